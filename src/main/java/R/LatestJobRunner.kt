@@ -1,0 +1,37 @@
+package R
+
+import java.util.concurrent.atomic.AtomicReference
+import q3.v_2
+import q3.x_2
+
+/**
+ * Starts a new job for the calling scope, cancelling and joining the job that was
+ * registered before it, then runs [body] with the value made by [block].
+ */
+class LatestJobRunner(
+    private val block: (v_2) -> Any?,
+    private val currentJob: AtomicReference<RunningJob?>,
+    private val body: suspend (Any?) -> Any?,
+) : suspend (v_2) -> Any? {
+    /**
+     * Only the newest job is kept in currentJob; each caller swaps itself in and hands the job it
+     * replaced to x_2.d before running body.
+     */
+    override suspend operator fun invoke(scope: v_2): Any? {
+        val runningJob = RunningJob(x_2.k(scope.r()), block(scope))
+        val previousJob = currentJob.getAndSet(runningJob)
+        if (previousJob != null) {
+            x_2.d(previousJob.job)
+        }
+        try {
+            return body(runningJob.value)
+        } finally {
+            while (true) {
+                // Clear the slot only while it still holds this job, so a job registered meanwhile
+                // is never wiped out.
+                if (currentJob.compareAndSet(runningJob, null)) break
+                if (currentJob.get() != runningJob) break // Another job is running
+            }
+        }
+    }
+}

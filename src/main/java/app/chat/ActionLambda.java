@@ -1,0 +1,108 @@
+package app.chat;
+
+import android.os.Build;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import activity.PermissionLauncher;
+import collections.ListOps;
+import dispatch.HandlerDispatcher;
+import drawing.DrawContext;
+import functions.Action;
+import geometry.StrokePoint;
+import graphics.Colors;
+import helpers.NudgeHelpers;
+import internal.Checks;
+import lang.UnitValue;
+import locks.LockWaiter;
+import locks.MutexLock;
+import runtime.ValueState;
+import snapshots.StateList;
+import support.Helpers;
+import support.WorkScheduler;
+import tasks.ResumeRunnable;
+import work.CancelUniqueWorkTask;
+import work.CancelWorkTask;
+
+/**
+ * Each instance runs one of four behaviours, picked by kind; receiver and argument are cast to
+ * whatever that branch expects.
+ */
+public final class ActionLambda implements Action {
+    public final int kind;
+    public final Object receiver;
+    public final Object argument;
+
+    public ActionLambda(Object receiver, int kind, Object argument) {
+        this.kind = kind;
+        this.receiver = receiver;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                // Engage toggle: obj must be a Boolean, or the cast throws.
+                boolean zBooleanValue = ((Boolean) obj).booleanValue();
+                ((ValueState) this.argument).setValue(Boolean.valueOf(zBooleanValue));
+                // Persisted under "engage" so the choice survives restarts, not just the in-memory
+                // state.
+                AppContext.getPrefs().edit().putBoolean("engage", zBooleanValue).apply();
+                if (zBooleanValue) {
+                    try {
+                        // A scheduling failure is captured and swallowed so the toggle still takes
+                        // effect.
+                        NudgeHelpers.scheduleNudge();
+                    } catch (Throwable th) {
+                        Helpers.failure(th);
+                    }
+                } else {
+                    WorkScheduler scheduler = WorkScheduler.getInstance(AppContext.getContext());
+                    // Switching off cancels the unique "nudge" work, run on the scheduler's own
+                    // executor.
+                    CancelWorkTask cancelTask = new CancelUniqueWorkTask(scheduler, "nudge", true);
+                    scheduler.taskExecutor.execute(cancelTask);
+                    Checks.checkExpression("cancelUniqueWork(...)", cancelTask.operation);
+                }
+                // The POST_NOTIFICATIONS runtime permission exists only from API 33, and is asked
+                // for only when switching on.
+                if (zBooleanValue && Build.VERSION.SDK_INT >= 33) {
+                    ((PermissionLauncher) this.receiver).launch("android.permission.POST_NOTIFICATIONS");
+                }
+                return unit;
+            case 1:
+                DrawContext drawScope = (DrawContext) obj;
+                Checks.checkParameter("$this$Canvas", drawScope);
+                List listConnections = NudgeHelpers.toPointLists((List) ((ValueState) this.argument).getValue());
+                ArrayList allLines = ListOps.concat((StateList) this.receiver, listConnections);
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : allLines) {
+                    // A line with one point has no segment to draw, so it is dropped.
+                    if (((List) obj2).size() > 1) {
+                        arrayList.add(obj2);
+                    }
+                }
+                Iterator it = arrayList.iterator();
+                while (it.hasNext()) {
+                    List list = (List) it.next();
+                    int size = list.size();
+                    // Draws one segment per consecutive pair; n points give n - 1 segments.
+                    for (int i = 1; i < size; i++) {
+                        // Stroke width is 3.2 dp, converted to pixels for the current density.
+                        DrawContext.drawLine(drawScope, Colors.fromArgb(4280171146L), ((StrokePoint) list.get(i - 1)).position, ((StrokePoint) list.get(i)).position, drawScope.toPx((float) 3.2d), 1, 480);
+                    }
+                }
+                return unit;
+            case 2:
+                ((HandlerDispatcher) this.receiver).handler.removeCallbacks((ResumeRunnable) this.argument);
+                return unit;
+            default:
+                ((MutexLock) this.receiver).unlock(((LockWaiter) this.argument).owner);
+                return unit;
+        }
+    }
+}

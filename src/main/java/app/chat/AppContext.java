@@ -1,0 +1,51 @@
+package app.chat;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import internal.Checks;
+import lang.LazyValue;
+import setup.Account;
+import util.Lazies;
+
+/**
+ * Process-wide globals; context must be set before any getter, prefs access or deviceId use.
+ */
+public abstract class AppContext {
+    public static Context context;
+    public static Account account;
+    public static String appName;
+    public static String appVersion;
+    public static Brand config;
+    public static String prefix = "";
+    /**
+     * Lazy, so the id is computed on first access, which requires context to be set.
+     */
+    public static final LazyValue deviceId = Lazies.lazyOf(new DeviceIdProvider(0));
+
+    public static String getAppName() {
+        String str = appName;
+        if (str != null) {
+            return str;
+        }
+        // Fails when the name was never assigned.
+        Checks.throwUninitialized("app");
+        throw null;
+    }
+
+    public static Context getContext() {
+        Context context2 = context;
+        if (context2 != null) {
+            return context2;
+        }
+        Checks.throwUninitialized("ctx");
+        throw null;
+    }
+
+    public static SharedPreferences getPrefs() {
+        // All preferences live in the "raha" file with mode 0 (private).
+        SharedPreferences prefs = getContext().getSharedPreferences("raha", 0);
+        Checks.checkExpression("getSharedPreferences(...)", prefs);
+        return prefs;
+    }
+}

@@ -1,0 +1,55 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+import android.os.Build;
+
+import activity.PermissionLauncher;
+import concurrent.Scope;
+import continuation.Resumable;
+import coroutines.SuspendBlock;
+import functions.SuspendAction;
+import lang.UnitValue;
+import support.Helpers;
+
+/**
+ * One-shot startup block that requests the notification permission at most once per install.
+ */
+public final class AskNotifPermission extends SuspendBlock implements SuspendAction {
+    public final PermissionLauncher launcher;
+
+    public AskNotifPermission(PermissionLauncher launcher, Resumable continuation) {
+        super(2, continuation);
+        this.launcher = launcher;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Scope scope = (Scope) obj;
+        // Each run works on a fresh copy built by create; the result is discarded and Unit
+        // returned.
+        AskNotifPermission askNotifPermission = (AskNotifPermission) create((Resumable) obj2, scope);
+        UnitValue unit = UnitValue.INSTANCE;
+        askNotifPermission.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        return new AskNotifPermission(this.launcher, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Helpers.throwOnFailure(obj);
+        // Ask for the notification permission only once
+        if (Build.VERSION.SDK_INT >= 33) {
+            SharedPreferences prefs = AppContext.getPrefs();
+            if (!prefs.getBoolean("asked_notif", false)) {
+                // The flag is saved before the launch, so a dismissed dialog is never shown again.
+                AppContext.getPrefs().edit().putBoolean("asked_notif", true).apply();
+                this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+            }
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,203 @@
+package app.chat;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.util.Arrays;
+
+import calls.HttpCall;
+import closing.CloseUtils;
+import collections.ByteArrayOps;
+import common.CommonUtils;
+import concurrent.Scope;
+import continuation.Resumable;
+import coroutines.SuspendBlock;
+import functions.SuspendAction;
+import http.HttpClient;
+import http.HttpResponse;
+import httpcore.HttpRequest;
+import internal.Checks;
+import lang.ResultFailure;
+import lang.UnitValue;
+import requests.RequestBuilder;
+import responses.ResponseContent;
+import streams.GrowableOutputStream;
+import support.Helpers;
+
+/**
+ * Loads an image from a file cache or over HTTP, downsamples it to about targetSize and stores it
+ * in the memory cache.
+ */
+public final class BitmapLoader extends SuspendBlock implements SuspendAction {
+    public Object scope;
+    public final String url;
+    public final int targetSize;
+
+    public BitmapLoader(String str, int i, Resumable continuation) {
+        super(2, continuation);
+        this.url = str;
+        this.targetSize = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Runs a fresh copy that carries the given scope.
+        return ((BitmapLoader) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final Resumable create(Resumable continuation, Object obj) {
+        BitmapLoader bitmapLoader = new BitmapLoader(this.url, this.targetSize, continuation);
+        bitmapLoader.scope = obj;
+        return bitmapLoader;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            Helpers.throwOnFailure(obj);
+            Scope coroutineScope = (Scope) this.scope;
+            BitmapCache bitmapCache = BitmapCacheHolder.cache;
+            File cacheDir = AppContext.getContext().getCacheDir();
+            File file = new File(cacheDir, "img");
+            file.mkdirs();
+            String str = this.url;
+            // The file name is the URL's hashCode, which can be negative, e.g. "-42.img".
+            File file2 = new File(file, str.hashCode() + ".img");
+            byte[] imageBytes;
+            if (file2.exists()) {
+                FileInputStream fileInputStream = new FileInputStream(file2);
+                try {
+                    long length = file2.length();
+                    // A byte array is indexed by int, so anything over 2147483647 bytes cannot be
+                    // held.
+                    if (length > 2147483647L) {
+                        throw new OutOfMemoryError("File " + file2 + " is too big (" + length + " bytes) to fit in memory.");
+                    }
+                    int expected = (int) length;
+                    imageBytes = new byte[expected];
+                    int offset = 0;
+                    int remaining = expected;
+                    // Reads until the reported length is filled or the stream ends early.
+                    while (remaining > 0) {
+                        int read = fileInputStream.read(imageBytes, offset, remaining);
+                        if (read < 0) {
+                            break;
+                        }
+                        remaining -= read;
+                        offset += read;
+                    }
+                    if (remaining > 0) {
+                        // The file shrank while being read: keep only the bytes actually read.
+                        imageBytes = Arrays.copyOf(imageBytes, offset);
+                        Checks.checkExpression("copyOf(...)", imageBytes);
+                    } else {
+                        int next = fileInputStream.read();
+                        if (next != -1) {
+                            // The file is longer than reported: collect the rest and append it
+                            GrowableOutputStream extra = new GrowableOutputStream(8193);
+                            extra.write(next);
+                            CommonUtils.copyStream(fileInputStream, extra, 8192);
+                            int total = extra.size() + expected;
+                            // A negative total means the int sum overflowed.
+                            if (total < 0) {
+                                throw new OutOfMemoryError("File " + file2 + " is too big to fit in memory.");
+                            }
+                            byte[] buffer = extra.buffer();
+                            imageBytes = Arrays.copyOf(imageBytes, total);
+                            Checks.checkExpression("copyOf(...)", imageBytes);
+                            ByteArrayOps.copyInto(expected, 0, extra.size(), buffer, imageBytes);
+                        }
+                    }
+                } catch (Throwable th) {
+                    CloseUtils.closeFinally(fileInputStream, th);
+                    throw th;
+                }
+                CloseUtils.closeFinally(fileInputStream, null);
+            } else {
+                Object result;
+                try {
+                    HttpClient client = HttpConfig.client;
+                    RequestBuilder requestBuilder = new RequestBuilder();
+                    requestBuilder.url(str);
+                    requestBuilder.header("User-Agent", "Mozilla/5.0");
+                    HttpRequest request = requestBuilder.build();
+                    HttpResponse response = new HttpCall(client, request).execute();
+                    try {
+                        int code = response.code;
+                        // Only 2xx responses with a body yield bytes; anything else yields null
+                        // and nothing is cached.
+                        if (200 <= code && code < 300) {
+                            ResponseContent body = response.body;
+                            result = body != null ? body.bytes() : null;
+                        } else {
+                            result = null;
+                        }
+                    } catch (Throwable inner) {
+                        CloseUtils.closeFinally(response, inner);
+                        throw inner;
+                    }
+                    CloseUtils.closeFinally(response, null);
+                } catch (Throwable th) {
+                    // Network errors become a failure value, treated below as no image.
+                    result = Helpers.failure(th);
+                }
+                imageBytes = (byte[]) (result instanceof ResultFailure ? null : result);
+                if (imageBytes != null) {
+                    try {
+                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        try {
+                            fileOutputStream.write(imageBytes);
+                        } catch (Throwable inner) {
+                            CloseUtils.closeFinally(fileOutputStream, inner);
+                            throw inner;
+                        }
+                        CloseUtils.closeFinally(fileOutputStream, null);
+                    } catch (Throwable th) {
+                        // A failed disk write is swallowed; the downloaded image is still decoded
+                        // and returned.
+                        Helpers.failure(th);
+                    }
+                }
+            }
+            if (imageBytes == null) {
+                return null;
+            }
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inJustDecodeBounds = true;
+            // First pass reads only the dimensions, without allocating pixels.
+            BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length, options);
+            // Largest power-of-two sample size that keeps the image at least targetSize
+            int i = 1;
+            // Example: 4000x3000 with targetSize 500 stops at i = 8, because 4000/16 = 250 is
+            // below 500, giving a 500-pixel-wide decode.
+            while (true) {
+                // If the bounds decode fails, the dimensions are -1, so i stays 1.
+                if (Math.max(options.outWidth, options.outHeight) / (i * 2) < this.targetSize) {
+                    break;
+                }
+                i *= 2;
+            }
+            int length2 = imageBytes.length;
+            BitmapFactory.Options options2 = new BitmapFactory.Options();
+            options2.inSampleSize = i;
+            Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(imageBytes, 0, length2, options2);
+            // Only a successful decode is put in the memory cache, keyed by URL.
+            if (bitmapDecodeByteArray != null) {
+                BitmapCacheHolder.cache.put(str, bitmapDecodeByteArray);
+            }
+            return bitmapDecodeByteArray;
+        } catch (Throwable th) {
+            // Rethrows checked exceptions unchanged, without wrapping them.
+            throw sneakyThrow(th);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,72 @@
+package app.chat;
+
+import F.T0_2;
+
+/**
+ * One class serves two lambdas picked by variant. Variant 0 draws the back arrow; any other value
+ * draws nothing.
+ */
+public final class ChatIconLambdas implements g3.e_2 {
+    public static final ChatIconLambdas backIcon = new ChatIconLambdas(0);
+    public static final ChatIconLambdas emptyIcon = new ChatIconLambdas(1);
+    public final int variant;
+
+    public ChatIconLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        T2.o_2 unit = T2.o_2.a;
+        switch (variant) {
+            case 0:
+                {
+                    F.o_2 composer = (F.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                        composer.L();
+                    } else {
+                        // Build the back-arrow vector once and cache it
+                        e0.e_2 icon = v1.s_2.c;
+                        // The vector is kept in a static field, so the path is built on the first
+                        // draw and reused by every later one.
+                        if (icon == null) {
+                            e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.ArrowBack", true);
+                            int fillType = e0.A.a;
+                            Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                            T0_2 path = new T0_2(1);
+                            // These fixed coordinates define the arrow outline. Changing any one
+                            // of them reshapes the icon.
+                            path.j(20.0f, 11.0f);
+                            path.f(7.83f);
+                            path.i(5.59f, -5.59f);
+                            path.h(12.0f, 4.0f);
+                            path.i(-8.0f, 8.0f);
+                            path.i(8.0f, 8.0f);
+                            path.i(1.41f, -1.41f);
+                            path.h(7.83f, 13.0f);
+                            path.f(20.0f);
+                            path.n(-2.0f);
+                            path.c();
+                            e0.d_2.a(builder, path.b, fill);
+                            icon = builder.b();
+                            v1.s_2.c = icon;
+                        }
+                        // The tint comes from the current brand, so the arrow follows light and
+                        // dark schemes.
+                        C.M_2.a(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand(composer).onSurface, composer, 48, 4);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // Even though it draws nothing, this variant still honors the skip check like
+                    // variant 0.
+                    F.o_2 composer = (F.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                        composer.L();
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,64 @@
+package app.chat;
+
+import java.util.List;
+
+import collections.ArrayOps;
+import graphics.ColorValue;
+import graphics.Colors;
+import graphics.GradientBrush;
+import internal.Checks;
+import lang.ValuePair;
+
+/**
+ * Brand colours resolved for one mode, plus a fixed three-stop gradient.
+ */
+public final class ColorScheme {
+    public final boolean dark;
+    public final long primary;
+    public final long onPrimary;
+    public final long secondary;
+    public final long onSecondary;
+    public final long tertiary;
+    public final long surface;
+    public final long background;
+    public final long outline;
+    public final GradientBrush gradient;
+
+    /**
+     * brand must not be null; each pair's values must be Numbers or resolve throws.
+     */
+    public ColorScheme(Brand brand, boolean z) {
+        Checks.checkParameter("b", brand);
+        this.dark = z;
+        this.primary = resolve(brand.primary);
+        ColorValue[] stops = new ColorValue[3];
+        long start = Colors.fromArgb(4294538006L);
+        long middle = Colors.fromArgb(4292617766L);
+        long end = Colors.fromArgb(4286520605L);
+        this.onPrimary = resolve(brand.onPrimary);
+        this.secondary = resolve(brand.secondary);
+        this.onSecondary = resolve(brand.onSecondary);
+        this.tertiary = resolve(brand.tertiary);
+        this.surface = resolve(brand.surface);
+        this.background = resolve(brand.background);
+        this.outline = resolve(brand.outline);
+        resolve(brand.error);
+        resolve(brand.success);
+        resolve(brand.warning);
+        stops[0] = new ColorValue(start);
+        stops[1] = new ColorValue(middle);
+        stops[2] = new ColorValue(end);
+        List list = ArrayOps.toList(stops);
+        this.gradient = new GradientBrush(list, 0L, 9187343241974906880L, 0);
+        long faded = ColorValue.withAlpha(0.18f, start);
+        ColorValue fadedValue = new ColorValue(faded);
+        long dimmed = ColorValue.withAlpha(0.1f, end);
+        ArrayOps.toList(new ColorValue[]{fadedValue, new ColorValue(dimmed)});
+    }
+
+    // Picks the light or dark value and makes it fully opaque
+    public final long resolve(ValuePair pair) {
+        // Example: pair (0x112233, 0x445566) with dark true gives 0xFF445566.
+        return Colors.fromArgb(((Number) (this.dark ? pair.second : pair.first)).longValue() | 4278190080L);
+    }
+}

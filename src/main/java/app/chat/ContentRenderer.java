@@ -1,0 +1,37 @@
+package app.chat;
+
+import functions.SuspendAction;
+import lang.UnitValue;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import support.Helpers;
+import ui.UiModifier;
+
+/**
+ * Restart callback that re-renders contentText with the captured arguments.
+ */
+public final class ContentRenderer implements SuspendAction {
+    public final String text;
+    public final UiModifier modifier;
+    public final boolean enabled;
+    public final int variant;
+    public final int changed;
+
+    public ContentRenderer(String str, UiModifier modifier, boolean z, int i, int i2) {
+        this.text = str;
+        this.modifier = modifier;
+        this.enabled = z;
+        this.variant = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        ((Number) obj2).intValue();
+        // Bit 1 is ORed into the captured flags before they are passed on.
+        int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        Helpers.contentText(this.text, this.modifier, this.enabled, this.variant, composer, flags);
+        return UnitValue.INSTANCE;
+    }
+}

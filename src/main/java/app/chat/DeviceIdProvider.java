@@ -1,0 +1,76 @@
+package app.chat;
+
+import android.content.SharedPreferences;
+import android.provider.Settings;
+
+import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
+
+import java.util.Locale;
+import java.util.UUID;
+
+import functions.Task;
+import internal.Checks;
+import lang.ResultFailure;
+import lang.UnitValue;
+import support.Helpers;
+import text.TextChecks;
+import text.TextOps;
+
+/**
+ * Small factory selected by kind.
+ */
+public final class DeviceIdProvider implements Task {
+    public final int kind;
+
+    public DeviceIdProvider(int i) {
+        this.kind = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        // kind 0 yields the device id, 1 always throws, any other value initialises the PDF
+        // resource loader.
+        switch (this.kind) {
+            case 0:
+                SharedPreferences prefs = AppContext.getContext().getSharedPreferences("raha", 0);
+                Checks.checkExpression("getSharedPreferences(...)", prefs);
+                // Once stored, the same id is returned on every later call.
+                String string = prefs.getString("device", null);
+                if (string == null) {
+                    try {
+                        Object string2 = Settings.Secure.getString(AppContext.getContext().getContentResolver(), "android_id");
+                        if (string2 instanceof ResultFailure) {
+                            string2 = null;
+                        }
+                        string = (String) string2;
+                    } catch (Throwable th) {
+                        // A lookup failure is swallowed and leaves string null, which triggers the
+                        // random fallback.
+                        Helpers.failure(th);
+                    }
+                    // Fall back to a random id when the system id is missing or the known shared value
+                    if (string == null || TextChecks.isBlank(string) || Checks.areEqual(string, "9774d56d682e549c")) {
+                        String string3 = UUID.randomUUID().toString();
+                        Checks.checkExpression("toString(...)", string3);
+                        // A UUID without dashes is 32 hex characters.
+                        string = TextOps.replace(string3, "-", "");
+                    }
+                    Locale locale = Locale.ROOT;
+                    String lowerCase = string.toLowerCase(locale);
+                    Checks.checkExpression("toLowerCase(...)", lowerCase);
+                    // Example: a 32-character id becomes "and" plus 32 characters, 35 in all.
+                    string = "and".concat(lowerCase);
+                    SharedPreferences prefs2 = AppContext.getContext().getSharedPreferences("raha", 0);
+                    Checks.checkExpression("getSharedPreferences(...)", prefs2);
+                    // Saved so later process starts reuse the same id.
+                    prefs2.edit().putString("device", string).apply();
+                }
+                return string;
+            case 1:
+                throw new IllegalStateException("RahaTheme missing");
+            default:
+                PDFBoxResourceLoader.init(AppContext.getContext());
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat;
+
+import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
+
+import http.HttpClient;
+import http.HttpClientBuilder;
+import http.MediaTypes;
+import internal.Checks;
+import shared.SharedUtils;
+import timing.Durations;
+
+public final class HttpConfig {
+    /**
+     * One shared client, built once when the class is first used.
+     */
+    public static final HttpClient client;
+
+    static {
+        HttpClientBuilder builder = new HttpClientBuilder();
+        TimeUnit timeUnit = TimeUnit.SECONDS;
+        Checks.checkParameter("unit", timeUnit);
+        builder.connectTimeout = Durations.checkDuration(20L, timeUnit);
+        builder.readTimeout = Durations.checkDuration(200L, timeUnit);
+        builder.writeTimeout = Durations.checkDuration(120L, timeUnit);
+        // The call timeout caps the whole request, so a 400 s limit ends a call even when each
+        // read stays under 200 s.
+        builder.callTimeout = Durations.checkDuration(400L, timeUnit);
+        client = new HttpClient(builder);
+        Pattern pattern = MediaTypes.parameterPattern;
+        SharedUtils.parseMediaType("application/json; charset=utf-8");
+    }
+}

@@ -1,0 +1,100 @@
+package app.chat;
+
+import com.raha.pdfyar.MainActivity;
+
+import common.CommonUtils;
+import functions.SuspendAction;
+import graphics.Colors;
+import internal.Checks;
+import internal.KeyHashes;
+import lambdas.ComposableLambdas;
+import lang.UnitValue;
+import layout.BoxLayouts;
+import layout.PaddingElement;
+import measure.LayoutPolicy;
+import node.KeyHashSetter;
+import node.NodeConstructor;
+import node.NodeOps;
+import runtime.LocalsMap;
+import runtime.RuntimeHelpers;
+import runtime.UiComposer;
+import screens.MainScreen;
+import shared.SharedUtils;
+import ui.Alignments;
+import ui.Modifiers;
+import ui.UiModifier;
+import widgets.Widgets;
+
+/**
+ * kind 0 draws the main screen inside a padded box; any other kind wraps that content in the app
+ * theme.
+ */
+public final class MainContent implements SuspendAction {
+    public final int kind;
+    public final MainActivity activity;
+
+    public MainContent(MainActivity mainActivity, int i) {
+        this.kind = i;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UnitValue unit = UnitValue.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                UiComposer composer = (UiComposer) obj;
+                // Low bits equal to 2 plus canSkip mean nothing changed, so the group is skipped.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    UiModifier modifier = Modifiers.then(Modifiers.then(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                            AppTheme.colors(composer).onPrimary, Colors.rectangle), new PaddingElement(3, 4)), new PaddingElement(3, 3));
+                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    int keyHash = composer.keyHash;
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier materialized = Modifiers.materialize(composer, modifier);
+                    NodeConstructor constructor = NodeOps.constructor;
+                    composer.startNode();
+                    // A node is created on first composition and reused on recomposition.
+                    if (composer.inserting) {
+                        composer.createNode(constructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    RuntimeHelpers.setProperty(composer, NodeOps.setMeasurePolicy, policy);
+                    RuntimeHelpers.setProperty(composer, NodeOps.setLocals, locals);
+                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    // The key hash is written only when inserting or when it differs from the
+                    // remembered value.
+                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    RuntimeHelpers.setProperty(composer, NodeOps.setModifier, materialized);
+                    MainActivity mainActivity = this.activity;
+                    // Group keys must stay the same across recompositions so the composer can
+                    // match earlier content.
+                    composer.startGroup(769631952);
+                    MainScreen.show(mainActivity, composer, 0);
+                    composer.end(false);
+                    composer.startGroup(-1614052076);
+                    composer.end(false);
+                    SharedUtils.overlay(0, composer);
+                    Widgets.dialogs(0, composer);
+                    CommonUtils.footer(0, composer);
+                    // end(true) closes the node opened by startNode, after all the children.
+                    composer.end(true);
+                }
+                return unit;
+            default:
+                UiComposer composer2 = (UiComposer) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.canSkip()) {
+                    // The remember key keeps the same kind-0 lambda across recompositions.
+                    AppTheme.wrap(null, ComposableLambdas.remember(-1579894577, new MainContent(this.activity, 0), composer2), composer2, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.chat;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+
+import com.google.firebase.messaging.FirebaseMessaging;
+
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import channels.ChannelFactory;
+import compat.PermissionChecker;
+import completion.PendingTask;
+import completion.TaskExecutors;
+import completion.TaskSource;
+import concurrent.Contexts;
+import concurrent.DispatcherHolder;
+import coroutines.SuspendBlock;
+import dispatchers.DefaultDispatcher;
+import dispatchers.IoDispatcher;
+import internal.Checks;
+import listeners.CallbackListener;
+import notifications.ExpandedTextStyle;
+import notifications.NotificationBuilder;
+import runnables.IndexedRunnable;
+import setup.FirebaseSetup;
+import store.MessagingStore;
+import support.Helpers;
+
+public final class NotificationHelper {
+    public static final NotificationHelper instance = new NotificationHelper();
+
+    /**
+     * Bit 8 of the mask means the JSON argument was omitted and becomes null.
+     */
+    public static Object requestAsync$default(String str, String str2, Map map, JSONObject jSONObject, SuspendBlock block, int i) {
+        if ((i & 8) != 0) {
+            jSONObject = null;
+        }
+        DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
+        // The request block runs on the IO dispatcher.
+        return Contexts.withContext(IoDispatcher.INSTANCE, new RequestBlock(str2, map, str, jSONObject, null), block);
+    }
+
+    public static void showNotification(Context context, int i, String str, String str2, String str3) {
+        Checks.checkParameter("c", context);
+        Checks.checkParameter("open", str3);
+        // Without the granted permission on API 33 and later, nothing is posted and no error is
+        // raised.
+        if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            return;
+        }
+        // Channels exist only from API 26 and must exist before posting on them.
+        if (Build.VERSION.SDK_INT >= 26) {
+            NotificationManager systemService = context.getSystemService(NotificationManager.class);
+            ChannelFactory.prepare();
+            systemService.createNotificationChannel(ChannelFactory.create());
+        }
+        Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        // With no launch intent for the package, no notification is shown.
+        if (launchIntentForPackage == null || (launchIntentForPackage = launchIntentForPackage.putExtra("open", str3)) == null) {
+            return;
+        }
+        // i is both the request code and the notification id, so reusing i replaces the earlier
+        // notification and its intent.
+        PendingIntent activity = PendingIntent.getActivity(context, i, launchIntentForPackage, 201326592);
+        NotificationBuilder builder = new NotificationBuilder(context, "main");
+        builder.notification.icon = context.getApplicationInfo().icon;
+        builder.title = NotificationBuilder.limit(str);
+        builder.text = NotificationBuilder.limit(str2);
+        ExpandedTextStyle style = new ExpandedTextStyle(1);
+        style.bigText = NotificationBuilder.limit(str2);
+        builder.setStyle(style);
+        builder.setAutoCancel(true);
+        builder.contentIntent = activity;
+        Notification notificationA = builder.build();
+        Checks.checkExpression("build(...)", notificationA);
+        context.getSystemService(NotificationManager.class).notify(i, notificationA);
+    }
+
+    /**
+     * Fetches the messaging token and hands it to TokenResultHandler; it does nothing without an
+     * account or credentials.
+     */
+    public void syncFirebaseToken() {
+        if (AppContext.account == null) {
+            return;
+        }
+        AppContext.getContext();
+        if (FirebaseSetup.credentials().isEmpty()) {
+            return;
+        }
+        try {
+            MessagingStore store = FirebaseMessaging.k;
+            FirebaseMessaging messaging;
+            // The instance lookup is done while holding the FirebaseMessaging class lock.
+            synchronized (FirebaseMessaging.class) {
+                messaging = FirebaseMessaging.getInstance(FirebaseSetup.app());
+            }
+            messaging.getClass();
+            TaskSource source = new TaskSource();
+            // The work posted to messaging's executor completes the source's task.
+            messaging.f.execute(new IndexedRunnable(messaging, 8, source));
+            PendingTask task = source.task;
+            TokenResultHandler handler = new TokenResultHandler(9, this);
+            CallbackListener listener = new CallbackListener(2, handler);
+            task.getClass();
+            // With the direct executor, the listener runs on whichever thread completes the task.
+            task.addListener(TaskExecutors.direct, listener);
+        } catch (Throwable th) {
+            // Setup errors are swallowed, and nothing here retries them.
+            Helpers.failure(th);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat;
+
+import com.raha.kit.NudgeConfigWorker;
+
+import coroutines.ContinuationStep;
+
+/**
+ * Continuation that lets doWork resume where it suspended.
+ */
+public final class NudgeWorkerContinuation extends ContinuationStep {
+    public Object result;
+    public int label;
+    public final NudgeConfigWorker worker;
+
+    public NudgeWorkerContinuation(NudgeConfigWorker nudgeConfigWorker, ContinuationStep continuation) {
+        super(continuation);
+        this.worker = nudgeConfigWorker;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label, then re-enters doWork with this same object, along with the
+        // stored result.
+        this.label |= Integer.MIN_VALUE;
+        return this.worker.doWork(this);
+    }
+}

@@ -1,0 +1,266 @@
+package app.chat;
+
+import C.L0_2;
+
+import android.icu.util.ULocale;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONObject;
+
+/**
+ * Renders a support ticket page: the header, the message list, then the reply box and buttons
+ * while the ticket is open. Each T() start is matched by a later q(true), and each Q(key) by a
+ * later q(false). Keep these pairs intact when adding or moving UI.
+ */
+public final class SupportChatPage implements g3.f_2 {
+    public final BrandColors $brand;
+    public final F.c0_2 $closed$delegate;
+    public final JSONObject $msg;
+    public final F.c0_2 $sending$delegate;
+    public final String $sessionId;
+    public final v3.c_2 $scope;
+    public final F.c0_2 $text$delegate;
+
+    public SupportChatPage(JSONObject ticket, BrandColors brand, F.c0_2 textState, F.c0_2 sendingState, v3.c_2 scope, String sessionId, F.c0_2 closedState) {
+        this.$msg = ticket;
+        this.$brand = brand;
+        this.$text$delegate = textState;
+        this.$sending$delegate = sendingState;
+        this.$scope = scope;
+        this.$sessionId = sessionId;
+        this.$closed$delegate = closedState;
+    }
+
+    @Override
+    public final Object e(Object receiverObj, Object composerObj, Object changedObj) {
+        q.v_2 Page = (q.v_2) receiverObj;
+        F.o_2 composer = (F.o_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        h3.j_2.e("$this$Page", Page);
+        // When bits 1-2 of changed are 0, they are filled from whether Page changed (4) or not
+        // (2). The body is skipped only if the masked value is exactly 18 and the composer allows
+        // it. For example, changed = 16 with Page unchanged gives 16 | 2 = 18.
+        if ((((changed & 6) == 0 ? changed | (composer.f(Page) ? 4 : 2) : changed) & 19) == 18 && composer.y()) {
+            composer.L();
+        } else {
+            composer.Q(994477902);
+            R.l_2 modifier = R.l_2.a;
+            if (this.$msg == null) {
+                // Ticket not loaded yet: show a progress indicator
+                C.s0_2.a(Page.a(modifier, R.b_2.t), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                composer.q(false);
+            } else {
+                // Both branches close the group opened before the null check, so it must be closed
+                // here before the header starts.
+                composer.q(false);
+                q.b_2 arrangement = q.j_2.a;
+                q.a0_2 headerPolicy = q.Z_2.b(new q.f_2(8), R.b_2.r, composer, 54);
+                int headerKey = composer.N_3;
+                F.n0_2 headerLocals = composer.m();
+                R.o_2 headerModifier = R.a_2.d(composer, modifier);
+                p0.k_2.g.getClass();
+                p0.i_2 nodeFactory = p0.j_2.b;
+                composer.T();
+                // Create-or-reuse comes first. Policy, locals, key and modifier are then set in
+                // this order, the same as for every node below.
+                if (composer.M) {
+                    composer.l(nodeFactory);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.O(composer, p0.j_2.f, headerPolicy);
+                F.d_2.O(composer, p0.j_2.e, headerLocals);
+                p0.h_2 setHeaderKey = p0.j_2.g;
+                // The key is written only on insertion or when the stored value differs from
+                // headerKey.
+                if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(headerKey))) {
+                    h3.h_2.l(headerKey, composer, headerKey, setHeaderKey);
+                }
+                F.d_2.O(composer, p0.j_2.d, headerModifier);
+                String subject = u1.x_2.U(this.$msg, "subject");
+                BrandColors brand = this.$brand;
+                y0.H_2 subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
+                L0_2.b(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
+                a.a_2.p(u1.x_2.U(this.$msg, "statusFa"), H3.l_2.j(u1.x_2.U(this.$msg, "status")), null, composer, 0);
+                composer.q(true);
+                composer.Q(994492118);
+                // Every entry needs "who" and "body". A missing "hasImage" reads as false and a
+                // missing "created" reads as 0.
+                for (JSONObject next : (List<JSONObject>) u1.x_2.Q(this.$msg, "messages")) {
+                    // The match is exact and case-sensitive, so any other "who" value is shown as
+                    // a support reply.
+                    boolean fromUser = u1.x_2.U(next, "who").equals("user");
+                    R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    // User messages align to one side, support replies to the other
+                    R.e_2 rowAlignment = fromUser ? R.b_2.s : R.b_2.u;
+                    q.u_2 rowPolicy = q.s_2.a(q.j_2.c, rowAlignment, composer, 0);
+                    int rowKey = composer.N_3;
+                    F.n0_2 rowLocals = composer.m();
+                    R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+                    p0.k_2.g.getClass();
+                    p0.i_2 rowFactory = p0.j_2.b;
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(rowFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    p0.h_2 setPolicy = p0.j_2.f;
+                    F.d_2.O(composer, setPolicy, rowPolicy);
+                    p0.h_2 setLocals = p0.j_2.e;
+                    F.d_2.O(composer, setLocals, rowLocals);
+                    p0.h_2 setKey = p0.j_2.g;
+                    if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                        h3.h_2.l(rowKey, composer, rowKey, setKey);
+                    }
+                    p0.h_2 setModifier = p0.j_2.d;
+                    F.d_2.O(composer, setModifier, rowMaterialized);
+                    // The bubble background depends on the sender: surfaceVariant for the user,
+                    // surface for support.
+                    R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u1.x_2.v(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.$brand.surfaceVariant : this.$brand.surface, Y.J_2.a_3), 12);
+                    R.e_2 startAlignment = R.b_2.s;
+                    q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), startAlignment, composer, 6);
+                    int bubbleKey = composer.N_3;
+                    F.n0_2 bubbleLocals = composer.m();
+                    R.o_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
+                    composer.T();
+                    if (composer.M) {
+                        // The bubble node uses the same factory as its enclosing row.
+                        composer.l(rowFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, setPolicy, bubblePolicy);
+                    F.d_2.O(composer, setLocals, bubbleLocals);
+                    if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(bubbleKey))) {
+                        h3.h_2.l(bubbleKey, composer, bubbleKey, setKey);
+                    }
+                    F.d_2.O(composer, setModifier, bubbleMaterialized);
+                    String senderLabel = fromUser ? Engage.isEnglish() ? "You" : "\u0634\u0645\u0627"
+                            : Engage.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
+                    long mutedColor = this.$brand.muted;
+                    // The user label uses the muted color and the support label uses the brand
+                    // primary color.
+                    L0_2.b(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, fromUser ? mutedColor : this.$brand.primary, true), composer, 0, 0, 65534);
+                    L0_2.b(u1.x_2.U(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.$brand.onSurface, false), composer, 0, 0, 65534);
+                    composer.Q(-719793901);
+                    if (next.optBoolean("hasImage")) {
+                        String attachmentLabel = Engage.isEnglish() ? "\ud83d\udcce Attachment"
+                                : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
+                        y0.H_2 attachmentStyle = AppTheme.textStyleWithDefaults(11.5f, 2, mutedColor, false);
+                        L0_2.b(attachmentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
+                    }
+                    composer.q(false);
+                    String strFormat;
+                    // "created" is in seconds
+                    long createdMillis = next.optLong("created") * 1000;
+                    // A missing "created" gives 0 ms, so the epoch start is shown. For example,
+                    // 1700000000 becomes 1700000000000 ms.
+                    if (Engage.isEnglish()) {
+                        // Locale.US keeps month names in English, e.g. "Mar 5, 14:07".
+                        strFormat = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(createdMillis));
+                        h3.j_2.d("format(...)", strFormat);
+                    } else {
+                        // The ICU formatter with a Persian-calendar ULocale gives day and month
+                        // names from that calendar.
+                        strFormat = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(createdMillis));
+                        h3.j_2.d("format(...)", strFormat);
+                    }
+                    L0_2.b(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0, 65534);
+                    composer.q(true);
+                    composer.q(true);
+                }
+                composer.q(false);
+                // The status match is exact. Only a status of exactly "closed" hides the reply box
+                // and the buttons.
+                if (!u1.x_2.U(this.$msg, "status").equals("closed")) {
+                    String currentText = (String) this.$text$delegate.getValue();
+                    composer.Q(994521588);
+                    Object onTextChange = composer.H();
+                    F.W_2 empty = F.k_2.a;
+                    // The text handler is created on first composition only and reused afterwards.
+                    // It writes straight into the text holder, so it needs no keys.
+                    if (onTextChange == empty) {
+                        onTextChange = new StateSetters(4, this.$text$delegate);
+                        composer.Z(onTextChange);
+                    }
+                    g3.c_2 textChangeHandler = (g3.c_2) onTextChange;
+                    composer.q(false);
+                    a.a_2.k(currentText, textChangeHandler, Engage.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null, 0.0f, composer, 27696);
+                    // While a send is in progress, a label replaces both buttons, so neither can
+                    // be pressed again until the flag clears.
+                    if (((Boolean) this.$sending$delegate.getValue()).booleanValue()) {
+                        composer.Q(994525042);
+                        String sendingLabel;
+                        if (Engage.isEnglish()) {
+                            sendingLabel = "Sending";
+                        } else {
+                            sendingLabel = "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
+                        }
+                        a.a_2.v(sendingLabel, composer, 0);
+                        composer.q(false);
+                    } else {
+                        composer.Q(994527775);
+                        q.b_2 buttonsArrangement = q.j_2.a;
+                        q.a0_2 buttonsPolicy = q.Z_2.b(new q.f_2(10), R.b_2.q, composer, 6);
+                        int buttonsKey = composer.N_3;
+                        F.n0_2 buttonsLocals = composer.m();
+                        R.o_2 buttonsModifier = R.a_2.d(composer, modifier);
+                        p0.k_2.g.getClass();
+                        p0.i_2 buttonsFactory = p0.j_2.b;
+                        composer.T();
+                        if (composer.M) {
+                            composer.l(buttonsFactory);
+                        } else {
+                            composer.c0();
+                        }
+                        F.d_2.O(composer, p0.j_2.f, buttonsPolicy);
+                        F.d_2.O(composer, p0.j_2.e, buttonsLocals);
+                        p0.h_2 setButtonsKey = p0.j_2.g;
+                        if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(buttonsKey))) {
+                            h3.h_2.l(buttonsKey, composer, buttonsKey, setButtonsKey);
+                        }
+                        F.d_2.O(composer, p0.j_2.d, buttonsModifier);
+                        String sendLabel = Engage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
+                        // Sending needs at least two non-blank characters
+                        boolean canSend = p3.f_2.o0((String) this.$text$delegate.getValue()).toString().length() >= 2;
+                        R.o_2 sendModifier = q.b0_2.a();
+                        composer.Q(1994647443);
+                        // The handler captures the scope and session id, so it is rebuilt when
+                        // either changes. The holders are read at call time and need no key.
+                        boolean sendChanged = composer.h(this.$scope) | composer.f(this.$sessionId);
+                        Object onSend = composer.H();
+                        if (sendChanged || onSend == empty) {
+                            onSend = new SendReplyAction(this.$scope, this.$sending$delegate, this.$sessionId, this.$text$delegate, this.$closed$delegate);
+                            composer.Z(onSend);
+                        }
+                        composer.q(false);
+                        // The send button gets canSend, so a draft shorter than two characters,
+                        // e.g. "a", cannot be sent.
+                        a.a_2.q(sendLabel, null, canSend, sendModifier, (g3.a_2) onSend, composer, 0, 2);
+                        String closeLabel = Engage.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
+                        R.o_2 closeModifier = q.b0_2.a();
+                        composer.Q(1994661257);
+                        boolean closeChanged = composer.h(this.$scope) | composer.f(this.$sessionId);
+                        Object onClose = composer.H();
+                        if (closeChanged || onClose == empty) {
+                            // The close action gets no text or sending holder, so closing does not
+                            // touch the draft.
+                            onClose = new CloseRequestAction(this.$scope, this.$sessionId, this.$closed$delegate);
+                            composer.Z(onClose);
+                        }
+                        composer.q(false);
+                        a.a_2.r(closeLabel, null, false, closeModifier, (g3.a_2) onClose, composer, 0);
+                        composer.q(true);
+                        composer.q(false);
+                    }
+                }
+            }
+        }
+        return T2.o_2.a;
+    }
+}

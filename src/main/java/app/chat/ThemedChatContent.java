@@ -1,0 +1,30 @@
+package app.chat;
+
+import C.R0_2;
+
+/**
+ * Applies the colors and the text styles built in AppTheme (stored as $shapes) around the content.
+ */
+public final class ThemedChatContent implements g3.e_2 {
+    public final N.b_2 $content;
+    public final C.x_2 $colors;
+    public final R0_2 $shapes;
+
+    public ThemedChatContent(C.x_2 colors, R0_2 shapes, N.b_2 content) {
+        this.$colors = colors;
+        this.$shapes = shapes;
+        this.$content = content;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        F.o_2 composer = (F.o_2) composerObj;
+        // Theming is skipped only when the masked bits equal 2 and the composer allows skipping.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            C.O_2.a(this.$colors, null, this.$shapes, this.$content, composer, 0);
+        }
+        return T2.o_2.a;
+    }
+}

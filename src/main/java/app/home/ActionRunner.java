@@ -1,0 +1,55 @@
+package app.home;
+
+import android.content.Context;
+import android.content.Intent;
+
+import checks.NullChecks;
+import core.UnitValue;
+import functions.Task;
+import snapshots.StateList;
+import state.IntState;
+
+/**
+ * The type of payload depends on kind: 0 needs a StateList, 1 an IntState, anything else a
+ * Context.
+ */
+public final class ActionRunner implements Task {
+    public final int kind;
+    public final Object payload;
+
+    public ActionRunner(int kind, Object payload) {
+        this.kind = kind;
+        this.payload = payload;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.kind;
+        Object obj = this.payload;
+        switch (i) {
+            case 0:
+                ((StateList) obj).clear();
+                break;
+            case 1:
+                IntState counter = (IntState) obj;
+                // The counter never drops below zero.
+                if (counter.getInt() > 0) {
+                    counter.setInt(counter.getInt() - 1);
+                }
+                break;
+            default:
+                Context context = (Context) obj;
+                NullChecks.checkParameter("ctx", context);
+                // NEW_TASK is needed because the context may not be an Activity.
+                context.startActivity(
+                        Intent.createChooser(
+                                new Intent("android.intent.action.SEND").setType("text/plain")
+                                        .putExtra("android.intent.extra.TEXT", "پی‌دی‌اف‌یار؛ ادغام، جداکردن، امضا، رمز و کم‌حجم‌کردنِ PDF و تبدیلِ عکس به PDF، رایگان: https://apps.example/share/"),
+                                "اشتراک"
+                        ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                );
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,104 @@
+package app.home;
+
+import F.g0_2;
+
+import app.ui.Buttons;
+
+import java.util.Iterator;
+
+/**
+ * Shows three selectable buttons bound to one g0_2 index. The branches differ only in their
+ * labels, their Q key and the last SelectIndexAction argument, 1 or 2.
+ */
+public final class ChoiceGroupContent implements g3.e_2 {
+    public final int mode;
+    public final g0_2 selectedState;
+
+    public ChoiceGroupContent(g0_2 selectedState, int mode) {
+        this.mode = mode;
+        this.selectedState = selectedState;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        switch (this.mode) {
+            case 0:
+                {
+                    F.o_2 composer = (F.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                        composer.L();
+                    } else {
+                        // List position is the index stored on click: the first label is 0 and the
+                        // third is 2. A state value outside 0..2 leaves every button unselected.
+                        Iterator it = U2.n_2.o0(new String[]{"\u06a9\u0645", "\u0645\u062a\u0648\u0633\u0637",
+                                "\u0632\u06cc\u0627\u062f"}).iterator();
+                        int index = 0;
+                        while (it.hasNext()) {
+                            Object item = it.next();
+                            int nextIndex = index + 1;
+                            // index starts at 0 and only counts up, so with three items this
+                            // branch never runs.
+                            if (index < 0) {
+                                U2.n_2.q0();
+                                throw null;
+                            }
+                            String label = (String) item;
+                            g0_2 state = this.selectedState;
+                            boolean selected = state.h() == index;
+                            composer.Q(1571571711);
+                            // Only the index is compared. The state object is captured when the
+                            // action is first built.
+                            boolean changed = composer.d(index);
+                            Object value = composer.H();
+                            if (changed || value == F.k_2.a) {
+                                // The trailing 1 here and 2 in the other branch must stay matched
+                                // to their own label set.
+                                value = new SelectIndexAction(index, state, 1);
+                                composer.Z(value);
+                            }
+                            g3.a_2 action = (g3.a_2) value;
+                            composer.q(false);
+                            Buttons.actionButton(label, selected, null, action, composer, 0, 4);
+                            index = nextIndex;
+                        }
+                    }
+                    return T2.o_2.a;
+                }
+            default:
+                {
+                    F.o_2 composer = (F.o_2) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+                        composer.L();
+                    } else {
+                        Iterator it = U2.n_2.o0(new String[]{"\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0631\u0627\u0633\u062a",
+                                "\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0648\u0633\u0637",
+                                "\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0686\u067e"}).iterator();
+                        int index = 0;
+                        while (it.hasNext()) {
+                            Object item = it.next();
+                            int nextIndex = index + 1;
+                            if (index < 0) {
+                                U2.n_2.q0();
+                                throw null;
+                            }
+                            String label = (String) item;
+                            g0_2 state = this.selectedState;
+                            boolean selected = state.h() == index;
+                            composer.Q(-418531839);
+                            boolean changed = composer.d(index);
+                            Object value = composer.H();
+                            if (changed || value == F.k_2.a) {
+                                value = new SelectIndexAction(index, state, 2);
+                                composer.Z(value);
+                            }
+                            g3.a_2 action = (g3.a_2) value;
+                            composer.q(false);
+                            Buttons.actionButton(label, selected, null, action, composer, 0, 4);
+                            index = nextIndex;
+                        }
+                    }
+                    return T2.o_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,142 @@
+package app.home;
+
+import F.g0_2;
+
+import android.graphics.Bitmap;
+import android.graphics.pdf.PdfRenderer;
+import android.os.ParcelFileDescriptor;
+
+import app.chat.AppContext;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
+
+import java.io.File;
+
+/**
+ * Rebuilds the document so that each page is a single JPEG of the rendered original. No text or
+ * vector content is carried into the output.
+ */
+public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
+    public final PDDocument document;
+    public final g0_2 pageScale;
+    public final F.c0_2 nameState;
+
+    public CompressPdfTask(PDDocument document, g0_2 pageScale, F.c0_2 nameState, X2.d_2 continuation) {
+        this.document = document;
+        this.pageScale = pageScale;
+        this.nameState = nameState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object continuationObj) {
+        q3.v_2 scope = (q3.v_2) scopeObj;
+        return ((CompressPdfTask) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) {
+        g0_2 pageScale = this.pageScale;
+        F.c0_2 nameState = this.nameState;
+        return new CompressPdfTask(document, pageScale, nameState, completion);
+    }
+
+    // Renders every page to a bitmap and rebuilds the document from JPEG images at the chosen level
+    @Override
+    public final Object k(Object result) {
+        try {
+            v1.s_2.M(result);
+            // level indexes both three-entry tables, so it must be 0, 1 or 2. For example, level 1
+            // renders at 1.25× with quality 0.55, so a 612×792 page becomes a 765×990 bitmap.
+            int level = pageScale.h();
+            PDDocument document = this.document;
+            float scale = ((Number) U2.n_2.o0(new Float[]{1.6F, 1.25F, 0.95F}).get(level)).floatValue();
+            float quality = ((Number) U2.n_2.o0(new Float[]{0.75F, 0.55F, 0.4F}).get(level)).floatValue();
+            // PdfRenderer reads from a file descriptor, so the current document is first written
+            // to work.pdf in the cache dir. Every run writes this same file.
+            document.save(new File(AppContext.getContext().getCacheDir(), "work.pdf"));
+            PDDocument output = new PDDocument();
+            ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(AppContext.getContext().getCacheDir(), "work.pdf"),
+                    268435456);
+            Throwable descriptorError = null;
+            try {
+                PdfRenderer renderer = new PdfRenderer(descriptor);
+                Throwable rendererError = null;
+                try {
+                    int pageCount = renderer.getPageCount();
+                    for (int i = 0; i < pageCount; i++) {
+                        PdfRenderer.Page page = renderer.openPage(i);
+                        Throwable pageError = null;
+                        try {
+                            // Pixel sizes are truncated, so at 0.95 a 612-point width gives 581
+                            // pixels. A result of 0 makes createBitmap throw.
+                            Bitmap bitmap = Bitmap.createBitmap((int) (page.getWidth() * scale),
+                                    (int) (page.getHeight() * scale), Bitmap.Config.ARGB_8888);
+                            // -1 is opaque white. JPEG keeps no alpha, so without this, unpainted
+                            // areas would not come out white.
+                            bitmap.eraseColor(-1);
+                            // 2 is PdfRenderer.Page.RENDER_MODE_FOR_PRINT.
+                            page.render(bitmap, null, null, 2);
+                            // The output page keeps the source size in points, so scale changes
+                            // only pixel density, not page size.
+                            PDPage pdPage = new PDPage(new PDRectangle(page.getWidth(), page.getHeight()));
+                            output.addPage(pdPage);
+                            PDImageXObject image = JPEGFactory.createFromImage(output, bitmap, quality);
+                            PDPageContentStream stream = new PDPageContentStream(output, pdPage);
+                            Throwable streamError = null;
+                            try {
+                                stream.drawImage(image, 0.0F, 0.0F, page.getWidth(), page.getHeight());
+                            } catch (Throwable e) {
+                                streamError = e;
+                                throw e;
+                            } finally {
+                                g2.a_2.f(stream, streamError);
+                            }
+                            bitmap.recycle();
+                        } catch (Throwable e) {
+                            pageError = e;
+                            throw e;
+                        } finally {
+                            // Resources close innermost first (stream, page, renderer,
+                            // descriptor), and each closes even if a step inside it throws.
+                            D1.f_2.p(page, pageError);
+                        }
+                    }
+                } catch (Throwable e) {
+                    rendererError = e;
+                    throw e;
+                } finally {
+                    D1.f_2.p(renderer, rendererError);
+                }
+            } catch (Throwable e) {
+                descriptorError = e;
+                throw e;
+            } finally {
+                g2.a_2.f(descriptor, descriptorError);
+            }
+            D1.m_2 sharedValue = PdfScreensKt.sharedValue;
+            // The file is saved without a password under the current name plus a fixed suffix.
+            // output is closed only after the save returns.
+            File file = PdfFiles.saveWithPassword(output, (String) nameState.getValue() + " (\u06a9\u0645\u200c\u062d\u062c\u0645)",
+                    null);
+            output.close();
+            return file;
+        } catch (Throwable error) {
+            // Checked exceptions from open, save or render pass through unchanged. sneakyThrow
+            // never returns, so the return value is never used.
+            throw sneakyThrow(error);
+        }
+    }
+
+    /**
+     * The unchecked cast to T lets any Throwable be thrown without declaring it.
+     */
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

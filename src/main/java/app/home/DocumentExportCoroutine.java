@@ -1,0 +1,35 @@
+package app.home;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+/**
+ * Coroutine body that renders thumbnails of the document and always completes with a value, never
+ * with the render's exception.
+ */
+public final class DocumentExportCoroutine extends Z2.i_2 implements g3.e_2 {
+    public final PDDocument document;    public Object scope;
+
+    public DocumentExportCoroutine(PDDocument pDDocument, X2.d_2 completion) { super(2, completion);
+        this.document = pDDocument; }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        q3.v_2 completion = (q3.v_2) obj;
+        return ((DocumentExportCoroutine) i((X2.d_2) obj2, completion)).k(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) { DocumentExportCoroutine coroutine = new DocumentExportCoroutine(document, completion);
+        coroutine.scope = value;
+        return coroutine; }
+
+    @Override
+    public final Object k(Object $result) { v1.s_2.M($result);
+        q3.v_2 scope = (q3.v_2) this.scope;
+        PDDocument doc = this.document; Object thumbnails; try {
+            // Catches any Throwable, errors included, and keeps it as a value.
+            thumbnails = PdfFiles.renderThumbnails(doc);
+        } catch (Throwable throwable) { thumbnails = v1.s_2.q(throwable); }
+        // A failed render yields an empty list instead of the failure.
+        Object $result3 = thumbnails instanceof T2.k_2 ? U2.v_2.b : thumbnails; return $result3; }
+}

@@ -1,0 +1,33 @@
+package app.home;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+/**
+ * Saves the document under the name in nameState with no password and returns what
+ * saveWithPassword returns.
+ */
+public final class DocumentLoadCoroutine extends Z2.i_2 implements g3.e_2 {
+    public final PDDocument document;
+    public final F.c0_2 nameState;
+
+    public DocumentLoadCoroutine(PDDocument pDDocument, F.c0_2 mutableState, X2.d_2 completion) { super(2, completion);
+        this.document = pDDocument;
+        this.nameState = mutableState; }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        q3.v_2 scope = (q3.v_2) obj;
+        return ((DocumentLoadCoroutine) i((X2.d_2) obj2, scope)).k(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object obj) { return new DocumentLoadCoroutine(document, nameState, completion); }
+
+    @Override
+    public final Object k(Object obj) { v1.s_2.M(obj);
+        D1.m_2 theme = PdfScreensKt.theme;
+        // The name is read when the coroutine runs, not when it is created.
+        String name = (String) nameState.getValue();
+        PDDocument doc = document;
+        return PdfFiles.saveWithPassword(doc, name, null); }
+}

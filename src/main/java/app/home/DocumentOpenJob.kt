@@ -1,0 +1,40 @@
+package app.home
+
+import F.c0_2
+import T2.i_2
+import android.content.Context
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import navigation.Navigator
+import q3.v_2
+import q3.x_2
+import x3.d_2
+
+class DocumentOpenJob(
+    private val path: String,
+    private val fileRepository: Navigator,
+    private val context: Context,
+    private val pages: List<Any?>,
+    private val busyState: c0_2<Boolean>,
+    private val nameState: c0_2<String?>,
+) : suspend (v_2) -> Unit {
+    override suspend operator fun invoke(scope: v_2) {
+        val loaded: i_2<PDDocument?, String?> = x_2.z(d_2.j, DocumentOpenTask(context, pages))
+        val document = loaded.b
+        val fileName = loaded.i
+        // Busy and the shown name are updated even when no document was loaded.
+        busyState.setValue(false)
+        nameState.setValue(fileName)
+        if (document != null) {
+            val documentHolder = DocumentsHolder.document
+            val old = documentHolder.getValue()
+            // Close the replaced document before dropping it from the holder.
+            old?.close()
+            documentHolder.setValue(document)
+            // The stored name is the path, not the file name set on nameState above.
+            DocumentsHolder.name.setValue(path)
+            DocumentsHolder.counter.i(DocumentsHolder.counter.h() + 1)
+            // Navigate only when a document was actually loaded.
+            fileRepository.backStack.add(DocumentRoute)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.home
+
+import F.c0_2
+import android.content.Context
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import navigation.Navigator
+import q3.v_2
+import q3.x_2
+import x3.d_2
+
+class DocumentPickJob(
+    private val fileRepository: Navigator,
+    private val context: Context,
+    private val pages: List<Any?>,
+    private val busyState: c0_2<Boolean>,
+) : suspend (v_2) -> Unit {
+    override suspend operator fun invoke(scope: v_2) {
+        val document: PDDocument? = x_2.z(d_2.j, DocumentPickTask(context, pages))
+        busyState.setValue(false)
+        // A null result leaves the current document, name and counter untouched.
+        if (document != null) {
+            val documentHolder = DocumentsHolder.document
+            val old = documentHolder.getValue()
+            // Close the replaced document before dropping it from the holder.
+            old?.close()
+            documentHolder.setValue(document)
+            // Every picked document gets this one fixed name, which contains a zero-width
+            // non-joiner.
+            DocumentsHolder.name.setValue("عکس\u200cها")
+            DocumentsHolder.counter.i(DocumentsHolder.counter.h() + 1)
+            fileRepository.backStack.add(DocumentRoute)
+        }
+    }
+}

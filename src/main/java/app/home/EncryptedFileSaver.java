@@ -1,0 +1,43 @@
+package app.home;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+/**
+ * Saves the shared document under baseName plus a fixed suffix, passing the current text of
+ * valueState as the password.
+ */
+public final class EncryptedFileSaver extends Z2.i_2 implements g3.e_2 {
+    public final PDDocument document;
+    public final F.c0_2 baseName;
+    public final F.c0_2 valueState;
+
+    public EncryptedFileSaver(PDDocument document, F.c0_2 baseName, F.c0_2 valueState, X2.d_2 continuation) {
+        this.document = document;
+        this.baseName = baseName;
+        this.valueState = valueState;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object continuationObj) {
+        q3.v_2 scope = (q3.v_2) scopeObj;
+        return ((EncryptedFileSaver) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) {
+        F.c0_2 baseName = this.baseName;
+        F.c0_2 valueState = this.valueState;
+        return new EncryptedFileSaver(document, baseName, valueState, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        v1.s_2.M(result);
+        D1.m_2 sharedValue = PdfScreensKt.sharedValue;
+        // Both states are read when the task runs, not when it is created.
+        String name = D.e_2.f((String) baseName.getValue(), " (\u0631\u0645\u0632\u062f\u0627\u0631)");
+        String value = (String) valueState.getValue();
+        return PdfFiles.saveWithPassword(document, name, value);
+    }
+}

@@ -1,0 +1,128 @@
+package app.home;
+
+import app.chat.DocumentJob;
+
+import android.content.Context;
+import android.net.Uri;
+
+import checks.NullChecks;
+import core.UnitValue;
+import functions.Callback;
+import lists.ListFactory;
+import navigation.ScreenState;
+import scopes.BoundScope;
+import state.ValueState;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.util.List;
+
+/**
+ * Handles picker results; kind decides what input is and what target must be.
+ */
+public final class FileImportCallback implements Callback {
+    public final int kind;
+    public final ValueState state;
+    public final Context context;
+    public final Object target;
+    public final BoundScope scope;
+    public final ValueState progress;
+
+    /**
+     * This constructor always sets kind 2, and target is the PDDocument that receives the picked
+     * pages.
+     */
+    public FileImportCallback(ValueState state, ValueState progress, Context context, PDDocument target, BoundScope scope) {
+        this.kind = 2;
+        this.context = context;
+        this.target = target;
+        this.scope = scope;
+        this.state = state;
+        this.progress = progress;
+    }
+
+    /**
+     * Here target is a ScreenState, which fits kinds 0 and 1; kind 2 would fail when target is
+     * cast to PDDocument.
+     */
+    public FileImportCallback(BoundScope scope, ValueState state, ScreenState target, Context context, ValueState progress, int kind) {
+        this.kind = kind;
+        this.scope = scope;
+        this.state = state;
+        this.target = target;
+        this.context = context;
+        this.progress = progress;
+    }
+
+    @Override
+    public final Object invoke(Object input) {
+        switch (this.kind) {
+            case 0:
+                Uri each = (Uri) input;
+                // A null uri means nothing was picked, so nothing happens.
+                if (each != null) {
+                    // A single picked file is wrapped in a one-item list and shared under a
+                    // default name.
+                    List selectedFiles = ListFactory.of(each);
+
+                    ScreenState screenState = (ScreenState) this.target;
+                    String defaultName = "سند";
+                    PdfScreensKt.shareFiles(
+                            this.scope,
+                            this.state,
+                            screenState,
+                            this.context,
+                            this.progress,
+                            selectedFiles,
+                            defaultName
+                    );
+                }
+
+                return UnitValue.INSTANCE;
+            case 1:
+                List selectedItems = (List) input;
+                // A list of several files is shared under a fixed output name.
+                NullChecks.checkParameter("us", selectedItems);
+
+                ScreenState screenState2 = (ScreenState) this.target;
+                String outputFileName = "ادغام‌شده";
+                PdfScreensKt.shareFiles(
+                        this.scope,
+                        this.state,
+                        screenState2,
+                        this.context,
+                        this.progress,
+                        selectedItems,
+                        outputFileName
+                );
+
+                return UnitValue.INSTANCE;
+            default:
+                List uris = (List) input;
+                NullChecks.checkParameter("us", uris);
+
+                // An empty selection does nothing; otherwise a DocumentJob adds the picked files'
+                // pages to the target document.
+                if (!uris.isEmpty()) {
+                    PDDocument docCopy = (PDDocument) this.target;
+
+                    DocumentJob job = new DocumentJob(
+                            this.context,
+                            uris,
+                            docCopy,
+                            2
+                    );
+
+                    PdfScreensKt.launchRequest(
+                            this.scope,
+                            this.state,
+                            this.progress,
+                            "صفحه‌ها اضافه شدند",
+                            job
+                    );
+                }
+
+                return UnitValue.INSTANCE;
+        }
+    }
+}

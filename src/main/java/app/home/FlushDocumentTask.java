@@ -1,0 +1,36 @@
+package app.home;
+
+import app.session.Session;
+
+/**
+ * Calls session.flush() once. f ignores k's return value and always returns unit.
+ */
+public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
+    public final Session session;
+
+    public FlushDocumentTask(Session session, X2.d_2 continuation) {
+        this.session = session;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object continuationObj) {
+        q3.v_2 scope = (q3.v_2) scopeObj;
+        FlushDocumentTask task = (FlushDocumentTask) i((X2.d_2) continuationObj, scope);
+        T2.o_2 unit = T2.o_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) {
+        return new FlushDocumentTask(this.session, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        v1.s_2.M(result);
+        this.session.flush();
+        return T2.o_2.a;
+    }
+}

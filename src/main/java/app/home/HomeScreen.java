@@ -1,0 +1,555 @@
+package app.home;
+
+import C.L0_2;
+import C.s0_2;
+import C.u0_2;
+
+import F.T0_2;
+import F.U0_2;
+import F.n0_2;
+
+import android.content.Context;
+
+import app.chat.AppTheme;
+import app.chat.ColorScheme;
+import app.chat.FileListAction;
+import app.chat.LauncherAction;
+import app.chat.NumberLocale;
+import app.pdf.PdfRepository;
+import app.ui.Components;
+import app.ui.PlacementView;
+
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * Body of the home page. It shows a header card, then four action cards in two rows of two. After
+ * that come an optional progress indicator and error text, then the recent output files, each with
+ * open, share and remove buttons.
+ */
+public final class HomeScreen implements g3.f_2 {
+    public final ColorScheme colorScheme;
+    public final c.i_2 onEdit;
+    public final c.i_2 onMerge;
+    public final c.i_2 onConvert;
+    public final F.c0_2 isLoading;
+    public final F.c0_2 errorMessage;
+    public final F.c0_2 files;
+    public final v3.c_2 scope;
+    public final Context context;
+    public final PdfRepository pdfRepository;
+
+    /**
+     * Takes three launchers for the action cards and holders for loading, error and the file list.
+     * Scope, context and repository are passed on to the per-file tasks.
+     */
+    public HomeScreen(ColorScheme colorScheme, c.i_2 onEdit, c.i_2 onMerge, c.i_2 onConvert, F.c0_2 isLoading, F.c0_2 errorMessage, F.c0_2 files, v3.c_2 scope, Context context, PdfRepository pdfRepository) {
+        this.colorScheme = colorScheme;
+        this.onEdit = onEdit;
+        this.onMerge = onMerge;
+        this.onConvert = onConvert;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.files = files;
+        this.scope = scope;
+        this.context = context;
+        this.pdfRepository = pdfRepository;
+    }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        q.v_2 pageScope = (q.v_2) obj;
+        F.o_2 composer = (F.o_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        h3.j_2.e("$this$Page", pageScope);
+        // With changed & 17 equal to 16 (for example changed = 16 or 48, but not 17), the body is
+        // skipped when composer.y() is true. In every other case everything below is emitted.
+        if ((changed & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            R.l_2 baseModifier = R.l_2.a;
+            R.o_2 clippedModifier = u1.x_2.v(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), t.e_2.b(24));
+            ColorScheme colorScheme = this.colorScheme;
+            R.o_2 headerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier, colorScheme.cardBackground), 20);
+            q.b_2 startArrangement = q.j_2.a;
+            q.f_2 headerSpacing = new q.f_2(10);
+            R.e_2 columnAlignment = R.b_2.s;
+            q.u_2 headerPolicy = q.s_2.a(headerSpacing, columnAlignment, composer, 6);
+            int headerHash = composer.N_3;
+            n0_2 headerLocals = composer.m();
+            R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
+            p0.k_2.g.getClass();
+            p0.i_2 nodeFactory = p0.j_2.b;
+            // Every layout node on this page follows the same order: create or reuse the node
+            // depending on composer.M, then set the measure policy, the locals and the composite
+            // hash, and the modifier last. Keep that order when adding nodes.
+            composer.T();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            F.d_2.O(composer, setMeasurePolicy, headerPolicy);
+            p0.h_2 setLocals = p0.j_2.e;
+            F.d_2.O(composer, setLocals, headerLocals);
+            p0.h_2 setCompositeHash = p0.j_2.g;
+            // The hash is written only for a newly created node or when the stored value differs
+            // from headerHash.
+            if (composer.M || !h3.j_2.a(composer.H(), headerHash)) {
+                h3.h_2.l(headerHash, composer, headerHash, setCompositeHash);
+            }
+            p0.h_2 setModifier = p0.j_2.d;
+            F.d_2.O(composer, setModifier, headerMaterialized);
+            long titleColor = Y.s_2.d;
+            L0_2.b("\u0647\u0645\u0647\u0654 \u06a9\u0627\u0631\u0647\u0627\u06cc PDF\u060c \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, titleColor, true), composer, 6, 0, 65534);
+            L0_2.b("\u0627\u062f\u063a\u0627\u0645\u060c \u062c\u062f\u0627\u06a9\u0631\u062f\u0646\u060c \u062d\u0630\u0641 \u0648 \u0686\u0631\u062e\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u060c \u062a\u0628\u062f\u06cc\u0644\u0650 \u0639\u06a9\u0633 \u0628\u0647 PDF\u060c \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u060c \u0627\u0645\u0636\u0627\u060c \u0631\u0645\u0632 \u0648 \u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f \u0648 \u06a9\u0627\u0645\u0644\u0627\u064b \u0627\u0645\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, Y.s_2.b(0.92f, titleColor), false), composer, 6, 0, 65534);
+            composer.q(true);
+            q.f_2 firstRowSpacing = new q.f_2(10);
+            R.f_2 rowAlignment = R.b_2.q;
+            q.a0_2 firstRowPolicy = q.Z_2.b(firstRowSpacing, rowAlignment, composer, 6);
+            int firstRowHash = composer.N_3;
+            n0_2 firstRowLocals = composer.m();
+            R.o_2 firstRowModifier = R.a_2.d(composer, baseModifier);
+            composer.T();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, setMeasurePolicy, firstRowPolicy);
+            F.d_2.O(composer, setLocals, firstRowLocals);
+            if (composer.M || !h3.j_2.a(composer.H(), firstRowHash)) {
+                h3.h_2.l(firstRowHash, composer, firstRowHash, setCompositeHash);
+            }
+            F.d_2.O(composer, setModifier, firstRowModifier);
+            e0.e_2 descriptionIcon = j3.a_2.a_3;
+            // The icon is built from path commands once, on first use, and kept in a static field.
+            // Later passes, and any other code reading that field, get the same instance.
+            if (descriptionIcon == null) {
+                e0.d_2 builder = new e0.d_2("Filled.Description", false);
+                int fillType = e0.A.a;
+                Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                T0_2 path = new T0_2(1);
+                path.j(14.0f, 2.0f);
+                path.h(6.0f, 2.0f);
+                path.e(-1.1f, 0.0f, -1.99f, 0.9f, -1.99f, 2.0f);
+                path.h(4.0f, 20.0f);
+                path.e(0.0f, 1.1f, 0.89f, 2.0f, 1.99f, 2.0f);
+                path.h(18.0f, 22.0f);
+                path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.h(20.0f, 8.0f);
+                path.i(-6.0f, -6.0f);
+                path.c();
+                path.j(16.0f, 18.0f);
+                path.h(8.0f, 18.0f);
+                path.n(-2.0f);
+                path.g(8.0f);
+                path.n(2.0f);
+                path.c();
+                path.j(16.0f, 14.0f);
+                path.h(8.0f, 14.0f);
+                path.n(-2.0f);
+                path.g(8.0f);
+                path.n(2.0f);
+                path.c();
+                path.j(13.0f, 9.0f);
+                path.h(13.0f, 3.5f);
+                path.h(18.5f, 9.0f);
+                path.h(13.0f, 9.0f);
+                path.c();
+                e0.d_2.a(builder, path.b, fill);
+                descriptionIcon = builder.b();
+                j3.a_2.a_3 = descriptionIcon;
+            }
+            R.o_2 editWeight = q.b0_2.a();
+            composer.Q(-146679120);
+            c.i_2 editLauncher = this.onEdit;
+            boolean editChanged = composer.h(editLauncher);
+            Object editAction = composer.H();
+            F.W_2 empty = F.k_2.a;
+            // A new action is created only when the launcher changed or the stored slot still
+            // equals the empty marker. Otherwise the stored object is reused, so the card keeps
+            // the same click object across passes.
+            if (editChanged || editAction == empty) {
+                editAction = new LauncherAction(editLauncher, 2);
+                composer.Z(editAction);
+            }
+            g3.a_2 onEditClick = (g3.a_2) editAction;
+            composer.q(false);
+            DialogActions.actionCard(descriptionIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", 4292617766L, editWeight, onEditClick, composer, 432);
+            e0.e_2 fileCopyIcon = v1.s_2.a;
+            if (fileCopyIcon == null) {
+                e0.d_2 builder = new e0.d_2("Filled.FileCopy", false);
+                int fillType = e0.A.a;
+                Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                T0_2 path = new T0_2(1);
+                path.j(16.0f, 1.0f);
+                path.h(4.0f, 1.0f);
+                path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.n(14.0f);
+                path.g(2.0f);
+                path.h(4.0f, 3.0f);
+                path.g(12.0f);
+                path.h(16.0f, 1.0f);
+                path.c();
+                path.j(15.0f, 5.0f);
+                path.i(6.0f, 6.0f);
+                path.n(10.0f);
+                path.e(0.0f, 1.1f, -0.9f, 2.0f, -2.0f, 2.0f);
+                path.h(7.99f, 23.0f);
+                path.d(6.89f, 23.0f, 6.0f, 22.1f, 6.0f, 21.0f);
+                path.i(0.01f, -14.0f);
+                path.e(0.0f, -1.1f, 0.89f, -2.0f, 1.99f, -2.0f);
+                path.g(7.0f);
+                path.c();
+                path.j(14.0f, 12.0f);
+                path.g(5.5f);
+                path.h(14.0f, 6.5f);
+                path.h(14.0f, 12.0f);
+                path.c();
+                e0.d_2.a(builder, path.b, fill);
+                fileCopyIcon = builder.b();
+                v1.s_2.a = fileCopyIcon;
+            }
+            R.o_2 mergeWeight = q.b0_2.a();
+            composer.Q(-146674799);
+            c.i_2 mergeLauncher = this.onMerge;
+            boolean mergeChanged = composer.h(mergeLauncher);
+            Object mergeAction = composer.H();
+            if (mergeChanged || mergeAction == empty) {
+                mergeAction = new LauncherAction(mergeLauncher, 3);
+                composer.Z(mergeAction);
+            }
+            g3.a_2 onMergeClick = (g3.a_2) mergeAction;
+            composer.q(false);
+            DialogActions.actionCard(fileCopyIcon, "\u0627\u062f\u063a\u0627\u0645\u0650 \u0686\u0646\u062f PDF", 4286331629L, mergeWeight, onMergeClick, composer, 432);
+            composer.q(true);
+            q.a0_2 secondRowPolicy = q.Z_2.b(new q.f_2(10), rowAlignment, composer, 6);
+            int secondRowHash = composer.N_3;
+            n0_2 secondRowLocals = composer.m();
+            R.o_2 secondRowModifier = R.a_2.d(composer, baseModifier);
+            composer.T();
+            if (composer.M) {
+                composer.l(nodeFactory);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, setMeasurePolicy, secondRowPolicy);
+            F.d_2.O(composer, setLocals, secondRowLocals);
+            if (composer.M || !h3.j_2.a(composer.H(), secondRowHash)) {
+                h3.h_2.l(secondRowHash, composer, secondRowHash, setCompositeHash);
+            }
+            F.d_2.O(composer, setModifier, secondRowModifier);
+            e0.e_2 photoLibraryIcon = g2.a_2.d;
+            if (photoLibraryIcon == null) {
+                e0.d_2 builder = new e0.d_2("Filled.PhotoLibrary", false);
+                int fillType = e0.A.a;
+                Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                T0_2 path = new T0_2(1);
+                path.j(22.0f, 16.0f);
+                path.h(22.0f, 4.0f);
+                path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                path.h(8.0f, 2.0f);
+                path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                path.n(12.0f);
+                path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.g(12.0f);
+                path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                path.c();
+                path.j(11.0f, 12.0f);
+                path.i(2.03f, 2.71f);
+                path.h(16.0f, 11.0f);
+                path.i(4.0f, 5.0f);
+                path.h(8.0f, 16.0f);
+                path.i(3.0f, -4.0f);
+                path.c();
+                path.j(2.0f, 6.0f);
+                path.n(14.0f);
+                path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                path.g(14.0f);
+                path.n(-2.0f);
+                path.h(4.0f, 20.0f);
+                path.h(4.0f, 6.0f);
+                path.h(2.0f, 6.0f);
+                path.c();
+                e0.d_2.a(builder, path.b, fill);
+                photoLibraryIcon = builder.b();
+                g2.a_2.d = photoLibraryIcon;
+            }
+            R.o_2 convertWeight = q.b0_2.a();
+            composer.Q(-146667934);
+            c.i_2 convertLauncher = this.onConvert;
+            boolean convertChanged = composer.h(convertLauncher);
+            Object convertAction = composer.H();
+            if (convertChanged || convertAction == empty) {
+                convertAction = new LauncherAction(convertLauncher, 4);
+                composer.Z(convertAction);
+            }
+            g3.a_2 onConvertClick = (g3.a_2) convertAction;
+            composer.q(false);
+            DialogActions.actionCard(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, composer, 432);
+            e0.e_2 signIcon = u1.x_2.F();
+            R.o_2 signWeight = q.b0_2.a();
+            composer.Q(-146662352);
+            // The sign card reuses the onEdit launcher. Only the 5 given to LauncherAction tells
+            // it apart from the edit card, which passes 2.
+            boolean signChanged = composer.h(editLauncher);
+            Object signAction = composer.H();
+            if (signChanged || signAction == empty) {
+                signAction = new LauncherAction(editLauncher, 5);
+                composer.Z(signAction);
+            }
+            g3.a_2 onSignClick = (g3.a_2) signAction;
+            composer.q(false);
+            DialogActions.actionCard(signIcon, "\u0627\u0645\u0636\u0627\u06cc PDF", 4279286145L, signWeight, onSignClick, composer, 432);
+            composer.q(true);
+            composer.Q(-799189900);
+            // The value is unboxed from Boolean, so a null in isLoading would throw here. The
+            // indicator appears only while it holds true.
+            if ((Boolean) this.isLoading.getValue()) {
+                s0_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), colorScheme.primary, 0L, 0, 0.0f, composer, 6);
+            }
+            composer.q(false);
+            String error = (String) this.errorMessage.getValue();
+            composer.Q(-799186948);
+            // Null means there is no error. Any non-null string is rendered in the error colour.
+            if (error != null) {
+                L0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, colorScheme.error, false), composer, 0, 0, 65534);
+            }
+            composer.q(false);
+            composer.Q(-799184962);
+            U0_2 recentFiles = this.files;
+            // The section title appears only when the list is non-empty. On an empty list the loop
+            // below also emits nothing.
+            if (!((List) recentFiles.getValue()).isEmpty()) {
+                Components.sectionTitle("\u062e\u0631\u0648\u062c\u06cc\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", composer, 6);
+            }
+            composer.q(false);
+            composer.Q(-799181825);
+            // The list is read from recentFiles again here rather than reusing the value checked
+            // above.
+            for (File file : (List<File>) recentFiles.getValue()) {
+                R.o_2 itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 16, 12, composer);
+                composer.Q(-146650461);
+                v3.c_2 coroutineScope = this.scope;
+                boolean scopeChanged = composer.h(coroutineScope);
+                Context context = this.context;
+                boolean contextChanged = scopeChanged | composer.h(context);
+                PdfRepository repository = this.pdfRepository;
+                // Bitwise | rather than || runs every composer.h call on each pass instead of
+                // stopping at the first true one. The runner is rebuilt when scope, context,
+                // repository or file changes, or when nothing is stored yet.
+                boolean runnerChanged = contextChanged | composer.h(repository) | composer.h(file);
+                Object runnerAction = composer.H();
+                if (runnerChanged || runnerAction == empty) {
+                    // The runner gets isLoading and errorMessage, the same holders read further up
+                    // for the progress indicator and the error text.
+                    runnerAction = new PdfTaskRunner(file, coroutineScope, this.isLoading, repository, context, this.errorMessage);
+                    composer.Z(runnerAction);
+                }
+                g3.a_2 onItemClick = (g3.a_2) runnerAction;
+                composer.q(false);
+                // onItemClick is attached to the whole card. The open, share and remove buttons
+                // inside it carry their own actions.
+                R.o_2 clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, onItemClick, 7);
+                R.f_2 itemAlignment = R.b_2.r;
+                q.a0_2 itemRowPolicy = q.Z_2.b(q.j_2.a, itemAlignment, composer, 48);
+                int itemRowHash = composer.N_3;
+                n0_2 itemRowLocals = composer.m();
+                R.o_2 itemRowModifier = R.a_2.d(composer, clickableModifier);
+                p0.k_2.g.getClass();
+                p0.i_2 itemNodeFactory = p0.j_2.b;
+                composer.T();
+                if (composer.M) {
+                    composer.l(itemNodeFactory);
+                } else {
+                    composer.c0();
+                }
+                p0.h_2 itemSetMeasurePolicy = p0.j_2.f;
+                F.d_2.O(composer, itemSetMeasurePolicy, itemRowPolicy);
+                p0.h_2 itemSetLocals = p0.j_2.e;
+                F.d_2.O(composer, itemSetLocals, itemRowLocals);
+                p0.h_2 itemSetCompositeHash = p0.j_2.g;
+                if (composer.M || !h3.j_2.a(composer.H(), itemRowHash)) {
+                    h3.h_2.l(itemRowHash, composer, itemRowHash, itemSetCompositeHash);
+                }
+                p0.h_2 itemSetModifier = p0.j_2.d;
+                F.d_2.O(composer, itemSetModifier, itemRowModifier);
+                e0.e_2 pdfIcon = h0.c_2.b;
+                if (pdfIcon == null) {
+                    e0.d_2 builder = new e0.d_2("Filled.PictureAsPdf", false);
+                    int fillType = e0.A.a;
+                    Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                    T0_2 path = new T0_2(1);
+                    path.j(20.0f, 2.0f);
+                    path.h(8.0f, 2.0f);
+                    path.e(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.n(12.0f);
+                    path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.g(12.0f);
+                    path.e(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.h(22.0f, 4.0f);
+                    path.e(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.c();
+                    path.j(11.5f, 9.5f);
+                    path.e(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
+                    path.h(9.0f, 11.0f);
+                    path.n(2.0f);
+                    path.h(7.5f, 13.0f);
+                    path.h(7.5f, 7.0f);
+                    path.h(10.0f, 7.0f);
+                    path.e(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
+                    path.n(1.0f);
+                    path.c();
+                    path.j(16.5f, 11.5f);
+                    path.e(0.0f, 0.83f, -0.67f, 1.5f, -1.5f, 1.5f);
+                    path.g(-2.5f);
+                    path.h(12.5f, 7.0f);
+                    path.h(15.0f, 7.0f);
+                    path.e(0.83f, 0.0f, 1.5f, 0.67f, 1.5f, 1.5f);
+                    path.n(3.0f);
+                    path.c();
+                    path.j(20.5f, 8.5f);
+                    path.h(19.0f, 8.5f);
+                    path.n(1.0f);
+                    path.g(1.5f);
+                    path.h(20.5f, 11.0f);
+                    path.h(19.0f, 11.0f);
+                    path.n(2.0f);
+                    path.g(-1.5f);
+                    path.h(17.5f, 7.0f);
+                    path.g(3.0f);
+                    path.n(1.5f);
+                    path.c();
+                    path.j(9.0f, 9.5f);
+                    path.g(1.0f);
+                    path.n(-1.0f);
+                    path.h(9.0f, 8.5f);
+                    path.n(1.0f);
+                    path.c();
+                    path.j(4.0f, 6.0f);
+                    path.h(2.0f, 6.0f);
+                    path.n(14.0f);
+                    path.e(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.g(14.0f);
+                    path.n(-2.0f);
+                    path.h(4.0f, 20.0f);
+                    path.h(4.0f, 6.0f);
+                    path.c();
+                    path.j(14.0f, 11.5f);
+                    path.g(1.0f);
+                    path.n(-3.0f);
+                    path.g(-1.0f);
+                    path.n(3.0f);
+                    path.c();
+                    e0.d_2.a(builder, path.b, fill);
+                    pdfIcon = builder.b();
+                    h0.c_2.b = pdfIcon;
+                }
+                C.M_2.a(pdfIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), colorScheme.primary, composer, 432, 0);
+                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
+                R.o_2 textWeight = q.b0_2.a();
+                q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, columnAlignment, composer, 0);
+                int textColumnHash = composer.N_3;
+                n0_2 textColumnLocals = composer.m();
+                R.o_2 textColumnModifier = R.a_2.d(composer, textWeight);
+                composer.T();
+                if (composer.M) {
+                    composer.l(itemNodeFactory);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.O(composer, itemSetMeasurePolicy, textColumnPolicy);
+                F.d_2.O(composer, itemSetLocals, textColumnLocals);
+                if (composer.M || !h3.j_2.a(composer.H(), textColumnHash)) {
+                    h3.h_2.l(textColumnHash, composer, textColumnHash, itemSetCompositeHash);
+                }
+                F.d_2.O(composer, itemSetModifier, textColumnModifier);
+                h3.j_2.b(file);
+                // The file name line passes 1 where the other texts pass 0 in the same position.
+                L0_2.b(d3.d_2.m0(file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.titleStyle(14.0f, colorScheme.textPrimary, true), composer, 0, 3072, 57342);
+                long length = file.length();
+                String sizeText;
+                // Files of 1048576 bytes (1024 × 1024) and up show one decimal in MB. For example,
+                // 1572864 bytes gives 1572864 / 1048576 = 1.5, shown as "1.5". Smaller files show
+                // whole KB.
+                if (length >= 1048576L) {
+                    // Locale.US makes String.format write ASCII digits and a dot separator
+                    // whatever the device locale, so the replacement and digit swap below always
+                    // see that form.
+                    String megabytes = p3.m_2.T(String.format(Locale.US, "%.1f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(length / 1.048576E06)}, 1)), ".", "\u066b");
+                    if (!NumberLocale.usesLatinDigits()) {
+                        // Swap ASCII digits for Persian ones
+                        StringBuilder localized = new StringBuilder();
+                        for (int index = 0; index < megabytes.length(); index++) {
+                            char digit = megabytes.charAt(index);
+                            // ':' is the character right after '9', so this accepts exactly '0' to
+                            // '9'. Subtracting 48 maps them to indexes 0 to 9 of the ten-character
+                            // table. Any other character, such as the separator, is copied
+                            // unchanged.
+                            if ('0' <= digit && digit < ':') {
+                                digit = "\u06f0\u06f1\u06f2\u06f3\u06f4\u06f5\u06f6\u06f7\u06f8\u06f9"
+                                        .charAt(digit - 48);
+                            }
+                            localized.append(digit);
+                        }
+                        megabytes = localized.toString();
+                        h3.j_2.d("toString(...)", megabytes);
+                    }
+                    sizeText = megabytes.concat(" MB");
+                } else {
+                    // Integer division truncates: 5000 bytes gives 4 KB, 1048575 bytes gives 1023
+                    // KB, and an empty file gives 0 KB.
+                    sizeText = D.e_2.f(s2.b_2.J(length / 1024), " KB");
+                }
+                L0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, colorScheme.textSecondary, false), composer, 0, 0, 65534);
+                composer.q(true);
+                composer.Q(761859450);
+                // Open and share are each rebuilt when context or file changes. Only the 0 and 1
+                // passed to FileIntentAction differ between them.
+                boolean openChanged = composer.h(context) | composer.h(file);
+                Object openAction = composer.H();
+                if (openChanged || openAction == empty) {
+                    openAction = new FileIntentAction(context, file, 0);
+                    composer.Z(openAction);
+                }
+                g3.a_2 onOpen = (g3.a_2) openAction;
+                composer.q(false);
+                u0_2.d(onOpen, null, false, null, null, N.g_2.b(-970046135, new FileActionIcon(colorScheme, 1), composer), composer, 196608);
+                composer.Q(761862925);
+                boolean shareChanged = composer.h(context) | composer.h(file);
+                Object shareAction = composer.H();
+                if (shareChanged || shareAction == empty) {
+                    shareAction = new FileIntentAction(context, file, 1);
+                    composer.Z(shareAction);
+                }
+                g3.a_2 onShare = (g3.a_2) shareAction;
+                composer.q(false);
+                u0_2.d(onShare, null, false, null, null, N.g_2.b(-1016677056, new FileActionIcon(colorScheme, 2), composer), composer, 196608);
+                composer.Q(761868030);
+                // Only file is checked, so this action keeps the recentFiles holder it captured
+                // when it was first stored.
+                boolean removeChanged = composer.h(file);
+                Object removeAction = composer.H();
+                if (removeChanged || removeAction == empty) {
+                    // Removal gets the recentFiles holder itself, together with this file and the
+                    // 4.
+                    removeAction = new FileListAction(file, 4, recentFiles);
+                    composer.Z(removeAction);
+                }
+                g3.a_2 onRemove = (g3.a_2) removeAction;
+                composer.q(false);
+                u0_2.d(onRemove, null, false, null, null, N.g_2.b(-1377136767, new FileActionIcon(colorScheme, 3), composer), composer, 196608);
+                composer.q(true);
+            }
+            composer.q(false);
+            // Runs once, after the file list, at the end of the page.
+            PlacementView.show("home", null, composer, 6);
+        }
+        return T2.o_2.a;
+    }
+}

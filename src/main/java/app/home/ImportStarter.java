@@ -1,0 +1,57 @@
+package app.home;
+
+import android.content.Context;
+
+import async.Launcher;
+import checks.NullChecks;
+import core.UnitValue;
+import functions.Callback;
+import navigation.ScreenState;
+import scopes.BoundScope;
+import state.ValueState;
+
+import java.util.List;
+
+/**
+ * Starts processing of the picked documents on scope.
+ */
+public final class ImportStarter implements Callback {
+    public final Context context;
+    public final BoundScope scope;
+    public final ValueState state;
+    public final ScreenState viewState;
+
+    public ImportStarter(BoundScope scope, ValueState state, ScreenState viewState, Context context) {
+        this.scope = scope;
+        this.state = state;
+        this.viewState = viewState;
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke(Object list) {
+        List us = (List) list;
+
+        NullChecks.checkParameter("us", us);
+        // An empty selection leaves state unchanged and launches nothing.
+        if (!us.isEmpty()) {
+            Boolean updated = Boolean.TRUE;
+            ValueState st = this.state;
+            // state is set to TRUE before the job is launched, so it already shows as busy while
+            // the job starts.
+            st.setValue(updated);
+
+            DocumentPickJob job = new DocumentPickJob(
+                    this.viewState,
+                    this.context,
+                    us,
+                    st,
+                    null
+            );
+
+            Launcher.launch(this.scope, null, null, job, 3);
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,57 @@
+package app.home;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Copies the listed pages into a new document and saves it under the current name with a suffix.
+ */
+public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
+    public final F.c0_2 nameState;
+    public final List pageIndices;
+    public final PDDocument document;
+
+    public PageExtractionCoroutine(PDDocument pDDocument, List list, F.c0_2 mutableState, X2.d_2 completion) { super(2, completion);
+        this.document = pDDocument;
+        this.pageIndices = list;
+        this.nameState = mutableState; }
+
+    @Override
+    public final Object f(Object obj, Object obj2) {
+        q3.v_2 completion = (q3.v_2) obj;
+        return ((PageExtractionCoroutine) i((X2.d_2) obj2, completion)).k(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) { PageExtractionCoroutine coroutine = new PageExtractionCoroutine(document, pageIndices, nameState, completion);
+        return coroutine; }
+
+    @Override
+    public final Object k(Object $result) { v1.s_2.M($result);
+        PDDocument original = this.document;
+        List indices = this.pageIndices;
+        // An empty index list yields a document with no pages.
+        PDDocument next = new PDDocument();
+        Iterator iterator = U2.m_2.G0(indices).iterator();
+        while (iterator.hasNext()) { int i = ((Number) iterator.next()).intValue();
+            // Rotation is copied from the source page so the copy is turned the same way.
+            next.importPage(original.getPage(i)).setRotation(original.getPage(i).getRotation()); }
+        // Round-trips through bytes so the saved copy no longer refers to the original document.
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        next.save(out);
+        byte[] bytes = out.toByteArray();
+        // The temporary document can be closed here because the reloaded copy is built only from
+        // the bytes.
+        next.close();
+        PDDocument loaded = PDDocument.load(bytes);
+        h3.j_2.d("load(...)", loaded);
+        D1.m_2 theme = PdfScreensKt.theme;
+        File output = PdfFiles.saveWithPassword(loaded, ((String) nameState.getValue()) + " (\u0635\u0641\u062d\u0647\u200c\u0647\u0627\u06cc \u062c\u062f\u0627)", null);
+        // The loaded copy is closed once saved, and only the file is returned.
+        loaded.close();
+        return output; }
+}

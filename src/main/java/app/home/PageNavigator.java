@@ -1,0 +1,48 @@
+package app.home;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.util.Collections;
+import java.util.Set;
+
+/**
+ * Mode 0 moves the page up and mode 1 moves it down. At the first or last page nothing happens and
+ * no message is set.
+ */
+public final class PageNavigator implements g3.a_2 {
+    public final int pageIndex;
+    public final v3.c_2 scope;
+    public final F.c0_2 selectionState;
+    public final F.c0_2 messageState;
+    public final PDDocument document;
+    public final F.c0_2 busyState;
+    public final int mode;
+
+    public PageNavigator(int i, PDDocument pDDocument, F.c0_2 mutableState, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 1;this.pageIndex = i;this.document = pDDocument;this.selectionState = mutableState;this.scope = coroutineScope;this.messageState = mutableState2;this.busyState = mutableState3; }
+
+    public PageNavigator(int i, F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.messageState = mutableState2;this.busyState = mutableState3; }
+
+    @Override
+    public final Object a() { v3.c_2 coroutineScope;
+        switch (mode) {
+            // Moves the page one place up and keeps it selected.
+            case 0: if (this.pageIndex > 0) {
+                // The selection is set to the page's new index before the move is launched.
+                Set singleton = Collections.singleton(this.pageIndex - 1);
+                h3.j_2.d("singleton(...)", singleton);
+                D1.m_2 theme = PdfScreensKt.theme;
+                selectionState.setValue(singleton);
+                coroutineScope = scope;
+                PdfScreensKt.launchRequest(coroutineScope, messageState, busyState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 0));}
+                break;
+            // Moves the page one place down and keeps it selected.
+            default: if (this.pageIndex < this.document.getNumberOfPages() - 1) {
+                Set singleton2 = Collections.singleton(this.pageIndex + 1);
+                h3.j_2.d("singleton(...)", singleton2);
+                D1.m_2 theme = PdfScreensKt.theme;
+                selectionState.setValue(singleton2);
+                coroutineScope = scope;
+                PdfScreensKt.launchRequest(coroutineScope, messageState, busyState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 1));}
+                break; }
+        return T2.o_2.a; }
+}

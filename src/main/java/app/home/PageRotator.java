@@ -1,0 +1,50 @@
+package app.home;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.util.List;
+import java.util.Set;
+
+import app.chat.PageDeleteJob;
+
+/**
+ * Mode 0 turns the selected pages 90 degrees through WatermarkStamper's second mode. Mode 1
+ * deletes them.
+ */
+public final class PageRotator implements g3.a_2 {
+    public final v3.c_2 scope;
+    public final PDDocument document;
+    public final F.c0_2 selectionState;
+    public final F.c0_2 messageState;
+    public final F.c0_2 busyState;
+    public final int mode;
+
+    public PageRotator(PDDocument pDDocument, F.c0_2 mutableState, F.c0_2 mutableState2, v3.c_2 coroutineScope, F.c0_2 mutableState3) { mode = 1;this.document = pDDocument;this.selectionState = mutableState;this.messageState = mutableState2;this.scope = coroutineScope;this.busyState = mutableState3; }
+
+    public PageRotator(F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.messageState = mutableState2;this.busyState = mutableState3; }
+
+    @Override
+    public final Object a() { List pages;
+        switch (mode) {
+            case 0: {
+                PdfScreensKt.launchRequest(this.scope, this.messageState, this.busyState, "\u0686\u0631\u062e\u0627\u0646\u062f\u0647 \u0634\u062f", new WatermarkStamper(selectionState, document));
+                break; }
+            // Deletes the selected pages, highest index first, keeping at least one page.
+            default: { D1.m_2 theme = PdfScreensKt.theme;
+                // Refuses when every page is selected. With 5 pages, selecting all 5 is rejected
+                // and 4 is allowed. This relies on the selection holding distinct, valid indices.
+                if ((((Set) selectionState.getValue()).size()) >= document.getNumberOfPages()) {
+                    messageState.setValue("\u062f\u0633\u062a\u200c\u06a9\u0645 \u06cc\u06a9 \u0635\u0641\u062d\u0647 \u0628\u0627\u06cc\u062f \u0628\u0645\u0627\u0646\u062f.");
+                } else {
+                    Iterable selection = (Iterable) (Set) selectionState.getValue();
+                    h3.j_2.e("<this>", selection);
+                    // Deleting from the highest index down keeps the lower indices valid. Removing
+                    // 3 before 1 leaves index 1 on the same page.
+                    pages = U2.m_2.H0(selection, W2.b_2.j);
+                    // The selection is cleared before deletion because its indices would point at
+                    // other pages afterwards.
+                    selectionState.setValue(U2.x_2.b);
+                    PageDeleteJob pageDeleteJob = new PageDeleteJob(pages, 3, document);
+                    PdfScreensKt.launchRequest(scope, busyState, messageState, "\u062d\u0630\u0641 \u0634\u062f", pageDeleteJob);
+                } break; } } return T2.o_2.a; }
+}

@@ -1,0 +1,28 @@
+package app.home
+
+import C.n0_2
+import F.c0_2
+import P.s_2
+import h3.t_2
+import j0.D_2
+import k.e_2
+import o.y_2
+import o.z
+import s2.b_2
+import ui.ListStateAction
+import ui.StateAction
+
+/** Pointer input handler that wires the gesture callbacks to the label state. */
+class ParallelScanJob(
+    private val label: c0_2<String?>,
+    private val scope: s_2,
+) : suspend (D_2) -> Unit {
+    override suspend operator fun invoke(scope: D_2) {
+        val onStart = StateAction(8, label)
+        // this.scope is the outer s_2 given to the constructor; the invoke parameter, also called
+        // scope, shadows it.
+        val onMove = ListStateAction(this.scope, 5, label)
+        val onEnd = LabelAction(0, label)
+        b_2.h(scope, z(y_2.k, t_2(), null, e_2(2, onStart), onEnd, y_2.j, n0_2(onMove, 1), null))
+    }
+}

@@ -1,0 +1,615 @@
+package app.home;
+
+import C.L0_2;
+import C.s0_2;
+
+import F.T0_2;
+import F.g0_2;
+import F.n0_2;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+
+import app.chat.AppTheme;
+import app.chat.ColorScheme;
+import app.chat.PasswordSaveAction;
+import app.chat.ResetStateAction;
+import app.chat.SaveAndSendAction;
+import app.chat.SetStateAction;
+import app.chat.ToolsContent;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.RandomAccess;
+import java.util.Set;
+
+import ui.Components;
+
+/**
+ * Renders the editor screen each time e(...) is called: the file-name field, page summary, a
+ * three-column thumbnail grid, selection actions, the tools card, the panel for the current tool
+ * and the save-and-send button. The F.c0_2 fields are read on every call, so each change in them
+ * shows up on the next call.
+ */
+public final class PdfEditorScreen implements g3.f_2 {
+    public final ColorScheme colors;
+    public final PDDocument document;
+    public final v3.c_2 scope;
+    public final Context context;
+    public final F.c0_2 fileName;
+    public final F.c0_2 selectedPages;
+    public final F.c0_2 pages;
+    public final F.c0_2 busy;
+    public final F.c0_2 status;
+    public final c.i_2 launcher;
+    public final F.c0_2 tool;
+
+    public PdfEditorScreen(ColorScheme colors, PDDocument document, v3.c_2 scope, Context context, F.c0_2 fileName,
+            F.c0_2 selectedPages, F.c0_2 pages, F.c0_2 busy, F.c0_2 status, c.i_2 launcher, F.c0_2 tool) {
+        this.colors = colors;
+        this.document = document;
+        this.scope = scope;
+        this.context = context;
+        this.fileName = fileName;
+        this.selectedPages = selectedPages;
+        this.pages = pages;
+        this.busy = busy;
+        this.status = status;
+        this.launcher = launcher;
+        this.tool = tool;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+        F.o_2 composer = (F.o_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The body runs unless bits 0x11 of changed equal 16 and composer.y() is true. Otherwise
+        // composer.L() runs and nothing is emitted.
+        if ((changed & 0x11) != 16 || !composer.y()) {
+            String name = (String) fileName.getValue();
+            composer.Q(665957891);
+            Object nameSetter = composer.H();
+            F.W_2 empty = F.k_2.a;
+            // The setter is created only when the slot returns empty. Later calls reuse the stored
+            // instance, so Field gets the same callback object each time.
+            if (nameSetter == empty) {
+                nameSetter = new SetStateAction(5, fileName);
+                composer.Z(nameSetter);
+            }
+            // Every composer.Q(key) in this method is closed by q(false) before the next sibling.
+            // Each T() is closed by q(true), so the calls must stay paired and in order.
+            composer.q(false);
+            Components.Field("\u0646\u0627\u0645\u0650 \u0641\u0627\u06cc\u0644", name, (g3.c_2) nameSetter, null, 0, 0,
+                    composer, 390, 56);
+            R.l_2 modifier = R.l_2.a;
+            q.b_2 top = q.j_2.a;
+            R.f_2 horizontalAlignment = R.b_2.q;
+            q.a0_2 columnPolicy = q.Z_2.b(top, horizontalAlignment, composer, 0);
+            int columnKey = composer.N_3;
+            n0_2 columnLocals = composer.m();
+            R.o_2 columnModifier = R.a_2.d(composer, modifier);
+            p0.i_2 columnFactory = p0.j_2.b;
+            composer.T();
+            if (composer.M) {
+                composer.l(columnFactory);
+            } else {
+                composer.c0();
+            }
+            F.d_2.O(composer, p0.j_2.f, columnPolicy);
+            F.d_2.O(composer, p0.j_2.e, columnLocals);
+            p0.h_2 columnSetKey = p0.j_2.g;
+            // The column key is written only on the composer.M path or when the stored value
+            // differs from columnKey.
+            if (composer.M || !h3.j_2.a(composer.H(), columnKey)) {
+                h3.h_2.l(columnKey, composer, columnKey, columnSetKey);
+            }
+            F.d_2.O(composer, p0.j_2.d, columnModifier);
+            PDDocument document = this.document;
+            String pageCount = s2.b_2.J(document.getNumberOfPages());
+            // With no selection the summary ends in a hint; otherwise it ends in the selected
+            // count.
+            String summary = pageCount + " \u0635\u0641\u062d\u0647" + (((Set) selectedPages.getValue()).isEmpty()
+                    ? " \u00b7 \u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647 \u0628\u0632\u0646"
+                    : D.e_2.g(" \u00b7 ", s2.b_2.J(((Set) selectedPages.getValue()).size()),
+                    " \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647"));
+            ColorScheme colors = this.colors;
+            y0.H_2 summaryStyle = AppTheme.textStyle(12.5F, 2, colors.textSecondary, false);
+            L0_2.b(summary, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    summaryStyle, composer, 0, 0, 65532);
+            composer.Q(-661544702);
+            // The clear-selection link appears only while at least one page is selected. Its
+            // action is cached the same way as the name setter.
+            if (!((Set) selectedPages.getValue()).isEmpty()) {
+                composer.Q(-661543059);
+                Object clearSelection = composer.H();
+                if (clearSelection == empty) {
+                    clearSelection = new ResetStateAction(selectedPages, 5);
+                    composer.Z(clearSelection);
+                }
+                composer.q(false);
+                Components.LinkButton("\u0644\u063a\u0648\u0650 \u0627\u0646\u062a\u062e\u0627\u0628", null, 0L,
+                        (g3.a_2) clearSelection, composer, 3078, 6);
+            }
+            composer.q(false);
+            // Closes the column node opened by T() above; the grid rows that follow are emitted
+            // after it.
+            composer.q(true);
+            composer.Q(665970472);
+            List thumbnails = (List) pages.getValue();
+            // Split the page thumbnails into rows of three
+            ArrayList rows;
+            // RandomAccess lists are sliced with indexed get. Any other list is walked once
+            // through an iterator instead, so a sequential list is not indexed repeatedly.
+            if (thumbnails instanceof RandomAccess) {
+                int size = thumbnails.size();
+                int fullRows = size / 3;
+                // Rounds up. For example, 7 thumbnails give fullRows 2 and partialRow 1, so
+                // capacity is 3.
+                int partialRow = size % 3 == 0 ? 0 : 1;
+                rows = new ArrayList<>(fullRows + partialRow);
+                // The offset >= 0 test stops the loop if offset += 3 overflows when size is near
+                // Integer.MAX_VALUE. For size 7 the offsets are 0, 3 and 6, giving rows of 3, 3
+                // and 1.
+                for (int offset = 0; offset >= 0 && offset < size; offset += 3) {
+                    int rowSize = size - offset;
+                    if (3 <= rowSize) {
+                        rowSize = 3;
+                    }
+                    ArrayList row = new ArrayList<>(rowSize);
+                    for (int index = 0; index < rowSize; index++) {
+                        row.add(thumbnails.get(index + offset));
+                    }
+                    rows.add(row);
+                }
+            } else {
+                rows = new ArrayList<>();
+                Iterator source = thumbnails.iterator();
+                Iterator windows;
+                if (!source.hasNext()) {
+                    // An empty source skips D1.f_2.K, and the rows list stays as whatever U2.u_2.b
+                    // yields.
+                    windows = U2.u_2.b;
+                } else {
+                    windows = D1.f_2.K(new U2.C_2(source, null));
+                }
+                while (windows.hasNext()) {
+                    rows.add((List) windows.next());
+                }
+            }
+            Iterator rowIterator = rows.iterator();
+            int rowIndex = 0;
+            long accent;
+            long secondary;
+            while (true) {
+                boolean hasNext = rowIterator.hasNext();
+                // Both colours are read before the break, so they are set even when there are no
+                // rows. The status message further down uses accent after the loop.
+                accent = colors.accent;
+                secondary = colors.textSecondary;
+                if (!hasNext) {
+                    break;
+                }
+                Object rowObject = rowIterator.next();
+                int nextRow = rowIndex + 1;
+                // rowIndex counts up from 0, so it can only go negative after int overflow. If
+                // U2.n_2.q0() returns, throw null raises a NullPointerException.
+                if (rowIndex < 0) {
+                    U2.n_2.q0();
+                    throw null;
+                }
+                List row = (List) rowObject;
+                q.a0_2 rowPolicy = q.Z_2.b(new q.f_2(10), horizontalAlignment, composer, 6);
+                int rowKey = composer.N_3;
+                n0_2 rowLocals = composer.m();
+                R.o_2 rowModifier = R.a_2.d(composer, modifier);
+                p0.i_2 rowFactory = p0.j_2.b;
+                composer.T();
+                if (composer.M) {
+                    composer.l(rowFactory);
+                } else {
+                    composer.c0();
+                }
+                F.d_2.O(composer, p0.j_2.f, rowPolicy);
+                F.d_2.O(composer, p0.j_2.e, rowLocals);
+                p0.h_2 rowSetKey = p0.j_2.g;
+                if (composer.M || !h3.j_2.a(composer.H(), rowKey)) {
+                    h3.h_2.l(rowKey, composer, rowKey, rowSetKey);
+                }
+                F.d_2.O(composer, p0.j_2.d, rowModifier);
+                composer.Q(-384646253);
+                Iterator cellIterator = row.iterator();
+                int column = 0;
+                while (cellIterator.hasNext()) {
+                    Object cell = cellIterator.next();
+                    int nextColumn = column + 1;
+                    if (column < 0) {
+                        U2.n_2.q0();
+                        throw null;
+                    }
+                    Bitmap bitmap = (Bitmap) cell;
+                    // This index is only right because every row except the last holds exactly
+                    // three thumbnails. For example, rowIndex 2 and column 1 give page 7, which is
+                    // labelled 8. Selection is stored by this zero-based index.
+                    int pageIndex = rowIndex * 3 + column;
+                    // pageIndex is boxed to Integer here, so the set must hold Integer values; a
+                    // Long with the same number would not match.
+                    boolean selected = ((Set) selectedPages.getValue()).contains(pageIndex);
+                    R.o_2 cellModifier = q.b0_2.a();
+                    R.e_2 cellAlignment = R.b_2.t;
+                    q.u_2 cellPolicy = q.s_2.a(q.j_2.c, cellAlignment, composer, 48);
+                    int cellKey = composer.N_3;
+                    n0_2 cellLocals = composer.m();
+                    R.o_2 cellNodeModifier = R.a_2.d(composer, cellModifier);
+                    p0.i_2 cellFactory = p0.j_2.b;
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(cellFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, p0.j_2.f, cellPolicy);
+                    F.d_2.O(composer, p0.j_2.e, cellLocals);
+                    p0.h_2 cellSetKey = p0.j_2.g;
+                    if (composer.M || !h3.j_2.a(composer.H(), cellKey)) {
+                        h3.h_2.l(cellKey, composer, cellKey, cellSetKey);
+                    }
+                    F.d_2.O(composer, p0.j_2.d, cellNodeModifier);
+                    Y.f_2 image = new Y.f_2(bitmap);
+                    R.o_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(
+                            modifier, 1.0F), 130);
+                    float radius = 8;
+                    // A selected page gets a border width of 3 in the accent colour; an unselected
+                    // page gets width 1 in colors.border.
+                    R.o_2 framed = j3.a_2.l(androidx.compose.foundation.a_2.b(u1.x_2.v(sized, t.e_2.b(radius)),
+                            Y.s_2.d, Y.J_2.a_3), selected ? 3 : 1, selected ? accent : colors.border,
+                            t.e_2.b(radius));
+                    composer.Q(2016392134);
+                    // The toggle holds both selected and pageIndex, so it is rebuilt when either
+                    // one changes. Otherwise a reused cell would toggle the wrong page or the
+                    // wrong state.
+                    boolean toggleInvalid = composer.g(selected) | composer.d(pageIndex);
+                    Object toggle = composer.H();
+                    if (toggleInvalid || toggle == empty) {
+                        toggle = new PageSelectionToggle(selected, pageIndex, selectedPages);
+                        composer.Z(toggle);
+                    }
+                    composer.q(false);
+                    u1.x_2.c(image, androidx.compose.foundation.a_2.e(framed, false, null, (g3.a_2) toggle, 7),
+                            n0.g_2.b, composer, 24624);
+                    // The label is one-based, while selection and pageIndex are zero-based.
+                    L0_2.b(s2.b_2.J(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                            0, null, AppTheme.labelStyle(12.0F, secondary, true), composer, 0, 0, 65534);
+                    // Closes the cell opened by T() in this iteration. It must run once per
+                    // thumbnail.
+                    composer.q(true);
+                    column = nextColumn;
+                }
+                composer.q(false);
+                composer.Q(-384623833);
+                // Fill the last row up to three cells
+                int missing = 3 - row.size();
+                for (int filler = 0; filler < missing; filler++) {
+                    q.c_2.a(composer, q.b0_2.a());
+                }
+                composer.q(false);
+                // Closes the row node. The filler group above must be closed first.
+                composer.q(true);
+                rowIndex = nextRow;
+            }
+            composer.q(false);
+            composer.Q(666000450);
+            boolean noSelection = ((Set) selectedPages.getValue()).isEmpty();
+            v3.c_2 scope = this.scope;
+            // The selection actions card exists only while the selection set is non-empty.
+            if (!noSelection) {
+                Components.Card(0.0F, N.g_2.b(-1141542726, new SelectionActionsContent(selectedPages, busy, status,
+                        fileName, context, document, scope), composer), composer, 48);
+            }
+            composer.q(false);
+            Components.SectionTitle("\u0627\u0628\u0632\u0627\u0631\u0647\u0627", composer, 6);
+            // The tools card is always shown, whatever the selection or current tool.
+            Components.Card(0.0F, N.g_2.b(784874869, new ToolsContent(launcher, tool, 2), composer), composer, 48);
+            composer.Q(666057122);
+            // The progress indicator is shown only while busy holds true.
+            if ((Boolean) busy.getValue()) {
+                R.o_2 progressModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                long progressColor = colors.accent;
+                s0_2.c(progressModifier, progressColor, 0L, 0, 0.0F, composer, 6);
+            }
+            composer.q(false);
+            String message = (String) status.getValue();
+            composer.Q(666060139);
+            // A null status shows no message line.
+            if (message != null) {
+                L0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        AppTheme.textStyle(13.0F, 2, accent, false), composer, 0, 0, 65534);
+            }
+            composer.q(false);
+            String selectedTool = (String) tool.getValue();
+            R.e_2 panelAlignment = R.b_2.s;
+            F.W_2 policy = F.W_2.m;
+            long titleColor = colors.text;
+            // A switch on a String throws NullPointerException when the value is null, so tool
+            // must never hold null here.
+            switch (selectedTool) {
+                case "compress": {
+                    composer.Q(666064209);
+                    R.o_2 panelModifier = Components.cardModifier(
+                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
+                    q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
+                    int panelKey = composer.N_3;
+                    n0_2 panelLocals = composer.m();
+                    R.o_2 panelNodeModifier = R.a_2.d(composer, panelModifier);
+                    p0.i_2 panelFactory = p0.j_2.b;
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(panelFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, p0.j_2.f, panelPolicy);
+                    F.d_2.O(composer, p0.j_2.e, panelLocals);
+                    p0.h_2 panelSetKey = p0.j_2.g;
+                    if (composer.M || !h3.j_2.a(composer.H(), panelKey)) {
+                        h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
+                    }
+                    F.d_2.O(composer, p0.j_2.d, panelNodeModifier);
+                    composer.Q(-661443211);
+                    Object quality = composer.H();
+                    if (quality == empty) {
+                        // The quality state starts at 1 and is kept in the slot, so it survives
+                        // later calls while the compress panel stays in the composition.
+                        quality = F.d_2.G(1);
+                        composer.Z(quality);
+                    }
+                    g0_2 qualityState = (g0_2) quality;
+                    composer.q(false);
+                    L0_2.b("\u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null,
+                            null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            AppTheme.labelStyle(15.0F, titleColor, true), composer, 6, 0, 65534);
+                    Components.Card(0.0F, N.g_2.b(-2018073552, new CompressQualityContent(qualityState, 0), composer),
+                            composer, 48);
+                    L0_2.b("\u0635\u0641\u062d\u0647\u200c\u0647\u0627 \u0628\u0647 \u062a\u0635\u0648\u06cc\u0631 \u062a\u0628\u062f\u06cc\u0644 \u0648 \u0641\u0634\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062d\u062c\u0645 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u0686\u0646\u062f \u0628\u0631\u0627\u0628\u0631 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648\u0644\u06cc \u0645\u062a\u0646 \u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644\u0650 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06cc\u0633\u062a. \u0641\u0627\u06cc\u0644\u0650 \u0627\u0635\u0644\u06cc \u062f\u0633\u062a \u0646\u0645\u06cc\u200c\u062e\u0648\u0631\u062f.",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            AppTheme.textStyle(12.0F, 2, secondary, false), composer, 6, 0, 65534);
+                    composer.Q(-661428614);
+                    // The compress action is rebuilt only when scope, document or context change.
+                    // Changes to the other values it holds do not rebuild it.
+                    boolean scopeChanged = composer.h(scope) | composer.h(document);
+                    Context context = this.context;
+                    boolean invalid = scopeChanged | composer.h(context);
+                    Object compress = composer.H();
+                    if (invalid || compress == empty) {
+                        compress = new CompressAction(scope, tool, busy, document, qualityState, fileName, context,
+                                status);
+                        composer.Z(compress);
+                    }
+                    composer.q(false);
+                    Components.PrimaryButton("\u06a9\u0645\u200c\u062d\u062c\u0645 \u06a9\u0646", null, false, null,
+                            (g3.a_2) compress, composer, 6, 14);
+                    composer.q(true);
+                    composer.q(false);
+                    break;
+                }
+                case "watermark": {
+                    composer.Q(666116234);
+                    R.o_2 panelModifier = Components.cardModifier(
+                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
+                    q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
+                    int panelKey = composer.N_3;
+                    n0_2 panelLocals = composer.m();
+                    R.o_2 panelNodeModifier = R.a_2.d(composer, panelModifier);
+                    p0.i_2 panelFactory = p0.j_2.b;
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(panelFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, p0.j_2.f, panelPolicy);
+                    F.d_2.O(composer, p0.j_2.e, panelLocals);
+                    p0.h_2 panelSetKey = p0.j_2.g;
+                    if (composer.M || !h3.j_2.a(composer.H(), panelKey)) {
+                        h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
+                    }
+                    F.d_2.O(composer, p0.j_2.d, panelNodeModifier);
+                    composer.Q(-661390989);
+                    Object text = composer.H();
+                    if (text == empty) {
+                        // The watermark text starts empty, and the state is kept in the slot
+                        // across calls.
+                        text = F.d_2.H("", policy);
+                        composer.Z(text);
+                    }
+                    F.c0_2 textState = (F.c0_2) text;
+                    composer.q(false);
+                    L0_2.b("\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9", null, 0L, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(15.0F, titleColor, true),
+                            composer, 6, 0, 65534);
+                    String textValue = (String) textState.getValue();
+                    composer.Q(-661386850);
+                    Object textSetter = composer.H();
+                    if (textSetter == empty) {
+                        textSetter = new SetStateAction(7, textState);
+                        composer.Z(textSetter);
+                    }
+                    composer.q(false);
+                    Components.Field("\u0645\u062a\u0646", textValue, (g3.c_2) textSetter,
+                            "\u0645\u062b\u0644\u0627\u064b: \u0645\u062d\u0631\u0645\u0627\u0646\u0647\u060c \u0646\u0627\u0645 \u0634\u0631\u06a9\u062a",
+                            0, 0, composer, 3462, 48);
+                    boolean enabled = !p3.f_2.e0((String) textState.getValue());
+                    composer.Q(-661382882);
+                    // The watermark action is rebuilt only when scope or document change.
+                    boolean invalid = composer.h(scope) | composer.h(document);
+                    Object watermark = composer.H();
+                    if (invalid || watermark == empty) {
+                        watermark = new WatermarkAction(tool, document, textState, scope, busy, status);
+                        composer.Z(watermark);
+                    }
+                    composer.q(false);
+                    Components.PrimaryButton(
+                            "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0647\u0645\u0647\u0654 \u0635\u0641\u062d\u0647\u200c\u0647\u0627",
+                            null, enabled, null, (g3.a_2) watermark, composer, 6, 10);
+                    composer.q(true);
+                    composer.q(false);
+                    break;
+                }
+                case "sign": {
+                    composer.Q(666131699);
+                    int numberOfPages = document.getNumberOfPages();
+                    // When U2.m_2.D0 yields null, the signature panel starts on the last page
+                    // (count − 1). A document with zero pages gives −1.
+                    Integer firstSelected = (Integer) U2.m_2.D0((Iterable) selectedPages.getValue());
+                    int initialPage = firstSelected != null ? firstSelected.intValue()
+                            : document.getNumberOfPages() - 1;
+                    composer.Q(666134055);
+                    // The sign action is rebuilt only when scope or document change.
+                    boolean invalid = composer.h(scope) | composer.h(document);
+                    Object sign = composer.H();
+                    if (invalid || sign == empty) {
+                        sign = new SignAction(tool, document, scope, busy, status);
+                        composer.Z(sign);
+                    }
+                    composer.q(false);
+                    SignatureSection.SignaturePanel(numberOfPages, initialPage, (g3.f_2) sign, composer, 0);
+                    composer.q(false);
+                    break;
+                }
+                case "password": {
+                    composer.Q(666090534);
+                    R.o_2 panelModifier = Components.cardModifier(
+                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
+                    q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
+                    int panelKey = composer.N_3;
+                    n0_2 panelLocals = composer.m();
+                    R.o_2 panelNodeModifier = R.a_2.d(composer, panelModifier);
+                    p0.i_2 panelFactory = p0.j_2.b;
+                    composer.T();
+                    if (composer.M) {
+                        composer.l(panelFactory);
+                    } else {
+                        composer.c0();
+                    }
+                    F.d_2.O(composer, p0.j_2.f, panelPolicy);
+                    F.d_2.O(composer, p0.j_2.e, panelLocals);
+                    p0.h_2 panelSetKey = p0.j_2.g;
+                    if (composer.M || !h3.j_2.a(composer.H(), panelKey)) {
+                        h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
+                    }
+                    F.d_2.O(composer, p0.j_2.d, panelNodeModifier);
+                    composer.Q(-661416973);
+                    Object password = composer.H();
+                    if (password == empty) {
+                        // The password state starts empty, and the state is kept in the slot
+                        // across calls.
+                        password = F.d_2.H("", policy);
+                        composer.Z(password);
+                    }
+                    F.c0_2 passwordState = (F.c0_2) password;
+                    composer.q(false);
+                    L0_2.b("\u0631\u0645\u0632 \u0631\u0648\u06cc PDF", null, 0L, 0L, null, null, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(15.0F, titleColor, true), composer, 6,
+                            0, 65534);
+                    String passwordValue = (String) passwordState.getValue();
+                    composer.Q(-661412545);
+                    Object passwordSetter = composer.H();
+                    if (passwordSetter == empty) {
+                        passwordSetter = new SetStateAction(6, passwordState);
+                        composer.Z(passwordSetter);
+                    }
+                    composer.q(false);
+                    C.d0_2.a(passwordValue, (g3.c_2) passwordSetter,
+                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, null,
+                            EditorComposables.passwordPlaceholder, null, null, null, null, null, false,
+                            new E0.v_2(), null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
+                    L0_2.b("\u0631\u0645\u0632 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0646\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                            null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            AppTheme.textStyle(12.0F, 2, secondary, false), composer, 6, 0, 65534);
+                    e0.e_2 lockIcon = H3.d_2.x();
+                    // The save-with-password button stays disabled until the password has at least
+                    // 4 characters.
+                    boolean enabled = ((String) passwordState.getValue()).length() >= 4;
+                    composer.Q(-661400212);
+                    boolean scopeChanged = composer.h(scope) | composer.h(document);
+                    Context context = this.context;
+                    // Like the compress action, this is rebuilt only on a change of scope,
+                    // document or context.
+                    boolean invalid = scopeChanged | composer.h(context);
+                    Object protect = composer.H();
+                    if (invalid || protect == empty) {
+                        protect = new PasswordSaveAction(tool, fileName, passwordState, status, context, document,
+                                scope);
+                        composer.Z(protect);
+                    }
+                    composer.q(false);
+                    Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0628\u0627 \u0631\u0645\u0632",
+                            lockIcon, enabled, null, (g3.a_2) protect, composer, 6, 8);
+                    composer.q(true);
+                    composer.q(false);
+                    break;
+                }
+                default:
+                    // Any other tool value shows no panel. A group with its own key is still
+                    // opened and closed.
+                    composer.Q(-824561299);
+                    composer.q(false);
+                    break;
+            }
+            // Build and cache the "Filled.Save" icon on first use
+            e0.e_2 saveIcon = u1.x_2.b;
+            // u1.x_2.b is static, so the icon is built only on the first call and later calls
+            // reuse it.
+            if (saveIcon == null) {
+                e0.d_2 builder = new e0.d_2("Filled.Save", false);
+                long fillColor = Y.s_2.b;
+                Y.Q_2 fill = new Y.Q_2(fillColor);
+                T0_2 path = new T0_2(1);
+                path.j(17.0F, 3.0F);
+                path.h(5.0F, 3.0F);
+                path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.n(14.0F);
+                path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.g(14.0F);
+                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.h(21.0F, 7.0F);
+                path.i(-4.0F, -4.0F);
+                path.c();
+                path.j(12.0F, 19.0F);
+                path.e(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                path.k(1.34F, -3.0F, 3.0F, -3.0F);
+                path.k(3.0F, 1.34F, 3.0F, 3.0F);
+                path.k(-1.34F, 3.0F, -3.0F, 3.0F);
+                path.c();
+                path.j(15.0F, 9.0F);
+                path.h(5.0F, 9.0F);
+                path.h(5.0F, 5.0F);
+                path.g(10.0F);
+                path.n(4.0F);
+                path.c();
+                e0.d_2.a(builder, path.b, fill);
+                saveIcon = u1.x_2.b = builder.b();
+            }
+            composer.Q(666139985);
+            // The save action is rebuilt when scope, document or context changes. Otherwise the
+            // stored instance is reused.
+            boolean invalid = composer.h(scope) | composer.h(document) | composer.h(this.context);
+            Object save = composer.H();
+            if (invalid || save == empty) {
+                Context context = this.context;
+                save = new SaveAndSendAction(fileName, status, context, document, scope);
+                composer.Z(save);
+            }
+            composer.q(false);
+            Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0641\u0631\u0633\u062a\u0627\u062f\u0646",
+                    saveIcon, false, null, (g3.a_2) save, composer, 6, 12);
+            H3.l_2.a("editor", null, composer, 6);
+        } else {
+            composer.L();
+        }
+        // Both branches return the same value.
+        return T2.o_2.a;
+    }
+}

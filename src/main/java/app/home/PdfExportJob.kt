@@ -1,0 +1,27 @@
+package app.home
+
+import F.c0_2
+import F.g0_2
+import android.content.Context
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import java.io.File
+import q3.v_2
+import q3.x_2
+import x3.d_2
+
+class PdfExportJob(
+    private val document: PDDocument,
+    private val exporter: g0_2,
+    private val progress: c0_2<Int>,
+    private val busyState: c0_2<Boolean>,
+    private val context: Context,
+    private val statusState: c0_2<String?>,
+) : suspend (v_2) -> Unit {
+    override suspend operator fun invoke(scope: v_2) {
+        val file: File = x_2.z(d_2.j, PdfExportTask(document, exporter, progress))
+        // The busy flag is cleared only when the export returns a file; if the task throws, it
+        // stays set.
+        busyState.setValue(false)
+        shareFile(context, statusState, file)
+    }
+}

@@ -1,0 +1,22 @@
+package app.home
+
+import F.c0_2
+import android.content.Context
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import java.io.File
+import q3.v_2
+import q3.x_2
+import x3.d_2
+
+class PdfExportShareJob(
+    private val document: PDDocument,
+    private val progress: c0_2<Int>,
+    private val context: Context,
+    private val statusState: c0_2<String?>,
+) : suspend (v_2) -> Unit {
+    override suspend operator fun invoke(scope: v_2) {
+        // Unlike PdfExportJob, this job has no busy flag to clear; only progress goes to the task.
+        val file: File = x_2.z(d_2.j, PdfExportShareTask(document, progress))
+        shareFile(context, statusState, file)
+    }
+}

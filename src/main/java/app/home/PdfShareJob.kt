@@ -1,0 +1,24 @@
+package app.home
+
+import F.c0_2
+import android.content.Context
+import com.tom_roush.pdfbox.pdmodel.PDDocument
+import java.io.File
+import q3.v_2
+import q3.x_2
+import x3.d_2
+
+class PdfShareJob(
+    private val document: PDDocument,
+    private val imagePaths: List<String>,
+    private val progress: c0_2<Int>,
+    private val context: Context,
+    private val statusState: c0_2<String?>,
+) : suspend (v_2) -> Unit {
+    override suspend operator fun invoke(scope: v_2) {
+        // Sharing starts only after the task has returned its file; if the task throws, nothing is
+        // shared.
+        val file: File = x_2.z(d_2.j, PdfShareTask(document, imagePaths, progress))
+        shareFile(context, statusState, file)
+    }
+}

@@ -1,0 +1,68 @@
+package app.home;
+
+import android.content.Context;
+import android.net.Uri;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.io.File;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The constructor picks the action: mode 0 watermarks, mode 1 shares the selected pages, mode 2
+ * shares one file. Fields hold different kinds in each mode, so each branch's casts hold only for
+ * instances built by the matching constructor.
+ */
+public final class PdfTaskRunner implements g3.a_2 {
+    public final v3.c_2 scope;
+    public final F.c0_2 messageState;
+    public final Object document;
+    public final F.c0_2 listState;
+    public final Object fileState;
+    public final Object contextState;
+    public final int mode;
+
+    /**
+     * In mode 0, listState holds the watermark text, and fileState and contextState go to
+     * launchRequest.
+     */
+    public PdfTaskRunner(F.c0_2 mutableState, PDDocument pDDocument, F.c0_2 mutableState2, v3.c_2 coroutineScope, F.c0_2 mutableState3, F.c0_2 mutableState4) { mode = 0;this.messageState = mutableState;this.document = pDDocument;this.listState = mutableState2;this.scope = coroutineScope;this.fileState=mutableState3;this.contextState=mutableState4; }
+
+    public PdfTaskRunner(v3.c_2 coroutineScope, F.c0_2 messageState, PDDocument pDDocument, F.c0_2 mutableState, Context context, F.c0_2 mutableState5) { mode = 1;this.scope=coroutineScope;this.messageState=messageState;this.document=pDDocument;this.listState=mutableState;this.contextState=context;this.fileState=mutableState5; }
+
+    /**
+     * In mode 2, document holds a Context and contextState holds the O2.c_2 value.
+     */
+    public PdfTaskRunner(File file, v3.c_2 coroutineScope, F.c0_2 messageState, O2.c_2 c_2Var, Context context, F.c0_2 listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=c_2Var;this.document=context;this.listState=listState; }
+
+    @Override
+    public final Object a() { Context context;
+        switch (mode) {
+            case 0: { D1.m_2 theme = PdfScreensKt.theme;
+                messageState.setValue("");
+                PDDocument pDDocument = (PDDocument) document;
+                F.c0_2 mutableState = listState;
+                WatermarkStamper watermarkProcessor = new WatermarkStamper(pDDocument, mutableState);
+                PdfScreensKt.launchRequest(scope, (F.c0_2) fileState, (F.c0_2) contextState, "\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f", watermarkProcessor); break; }
+            case 1: { D1.m_2 theme = PdfScreensKt.theme;
+                // In mode 1, messageState holds the set of selected page indices. It is copied to
+                // a list before the job starts.
+                List list = U2.m_2.J0((Iterable) (Set) messageState.getValue());
+                PDDocument pDDocument2 = (PDDocument) document;
+                Object obj= contextState;
+                context = (Context) obj;
+                F.c0_2 mutableState2 = (F.c0_2) fileState;
+                F.c0_2 mutableState3 = listState;
+                PdfShareJob pdfShareJob = new PdfShareJob(pDDocument2, list, mutableState3, context, mutableState2, null);
+                q3.x_2.r(scope, null, null, pdfShareJob, 3); break; }
+            // The single file is wrapped as a one-element URI list for shareFiles.
+            default: { Object obj2 = fileState;
+                File file = (File)obj2;
+                List files = h0.c_2.X(Uri.fromFile(file));
+                h3.j_2.b(file);
+                String filename = d3.d_2.m0(file);
+                Context context2 = (Context)document;
+                F.c0_2 listState = this.listState;
+                PdfScreensKt.shareFiles(scope, messageState, (O2.c_2)contextState, context2, listState, files, filename); break; } } return T2.o_2.a; }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+/**
+ * Its only step passes the state to PdfScreensKt.loadPdfFiles, and it always returns unit.
+ */
+public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
+    public final F.c0_2 state;
+
+    public ResetStateTask(F.c0_2 state, X2.d_2 continuation) {
+        this.state = state;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object continuationObj) {
+        q3.v_2 scope = (q3.v_2) scopeObj;
+        ResetStateTask task = (ResetStateTask) i((X2.d_2) continuationObj, scope);
+        T2.o_2 unit = T2.o_2.a;
+        task.k(unit);
+        return unit;
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) {
+        return new ResetStateTask(this.state, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        v1.s_2.M(result);
+        PdfScreensKt.loadPdfFiles(this.state);
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.home;
+
+public final class SafeInvokeTask extends Z2.i_2 implements g3.e_2 {
+    public final g3.a_2 action;
+
+    public SafeInvokeTask(g3.a_2 action, X2.d_2 continuation) {
+        this.action = action;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object continuationObj) {
+        q3.v_2 scope = (q3.v_2) scopeObj;
+        return ((SafeInvokeTask) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) {
+        return new SafeInvokeTask(this.action, completion);
+    }
+
+    // Runs the action and wraps its outcome, including any failure, in a result
+    @Override
+    public final Object k(Object result) {
+        v1.s_2.M(result);
+        g3.a_2 action = this.action;
+        Object value;
+        try {
+            value = action.a();
+        } catch (Throwable th) {
+            // A throwing action is not rethrown here. The Throwable goes through v1.s_2.q and is
+            // wrapped like a normal value, so callers must check the result.
+            value = v1.s_2.q(th);
+        }
+        return new T2.l_2(value);
+    }
+}

@@ -1,0 +1,60 @@
+package app.home;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * When add is true, the page is removed from the selection. Otherwise it is appended.
+ */
+public final class SelectionToggler implements g3.a_2 {
+    public final boolean add;
+    public final int pageNumber;
+    public final F.c0_2 selectionState;
+
+    public SelectionToggler(boolean z, int i, F.c0_2 mutableState) { this.add = z;this.pageNumber = i;this.selectionState = mutableState; }
+
+    @Override
+    public final Object a() { Set set;
+        if (this.add) {
+            // Drops the first occurrence of the page from the selection.
+            D1.m_2 theme = PdfScreensKt.theme;
+            Set selection = (Set) selectionState.getValue();
+            Integer value = pageNumber;
+            h3.j_2.e("<this>", selection);
+            // Always builds a new LinkedHashSet instead of changing the stored one, so the state
+            // gets a different object and insertion order is kept.
+            LinkedHashSet result = new LinkedHashSet(U2.z.O(selection.size()));
+            Iterator iterator = selection.iterator();
+            boolean first = false;
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                boolean keep = true;
+                // A set holds the page at most once, so dropping the first match removes it
+                // completely.
+                if (!first && h3.j_2.a(element, value)) {
+                    first = true;
+                    keep = false;
+                }
+                if (keep) {
+                    result.add(element);
+                }
+            }
+            set = result;
+        } else {
+            D1.m_2 theme = PdfScreensKt.theme;
+            Set selection = (Set) selectionState.getValue();
+            Integer value;
+            value = pageNumber;
+            h3.j_2.e("<this>", selection);
+            LinkedHashSet result = new LinkedHashSet(U2.z.O(selection.size() + 1));
+            result.addAll((Collection) selection);
+            // Adding a page that is already present leaves the set's contents unchanged.
+            result.add(value);
+            set = result;
+        }
+        D1.m_2 theme = PdfScreensKt.theme;
+        selectionState.setValue(set);
+        return T2.o_2.a; }
+}

@@ -1,0 +1,34 @@
+package app.home;
+
+import android.graphics.Bitmap;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+/**
+ * Receives the signature bitmap, a zero-based page index and a position code. The code goes to
+ * SignatureStamper: 0 right, 1 centre, anything else left.
+ */
+public final class SignaturePlacer implements g3.f_2 {
+    public final v3.c_2 scope;
+    public final F.c0_2 statusState;
+    public final PDDocument document;
+    public final F.c0_2 successState;
+    public final F.c0_2 busyState;
+
+    public SignaturePlacer(F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { this.statusState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.successState = mutableState2;this.busyState = mutableState3; }
+
+    @Override
+    public final Object e(Object obj, Object obj2, Object obj3) {
+        Bitmap bitmap = (Bitmap) obj;
+        int intValue = ((Integer) obj2).intValue();
+        int intValue2 = ((Integer) obj3).intValue();
+        h3.j_2.e("bm", bitmap);
+        D1.m_2 theme = PdfScreensKt.theme;
+        statusState.setValue("");
+        // The message shows the one-based page number, so index 0 appears as 1.
+        String stringPlus = D.e_2.g("\u0627\u0645\u0636\u0627 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 ", s2.b_2.J(intValue + 1), " \u0646\u0634\u0633\u062a");
+        SignatureStamper stamper = new SignatureStamper(document, intValue, bitmap, intValue2);
+        PdfScreensKt.launchRequest(scope, successState, busyState, stringPlus, stamper);
+
+        return T2.o_2.a; }
+}

@@ -1,0 +1,197 @@
+package app.home;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Path;
+
+import checks.NullChecks;
+import collections.CollectionUtils;
+import collections.ListUtils;
+import collections.NoItems;
+import core.UnitValue;
+import functions.BitmapAction;
+import functions.Task;
+import geometry.Point;
+import lists.ListFactory;
+import snapshots.StateList;
+import snapshots.StateListIterator;
+import state.IntState;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.NoSuchElementException;
+import java.util.RandomAccess;
+
+/**
+ * Draws all strokes into a tightly cropped bitmap and passes it to the callback together with the
+ * current xState and yState values.
+ */
+public final class SignatureRenderer implements Task {
+    public final BitmapAction callback;
+    public final StateList strokes;
+    public final IntState xState;
+    public final IntState yState;
+
+    public SignatureRenderer(StateList strokes, BitmapAction callback, IntState xState, IntState yState) {
+        this.strokes = strokes;
+        this.callback = callback;
+        this.xState = xState;
+        this.yState = yState;
+    }
+
+    @Override
+    public final Object invoke() {
+        StateList strokes = this.strokes;
+        ArrayList points = new ArrayList();
+        Iterator iter = strokes.iterator();
+        while (true) {
+            StateListIterator strokeIterator = (StateListIterator) iter;
+            if (!strokeIterator.hasNext()) {
+                break;
+            }
+            CollectionUtils.addAll(points, (Iterable) strokeIterator.next());
+        }
+        Iterator iter2 = points.iterator();
+        // With no points at all, this throws NoSuchElementException and no bitmap is made.
+        if (!iter2.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        // Every point counts toward the bounds, including points in single-point strokes that are
+        // not drawn later.
+        float smallestX = Point.xOf(((Point) iter2.next()).packed);
+        while (iter2.hasNext()) {
+            smallestX = Math.min(smallestX, Point.xOf(((Point) iter2.next()).packed));
+        }
+
+        // Bounding box of all strokes, padded by 6 on each side
+        float minX = smallestX - 6;
+
+        Iterator iter3 = points.iterator();
+        if (!iter3.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        float largestX = Point.xOf(((Point) iter3.next()).packed);
+        while (iter3.hasNext()) {
+            largestX = Math.max(largestX, Point.xOf(((Point) iter3.next()).packed));
+        }
+        float maxX = largestX + 6;
+
+        Iterator iter4 = points.iterator();
+        if (!iter4.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        float smallestY = Point.yOf(((Point) iter4.next()).packed);
+        while (iter4.hasNext()) {
+            smallestY = Math.min(smallestY, Point.yOf(((Point) iter4.next()).packed));
+        }
+        float minY = smallestY - 6;
+
+        Iterator iter5 = points.iterator();
+        if (!iter5.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        float largestY = Point.yOf(((Point) iter5.next()).packed);
+        while (iter5.hasNext()) {
+            largestY = Math.max(largestY, Point.yOf(((Point) iter5.next()).packed));
+        }
+        float maxY = largestY + 6;
+
+        // Example: x values from 10 to 50 give minX 4 and maxX 56, so the width is 52. Because of
+        // the padding, a lone point still gives 12.
+        int width = (int) (maxX - minX);
+        int height = (int) (maxY - minY);
+        // Neither side of the bitmap is allowed below 2 pixels.
+        int coercedWidth = width < 2 ? 2 : width;
+        int coercedHeight = height < 2 ? 2 : height;
+
+        Bitmap createBitmap = Bitmap.createBitmap(
+                coercedWidth,
+                coercedHeight,
+                Bitmap.Config.ARGB_8888
+        );
+        NullChecks.checkExpression("createBitmap(...)", createBitmap);
+        Canvas canvas = new Canvas(createBitmap);
+        // Flag 1 turns on anti-aliasing.
+        Paint paint = new Paint(1);
+        paint.setColor(Color.rgb(30, 58, 138));
+        paint.setStrokeWidth(7f);
+        paint.setStyle(Paint.Style.STROKE);
+        paint.setStrokeCap(Paint.Cap.ROUND);
+        paint.setStrokeJoin(Paint.Join.ROUND);
+
+        StateList strokesList = this.strokes;
+        ArrayList rawPaths = new ArrayList();
+        ListIterator strokesIter = strokesList.listIterator();
+        while (true) {
+            StateListIterator strokeIterator = (StateListIterator) strokesIter;
+            if (!strokeIterator.hasNext()) {
+                break;
+            }
+            Object element = strokeIterator.next();
+            // A stroke needs at least two points to form a line, so single taps are left out.
+            if (((List) element).size() > 1) {
+                rawPaths.add(element);
+            }
+        }
+
+        Iterator pathIter = rawPaths.iterator();
+        while (pathIter.hasNext()) {
+            List path = (List) pathIter.next();
+            Path androidPath = new Path();
+            // Points are shifted by minX and minY, so the smallest coordinate lands 6 pixels
+            // inside the edge.
+            androidPath.moveTo(
+                    Point.xOf(((Point) path.get(0)).packed) - minX,
+                    Point.yOf(((Point) path.get(0)).packed) - minY
+            );
+            // remainingPoints holds every point after the first; each one adds a straight segment.
+            int sizeMinus = path.size() - 1;
+            Iterable remainingPoints;
+            if (sizeMinus <= 0) {
+                remainingPoints = NoItems.INSTANCE;
+            } else if (sizeMinus == 1) {
+                remainingPoints = ListFactory.of(ListUtils.last(path));
+            } else {
+                ArrayList destination = new ArrayList(sizeMinus);
+                // Indexed access is used for random-access lists; other lists are walked with an
+                // iterator starting at index 1.
+                if (path instanceof RandomAccess) {
+                    int i = 1;
+                    int size = path.size();
+                    while (i < size) {
+                        destination.add(path.get(i));
+                        i++;
+                    }
+                } else {
+                    Iterator iter6 = path.listIterator(1);
+                    while (iter6.hasNext()) {
+                        destination.add(iter6.next());
+                    }
+                }
+                remainingPoints = destination;
+            }
+            Iterator remIter = remainingPoints.iterator();
+            while (remIter.hasNext()) {
+                Point point = (Point) remIter.next();
+                long unsafePoint = point.packed;
+                androidPath.lineTo(
+                        Point.xOf(unsafePoint) - minX,
+                        Point.yOf(unsafePoint) - minY
+                );
+            }
+            canvas.drawPath(androidPath, paint);
+        }
+
+        this.callback.invoke(
+                createBitmap,
+                Integer.valueOf(this.xState.getInt()),
+                Integer.valueOf(this.yState.getInt())
+        );
+
+        return UnitValue.INSTANCE;
+    }
+}

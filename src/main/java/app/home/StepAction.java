@@ -1,0 +1,52 @@
+package app.home;
+
+import core.UnitValue;
+import functions.Task;
+import state.IntState;
+import support.Palette;
+
+/**
+ * kind 0 steps forward by one; any other kind jumps straight to steps.
+ */
+public final class StepAction implements Task {
+    public final int kind;
+    public final IntState state;
+    public final int steps;
+
+    public StepAction(int steps, IntState state, int kind) {
+        this.kind = kind;
+        this.steps = steps;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                UnitValue result = UnitValue.INSTANCE;
+
+                IntState state = this.state;
+                int i = this.steps - 1;
+                // The increase stops at steps - 1: with steps 4 the state stops at 3.
+                if (state.getInt() < i) {
+                    state.setInt(state.getInt() + 1);
+                }
+
+                return result;
+            case 1:
+                UnitValue result2 = UnitValue.INSTANCE;
+
+                this.state.setInt(this.steps);
+
+                return result2;
+            default:
+                UnitValue result3 = UnitValue.INSTANCE;
+
+                Palette theme = PdfScreensKt.theme;
+
+                this.state.setInt(this.steps);
+
+                return result3;
+        }
+    }
+}

@@ -1,0 +1,74 @@
+package app.home;
+
+import app.chat.ActivityHost;
+
+import async.WorkScope;
+import checks.NullChecks;
+import continuations.Resumable;
+import core.UnitValue;
+import functions.SuspendAction;
+import navigation.ScreenState;
+import results.ResultChecks;
+import snapshots.StateList;
+import tasks.SuspendBlock;
+
+import com.raha.pdfyar.MainActivity;
+
+/**
+ * Suspend block that opens the support screen when MainActivity has it pending.
+ */
+public final class SupportFlowContinuation extends SuspendBlock implements SuspendAction {
+    public final ActivityHost activity;
+    public final ScreenState viewState;
+
+    public SupportFlowContinuation(ActivityHost activity, ScreenState viewState, Resumable completion) {
+        super(2, completion);
+        this.activity = activity;
+        this.viewState = viewState;
+    }
+
+    @Override
+    public final Resumable create(
+            Resumable completion,
+            Object value
+    ) {
+        // Each run gets a fresh instance holding the same activity and viewState.
+        return new SupportFlowContinuation(
+                this.activity,
+                this.viewState,
+                completion
+        );
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        SupportFlowContinuation continuation = (SupportFlowContinuation) create(
+                (Resumable) second,
+                (WorkScope) first
+        );
+        UnitValue done = UnitValue.INSTANCE;
+        // Runs the body directly and always returns UnitValue, whatever invokeSuspend returns.
+        continuation.invokeSuspend(done);
+        return done;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object param) {
+        ResultChecks.throwOnFailure(param);
+
+        ActivityHost act = this.activity;
+        // The host must be a MainActivity, or this cast throws ClassCastException.
+        MainActivity main = (MainActivity) act;
+        String tab = (String) main.pendingScreen.getValue();
+        // Opens the support screen once when it was requested from outside
+        if (NullChecks.areEqual(tab, "support")) {
+            DrawerItems support = DrawerItems.support;
+            ScreenState view = this.viewState;
+            ((StateList) view.screens).add(support);
+            // Clearing the pending value keeps a later run from adding the support screen again.
+            main.pendingScreen.setValue("");
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

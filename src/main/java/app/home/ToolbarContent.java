@@ -1,0 +1,286 @@
+package app.home;
+
+import F.T0_2;
+import F.U0_2;
+
+import android.content.Context;
+
+import app.ui.Buttons;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+import java.util.ArrayList;
+import java.util.Set;
+
+/**
+ * Draws the page toolbar. Each button's action is cached and rebuilt only when the values compared
+ * just before it change: scope and document, plus context for the third button and the page index
+ * for the move buttons.
+ */
+public final class ToolbarContent implements g3.e_2 {
+    public final v3.c_2 scope;
+    public final PDDocument document;
+    public final Context context;
+    public final F.c0_2 selectedPages;
+    public final F.c0_2 titleState;
+    public final F.c0_2 suffixState;
+    public final F.c0_2 nameState;
+
+    public ToolbarContent(F.c0_2 selectedPages, F.c0_2 titleState, F.c0_2 suffixState, F.c0_2 nameState, Context context, PDDocument document, v3.c_2 scope) {
+        this.scope = scope;
+        this.document = document;
+        this.context = context;
+        this.selectedPages = selectedPages;
+        this.titleState = titleState;
+        this.suffixState = suffixState;
+        this.nameState = nameState;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        F.o_2 composer = (F.o_2) composerObj;
+        // When the low two bits of the changed flags equal 2 and composer.y() returns true,
+        // composer.L() is called and no button is built. Any other flag value rebuilds the whole
+        // row.
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            // Icon vectors are built on first use and cached in their static holders
+            e0.e_2 imageVectorRotateRight = s2.b_2.b;
+            if (imageVectorRotateRight == null) {
+                e0.d_2 builder = new e0.d_2("Filled.RotateRight", false);
+                int fillType = e0.A.a;
+                long fillColor = Y.s_2.b;
+                Y.Q_2 fill = new Y.Q_2(fillColor);
+                T0_2 path = new T0_2(1);
+                path.j(15.55F, 5.55F);
+                path.h(11.0F, 1.0F);
+                path.n(3.07F);
+                path.d(7.06F, 4.56F, 4.0F, 7.92F, 4.0F, 12.0F);
+                path.k(3.05F, 7.44F, 7.0F, 7.93F);
+                path.n(-2.02F);
+                path.e(-2.84F, -0.48F, -5.0F, -2.94F, -5.0F, -5.91F);
+                path.k(2.16F, -5.43F, 5.0F, -5.91F);
+                path.h(11.0F, 10.0F);
+                path.i(4.55F, -4.45F);
+                path.c();
+                path.j(19.93F, 11.0F);
+                path.e(-0.17F, -1.39F, -0.72F, -2.73F, -1.62F, -3.89F);
+                path.i(-1.42F, 1.42F);
+                path.e(0.54F, 0.75F, 0.88F, 1.6F, 1.02F, 2.47F);
+                path.g(2.02F);
+                path.c();
+                path.j(13.0F, 17.9F);
+                path.n(2.02F);
+                path.e(1.39F, -0.17F, 2.74F, -0.71F, 3.9F, -1.61F);
+                path.i(-1.44F, -1.44F);
+                path.e(-0.75F, 0.54F, -1.59F, 0.89F, -2.46F, 1.03F);
+                path.c();
+                path.j(16.89F, 15.48F);
+                path.i(1.42F, 1.41F);
+                path.e(0.9F, -1.16F, 1.45F, -2.5F, 1.62F, -3.89F);
+                path.g(-2.02F);
+                path.e(-0.14F, 0.87F, -0.48F, 1.72F, -1.02F, 2.48F);
+                path.c();
+                e0.d_2.a(builder, path.b, fill);
+                imageVectorRotateRight = builder.b();
+                s2.b_2.b = imageVectorRotateRight;
+            }
+            // Every Q call here is closed by a q(false) after its cached value is read or stored.
+            // Keep each pair together when adding, removing or reordering buttons.
+            composer.Q(-661508604);
+            v3.c_2 scopeValue = this.scope;
+            boolean scopeChanged = composer.h(scopeValue);
+            PDDocument document = this.document;
+            // Only scope and document are compared. The state holders are captured once, when the
+            // action is first built.
+            boolean changed1 = scopeChanged | composer.h(document);
+            Object value = composer.H();
+            F.W_2 empty = F.k_2.a;
+            // A value equal to the F.k_2.a marker means nothing is stored yet, so the action is
+            // built even if no input changed.
+            if (changed1 || value == empty) {
+                F.c0_2 selectedPages = this.selectedPages;
+                F.c0_2 titleState = this.titleState;
+                F.c0_2 suffixState = this.suffixState;
+                value = new PageRotator(selectedPages, document, scopeValue, titleState, suffixState);
+                composer.Z(value);
+            }
+            g3.a_2 rotateTask = (g3.a_2) value;
+            composer.q(false);
+            Buttons.actionButton("\u0686\u0631\u062e\u0627\u0646\u062f\u0646", false, imageVectorRotateRight, rotateTask, composer, 6, 2);
+            // The delete icon comes from a call rather than a null-checked static holder like the
+            // other icons.
+            e0.e_2 delete = h0.c_2.J();
+            composer.Q(-661503157);
+            boolean changed = composer.h(document) | composer.h(scopeValue);
+            Object value1 = composer.H();
+            if (changed || value1 == empty) {
+                F.c0_2 selectedPages = this.selectedPages;
+                F.c0_2 suffixState = this.suffixState;
+                F.c0_2 titleState = this.titleState;
+                // This is the same class as the rotate action but a different constructor. The
+                // argument order selects the overload, so swapping arguments changes which action
+                // is built.
+                value1 = new PageRotator(document, selectedPages, suffixState, scopeValue, titleState);
+                composer.Z(value1);
+            }
+            g3.a_2 deleteTask = (g3.a_2) value1;
+            composer.q(false);
+            Buttons.actionButton("\u062d\u0630\u0641", false, delete, deleteTask, composer, 6, 2);
+            e0.e_2 imageVectorCut = g2.a_2.c_3;
+            if (imageVectorCut == null) {
+                e0.d_2 builder = new e0.d_2("Filled.ContentCut", false);
+                int fillType = e0.A.a;
+                long fillColor = Y.s_2.b;
+                Y.Q_2 fill = new Y.Q_2(fillColor);
+                T0_2 path = new T0_2(1);
+                path.j(9.64F, 7.64F);
+                path.e(0.23F, -0.5F, 0.36F, -1.05F, 0.36F, -1.64F);
+                path.e(0.0F, -2.21F, -1.79F, -4.0F, -4.0F, -4.0F);
+                // nodes is the same list as path.b. Adding the node directly places it between the
+                // neighbouring path calls, and this list is what the builder receives below.
+                ArrayList nodes = path.b;
+                nodes.add(new e0.m_2(2.0F, 3.79F, 2.0F, 6.0F));
+                path.k(1.79F, 4.0F, 4.0F, 4.0F);
+                path.e(0.59F, 0.0F, 1.14F, -0.13F, 1.64F, -0.36F);
+                path.h(10.0F, 12.0F);
+                path.i(-2.36F, 2.36F);
+                path.d(7.14F, 14.13F, 6.59F, 14.0F, 6.0F, 14.0F);
+                path.e(-2.21F, 0.0F, -4.0F, 1.79F, -4.0F, 4.0F);
+                path.k(1.79F, 4.0F, 4.0F, 4.0F);
+                path.k(4.0F, -1.79F, 4.0F, -4.0F);
+                path.e(0.0F, -0.59F, -0.13F, -1.14F, -0.36F, -1.64F);
+                path.h(12.0F, 14.0F);
+                path.i(7.0F, 7.0F);
+                path.g(3.0F);
+                path.n(-1.0F);
+                path.h(9.64F, 7.64F);
+                path.c();
+                path.j(6.0F, 8.0F);
+                path.e(-1.1F, 0.0F, -2.0F, -0.89F, -2.0F, -2.0F);
+                path.k(0.9F, -2.0F, 2.0F, -2.0F);
+                path.k(2.0F, 0.89F, 2.0F, 2.0F);
+                path.k(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.c();
+                path.j(6.0F, 20.0F);
+                path.e(-1.1F, 0.0F, -2.0F, -0.89F, -2.0F, -2.0F);
+                path.k(0.9F, -2.0F, 2.0F, -2.0F);
+                path.k(2.0F, 0.89F, 2.0F, 2.0F);
+                path.k(-0.9F, 2.0F, -2.0F, 2.0F);
+                path.c();
+                path.j(12.0F, 12.5F);
+                path.e(-0.28F, 0.0F, -0.5F, -0.22F, -0.5F, -0.5F);
+                path.k(0.22F, -0.5F, 0.5F, -0.5F);
+                path.k(0.5F, 0.22F, 0.5F, 0.5F);
+                path.k(-0.22F, 0.5F, -0.5F, 0.5F);
+                path.c();
+                path.j(19.0F, 3.0F);
+                path.i(-6.0F, 6.0F);
+                path.i(2.0F, 2.0F);
+                path.i(7.0F, -7.0F);
+                path.h(22.0F, 3.0F);
+                path.c();
+                e0.d_2.a(builder, nodes, fill);
+                imageVectorCut = g2.a_2.c_3 = builder.b();
+            }
+            composer.Q(-661493329);
+            // Context is also compared here because only this action is given it.
+            boolean changed2 = composer.h(scopeValue) | composer.h(document) | composer.h(this.context);
+            Object value2 = composer.H();
+            if (changed2 || value2 == empty) {
+                F.c0_2 nameState = this.nameState;
+                F.c0_2 selectedPages = this.selectedPages;
+                Context context = this.context;
+                F.c0_2 suffixState = this.suffixState;
+                value2 = new PdfTaskRunner(scopeValue, selectedPages, document, nameState, context, suffixState);
+                composer.Z(value2);
+            }
+            g3.a_2 extractTask = (g3.a_2) value2;
+            composer.q(false);
+            Buttons.actionButton("\u062c\u062f\u0627\u06a9\u0631\u062f\u0646", false, imageVectorCut, extractTask, composer, 6, 2);
+            D1.m_2 sharedValue = PdfScreensKt.sharedValue;
+            U0_2 selectedState = this.selectedPages;
+            // The move buttons are only offered while exactly one page is selected
+            if (((Set) selectedState.getValue()).size() == 1) {
+                // pageIndex is part of both move actions' checks, so selecting a different single
+                // page rebuilds them.
+                int pageIndex = ((Number) U2.m_2.v0((Iterable) (Set) selectedState.getValue())).intValue();
+                e0.e_2 arrowForward = H3.l_2.a_3;
+                if (arrowForward == null) {
+                    e0.d_2 builder = new e0.d_2("Filled.ArrowForward", false);
+                    int fillType = e0.A.a;
+                    long fillColor = Y.s_2.b;
+                    Y.Q_2 fill = new Y.Q_2(fillColor);
+                    T0_2 path = new T0_2(1);
+                    path.j(12.0F, 4.0F);
+                    path.i(-1.41F, 1.41F);
+                    path.h(16.17F, 11.0F);
+                    path.f(4.0F);
+                    path.n(2.0F);
+                    path.g(12.17F);
+                    path.i(-5.58F, 5.59F);
+                    path.h(12.0F, 20.0F);
+                    path.i(8.0F, -8.0F);
+                    path.c();
+                    e0.d_2.a(builder, path.b, fill);
+                    arrowForward = H3.l_2.a_3 = builder.b();
+                }
+                composer.Q(-661482701);
+                boolean changed3 = composer.d(pageIndex) | composer.h(scopeValue) | composer.h(document);
+                Object value3 = composer.H();
+                if (changed3 || value3 == empty) {
+                    F.c0_2 pages = this.selectedPages;
+                    F.c0_2 titleState = this.titleState;
+                    F.c0_2 suffixState = this.suffixState;
+                    // The argument order (pages before document) selects the overload used for the
+                    // forward-arrow button. The back-arrow button below uses the document-first
+                    // constructor.
+                    value3 = new PageNavigator(pageIndex, pages, document, scopeValue, titleState, suffixState);
+                    composer.Z(value3);
+                }
+                g3.a_2 nextTask = (g3.a_2) value3;
+                composer.q(false);
+                Buttons.actionButton("\u0628\u0647 \u0642\u0628\u0644", false, arrowForward, nextTask, composer, 6, 2);
+                e0.e_2 arrowBack = H3.d_2.a_3;
+                if (arrowBack == null) {
+                    e0.d_2 builder = new e0.d_2("Filled.ArrowBack", false);
+                    int fillType = e0.A.a;
+                    long fillColor = Y.s_2.b;
+                    Y.Q_2 fill = new Y.Q_2(fillColor);
+                    T0_2 path = new T0_2(1);
+                    path.j(20.0F, 11.0F);
+                    path.f(7.83F);
+                    path.i(5.59F, -5.59F);
+                    path.h(12.0F, 4.0F);
+                    path.i(-8.0F, 8.0F);
+                    path.i(8.0F, 8.0F);
+                    path.i(1.41F, -1.41F);
+                    path.h(7.83F, 13.0F);
+                    path.f(20.0F);
+                    path.n(-2.0F);
+                    path.c();
+                    e0.d_2.a(builder, path.b, fill);
+                    arrowBack = builder.b();
+                    H3.d_2.a_3 = arrowBack;
+                }
+                composer.Q(-661475550);
+                boolean changed4 = composer.d(pageIndex) | composer.h(document) | composer.h(scopeValue);
+                Object value4 = composer.H();
+                if (changed4 || value4 == empty) {
+                    F.c0_2 pages = this.selectedPages;
+                    F.c0_2 titleState = this.titleState;
+                    F.c0_2 suffixState = this.suffixState;
+                    // This differs from the forward action only in argument order. Keep the order
+                    // tied to the icon it is shown with.
+                    value4 = new PageNavigator(pageIndex, document, pages, scopeValue, titleState, suffixState);
+                    composer.Z(value4);
+                }
+                g3.a_2 prevTask = (g3.a_2) value4;
+                composer.q(false);
+                Buttons.actionButton("\u0628\u0647 \u0628\u0639\u062f", false, arrowBack, prevTask, composer, 6, 2);
+            }
+        }
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,99 @@
+package app.home;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.text.Layout;
+import android.text.StaticLayout;
+import android.text.TextPaint;
+import android.util.TypedValue;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
+import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory;
+import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
+
+import java.util.Iterator;
+import java.util.Set;
+
+import app.chat.AppContext;
+
+/**
+ * Which constructor built the object picks the work. Mode 0 stamps textState's string onto every
+ * page. Mode 1 reads textState as a set of page indices and turns those pages.
+ */
+public final class WatermarkStamper implements g3.a_2 {
+    public final PDDocument document;
+    public final int mode;
+    public final F.c0_2 textState;
+
+    public WatermarkStamper(PDDocument pDDocument, F.c0_2 mutableState) { mode = 0;this.textState = mutableState;this.document = pDDocument; }
+
+    public WatermarkStamper(F.c0_2 mutableState, PDDocument pDDocument) { mode = 1;this.textState = mutableState;this.document = pDDocument; }
+
+    @Override
+    public final Object a() {
+        switch (mode) {
+            // Draws the trimmed text as a rotated watermark over every page.
+            case 0: { String text = p3.f_2.o0((String) textState.getValue()).toString();
+                PDDocument document = this.document;
+                h3.j_2.e("text", text);
+                Iterator it = document.getPages().iterator();
+                h3.j_2.d("iterator(...)", it);
+                while (it.hasNext()) {
+                    PDPage pDPage = (PDPage) it.next();
+                    PDRectangle rectangle = pDPage.getMediaBox();
+                    // The bitmap is 1200 px wide, and its height follows the page's aspect ratio.
+                    // For a 595x842 page that is 1698. It is clamped to 1 because createBitmap
+                    // rejects a zero height.
+                    int width = (int) ((rectangle.getHeight() * 1200) / rectangle.getWidth());
+                    if (width < 1) {
+                        width = 1;
+                    }
+                    Bitmap bitmap = Bitmap.createBitmap(1200, width, Bitmap.Config.ARGB_8888);
+                    h3.j_2.d("createBitmap(...)", bitmap);
+                    Canvas canvas = new Canvas(bitmap);
+                    TextPaint paint = new TextPaint(1);
+                    // Alpha 72 of 255 keeps the grey text faint over the page.
+                    paint.setColor(Color.argb(72, 120, 120, 120));
+                    // Text size is one ninth of the shorter bitmap side, so min(1200, 1698) / 9
+                    // gives about 133.
+                    paint.setTextSize(((float) Math.min(1200, width)) / 9.0f);
+                    Context context = AppContext.getContext();
+                    int i = S0.f_2.a;
+                    // A restricted context gets a null typeface, which means the default.
+                    paint.setTypeface(context.isRestricted() ? null : S0.f_2.a(context, 2131099648, new TypedValue(), null));
+                    // The layout is 1.1 times the bitmap width (1320 px), with each line centred.
+                    Layout build = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) (1200 * 1.1)).setAlignment(Layout.Alignment.ALIGN_CENTER).build();
+                    h3.j_2.d("build(...)", build);
+                    canvas.save();
+                    // Moves the origin to the bitmap centre, rotates, then shifts back by half the
+                    // layout size so the text centre stays on the bitmap centre.
+                    canvas.translate(((float) 1200) / 2.0f, ((float) width) / 2.0f);
+                    canvas.rotate(-30.0f);
+                    canvas.translate((-((float) build.getWidth())) / 2.0f, (-((float) build.getHeight())) / 2.0f);
+                    build.draw(canvas);
+                    canvas.restore();
+                    PDRectangle rectangle2 = pDPage.getMediaBox();
+                    PDImageXObject rect = LosslessFactory.createFromImage(document, bitmap);
+                    PDPageContentStream stream = new PDPageContentStream(document, pDPage, PDPageContentStream.AppendMode.APPEND, true, true);
+                    try {
+                        // The bitmap is stretched over the whole media box. It matches the page's
+                        // aspect ratio, so it is scaled about evenly.
+                        stream.drawImage(rect, rectangle2.getLowerLeftX(), rectangle2.getLowerLeftY(), rectangle2.getWidth(), rectangle2.getHeight());
+                    } catch (Throwable throwable) {
+                        try { throw throwable;
+                        } finally { g2.a_2.f(stream, throwable); } } g2.a_2.f(stream, null);
+                } break; }
+            // Turns each selected page by 90 degrees.
+            default: { D1.m_2 theme = PdfScreensKt.theme;
+                for (Number number : (Set<Number>) textState.getValue()) {
+                    int intValue = number.intValue();
+                    PDDocument document = this.document;
+                    // Modulo 360 keeps the rotation cycling 0, 90, 180, 270, so 270 becomes 0.
+                    document.getPage(intValue).setRotation((document.getPage(intValue).getRotation() + 90) % 360);
+                } break; } } return T2.o_2.a; }
+}
