@@ -21,7 +21,7 @@ public abstract class AppTheme {
         typography = new D0.s_2(U2.l_2.L(fonts));
     }
 
-    public static final void AppTheme(AppContext appContext, N.b_2 content, F.o_2 composer, int changed) {
+    public static final void AppTheme(Brand appContext, N.b_2 content, F.o_2 composer, int changed) {
         composer.S(2087364353);
         int dirty;
         // When the caller gives no appContext bits, they are set to 2. For example, changed = 0
@@ -37,14 +37,14 @@ public abstract class AppTheme {
             composer.L();
         } else {
             composer.N();
-            AppContext appContextConfig;
+            Brand appContextConfig;
             // The passed appContext is kept only in this branch. Otherwise AppConfig.brand is
             // used, and it must be set or this throws.
             if ((changed & 1) != 0 && !composer.x()) {
                 composer.L();
                 appContextConfig = appContext;
             } else {
-                appContextConfig = AppConfig.brand;
+                appContextConfig = AppContext.config;
                 if (appContextConfig == null) {
                     h3.j_2.i("brand");
                     throw null;
@@ -130,5 +130,37 @@ public abstract class AppTheme {
         BrandColors brand = (BrandColors) composer.k(localBrand);
         composer.q(false);
         return brand;
+    }
+    // The same styles under the names the screens call them by.
+    public static y0.H_2 titleStyle(float size, long color, boolean bold) {
+        return textStyle(size, color, bold);
+    }
+
+    public static y0.H_2 labelStyle(float size, long color, boolean bold) {
+        return textStyle(size, color, bold);
+    }
+
+    public static y0.H_2 messageTextStyle(float size, long color, boolean bold) {
+        return textStyle(size, color, bold);
+    }
+
+    public static y0.H_2 bodyStyle(float size, int defaultsMask, long color, boolean bold) {
+        return textStyleWithDefaults(size, defaultsMask, color, bold);
+    }
+
+    public static y0.H_2 textStyle(float size, int defaultsMask, long color, boolean bold) {
+        return textStyleWithDefaults(size, defaultsMask, color, bold);
+    }
+
+    public static y0.H_2 messageTextStyleOrDefault(float size, int defaultsMask, long color, boolean bold) {
+        return textStyleWithDefaults(size, defaultsMask, color, bold);
+    }
+
+    public static BrandColors colors(F.o_2 composer) {
+        return currentBrand(composer);
+    }
+
+    public static void wrap(Brand brand, N.b_2 content, F.o_2 composer, int changed) {
+        AppTheme(brand, content, composer, changed);
     }
 }

@@ -12,17 +12,17 @@ import lang.ValuePair;
 /**
  * Brand colours resolved for one mode, plus a fixed three-stop gradient.
  */
-public final class ColorScheme {
+public class ColorScheme {
     public final boolean dark;
     public final long primary;
-    public final long onPrimary;
-    public final long secondary;
-    public final long onSecondary;
-    public final long tertiary;
+    public final long background, onPrimary;
     public final long surface;
-    public final long background;
-    public final long outline;
-    public final GradientBrush gradient;
+    public final long surfaceVariant;
+    public final long outline, tertiary, border;
+    public final long onSurface, textPrimary, text, gradient;
+    public final long muted, textSecondary;
+    public final long error, accent;
+    public final GradientBrush cardBackground;
 
     /**
      * brand must not be null; each pair's values must be Numbers or resolve throws.
@@ -35,21 +35,21 @@ public final class ColorScheme {
         long start = Colors.fromArgb(4294538006L);
         long middle = Colors.fromArgb(4292617766L);
         long end = Colors.fromArgb(4286520605L);
-        this.onPrimary = resolve(brand.onPrimary);
-        this.secondary = resolve(brand.secondary);
-        this.onSecondary = resolve(brand.onSecondary);
-        this.tertiary = resolve(brand.tertiary);
-        this.surface = resolve(brand.surface);
-        this.background = resolve(brand.background);
-        this.outline = resolve(brand.outline);
-        resolve(brand.error);
+        this.onPrimary = this.background = resolve(brand.onPrimary);
+        this.surface = resolve(brand.secondary);
+        this.surfaceVariant = resolve(brand.onSecondary);
+        this.border = this.outline = this.tertiary = resolve(brand.tertiary);
+        this.gradient = this.text = this.textPrimary = this.onSurface = resolve(brand.surface);
+        this.textSecondary = this.muted = resolve(brand.background);
+        this.accent = this.primary;
+        this.error = resolve(brand.error);
         resolve(brand.success);
         resolve(brand.warning);
         stops[0] = new ColorValue(start);
         stops[1] = new ColorValue(middle);
         stops[2] = new ColorValue(end);
         List list = ArrayOps.toList(stops);
-        this.gradient = new GradientBrush(list, 0L, 9187343241974906880L, 0);
+        this.cardBackground = new GradientBrush(list, 0L, 9187343241974906880L, 0);
         long faded = ColorValue.withAlpha(0.18f, start);
         ColorValue fadedValue = new ColorValue(faded);
         long dimmed = ColorValue.withAlpha(0.1f, end);

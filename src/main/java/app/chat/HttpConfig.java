@@ -15,6 +15,7 @@ public final class HttpConfig {
      * One shared client, built once when the class is first used.
      */
     public static final HttpClient client;
+    public static final okhttp3.MediaType json;
 
     static {
         HttpClientBuilder builder = new HttpClientBuilder();
@@ -28,6 +29,18 @@ public final class HttpConfig {
         builder.callTimeout = Durations.checkDuration(400L, timeUnit);
         client = new HttpClient(builder);
         Pattern pattern = MediaTypes.parameterPattern;
-        SharedUtils.parseMediaType("application/json; charset=utf-8");
+        json = SharedUtils.parseMediaType("application/json; charset=utf-8");
+    }
+
+    /**
+     * The kit server's address for a path: the setting is the system property "kit.server" (a base
+     * URL such as the one KitServer.start() sets); without it there is no server to ask.
+     */
+    public static String url(String path) {
+        String base = System.getProperty("kit.server");
+        if (base == null || base.isEmpty()) {
+            throw new IllegalStateException("kit.server is not set");
+        }
+        return base.endsWith("/") ? base + path : base + "/" + path;
     }
 }

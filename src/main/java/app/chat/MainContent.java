@@ -18,7 +18,7 @@ import node.NodeOps;
 import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
-import screens.MainScreen;
+import app.home.PdfScreensKt;
 import shared.SharedUtils;
 import ui.Alignments;
 import ui.Modifiers;
@@ -75,7 +75,7 @@ public final class MainContent implements SuspendAction {
                     // Group keys must stay the same across recompositions so the composer can
                     // match earlier content.
                     composer.startGroup(769631952);
-                    MainScreen.show(mainActivity, composer, 0);
+                    PdfScreensKt.mainContent(mainActivity, composer, 0);
                     composer.end(false);
                     composer.startGroup(-1614052076);
                     composer.end(false);

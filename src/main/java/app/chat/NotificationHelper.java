@@ -38,7 +38,7 @@ public final class NotificationHelper {
     /**
      * Bit 8 of the mask means the JSON argument was omitted and becomes null.
      */
-    public static Object requestAsync$default(String str, String str2, Map map, JSONObject jSONObject, SuspendBlock block, int i) {
+    public static Object requestAsync$default(String str, String str2, Map map, JSONObject jSONObject, kotlin.coroutines.Continuation block, int i) {
         if ((i & 8) != 0) {
             jSONObject = null;
         }

@@ -12,7 +12,7 @@ public final class NudgeWorkerContinuation extends ContinuationStep {
     public int label;
     public final NudgeConfigWorker worker;
 
-    public NudgeWorkerContinuation(NudgeConfigWorker nudgeConfigWorker, ContinuationStep continuation) {
+    public NudgeWorkerContinuation(NudgeConfigWorker nudgeConfigWorker, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.worker = nudgeConfigWorker;
     }

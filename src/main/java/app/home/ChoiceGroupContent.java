@@ -1,6 +1,7 @@
 package app.home;
 
 import F.g0_2;
+import state.IntState;
 
 import app.ui.Buttons;
 
@@ -53,7 +54,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             if (changed || value == F.k_2.a) {
                                 // The trailing 1 here and 2 in the other branch must stay matched
                                 // to their own label set.
-                                value = new SelectIndexAction(index, state, 1);
+                                value = new StepAction(index, (IntState) state, 1);
                                 composer.Z(value);
                             }
                             g3.a_2 action = (g3.a_2) value;
@@ -88,7 +89,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             boolean changed = composer.d(index);
                             Object value = composer.H();
                             if (changed || value == F.k_2.a) {
-                                value = new SelectIndexAction(index, state, 2);
+                                value = new StepAction(index, (IntState) state, 2);
                                 composer.Z(value);
                             }
                             g3.a_2 action = (g3.a_2) value;

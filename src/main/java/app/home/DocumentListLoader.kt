@@ -1,6 +1,7 @@
 package app.home
 
 import F.c0_2
+import android.graphics.Bitmap
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import q3.v_2
 import q3.x_2
@@ -8,10 +9,10 @@ import x3.d_2
 
 class DocumentListLoader(
     private val document: PDDocument,
-    private val listState: c0_2<List<Int>>,
+    private val listState: c0_2<List<Bitmap>>,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
-        val list: List<Int> = x_2.z(d_2.j, DocumentListTask(document))
+        val list: List<Bitmap> = x_2.z(d_2.j, DocumentExportCoroutine(document, null))
         // The list is replaced only once the task returns; if it throws, the old list stays.
         listState.setValue(list)
     }

@@ -15,7 +15,7 @@ public final class DocumentLoadCoroutine extends Z2.i_2 implements g3.e_2 {
         this.nameState = mutableState; }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) throws Exception {
         q3.v_2 scope = (q3.v_2) obj;
         return ((DocumentLoadCoroutine) i((X2.d_2) obj2, scope)).k(T2.o_2.a);
     }
@@ -24,7 +24,7 @@ public final class DocumentLoadCoroutine extends Z2.i_2 implements g3.e_2 {
     public final X2.d_2 i(X2.d_2 completion, Object obj) { return new DocumentLoadCoroutine(document, nameState, completion); }
 
     @Override
-    public final Object k(Object obj) { v1.s_2.M(obj);
+    public final Object k(Object obj) throws Exception { v1.s_2.M(obj);
         D1.m_2 theme = PdfScreensKt.theme;
         // The name is read when the coroutine runs, not when it is created.
         String name = (String) nameState.getValue();

@@ -12,9 +12,10 @@ class DocumentLoadJob(
     private val statusState: c0_2<String?>,
     private val failureMessage: String,
     private val busyState: c0_2<Boolean>,
+    continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
-        val result: l_2 = x_2.z(d_2.j, DocumentLoadTask(loader))
+        val result: l_2 = x_2.z(d_2.j, SafeInvokeTask(g3.a_2 { loader() }, null))
         val value = result.b
         if (l_2.a(value) != null) {
             statusState.setValue("انجام نشد.")
@@ -23,7 +24,7 @@ class DocumentLoadJob(
         // bumped only on this branch.
         if (value !is k_2) {
             statusState.setValue(failureMessage)
-            DocumentsHolder.counter.i(DocumentsHolder.counter.h() + 1)
+            StateHolders.zeroIntState.i(StateHolders.zeroIntState.h() + 1)
         }
         // Busy is cleared whatever the result, unless the task throws.
         busyState.setValue(false)

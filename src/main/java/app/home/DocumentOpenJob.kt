@@ -16,6 +16,7 @@ class DocumentOpenJob(
     private val pages: List<Any?>,
     private val busyState: c0_2<Boolean>,
     private val nameState: c0_2<String?>,
+    continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         val loaded: i_2<PDDocument?, String?> = x_2.z(d_2.j, DocumentOpenTask(context, pages))
@@ -25,16 +26,16 @@ class DocumentOpenJob(
         busyState.setValue(false)
         nameState.setValue(fileName)
         if (document != null) {
-            val documentHolder = DocumentsHolder.document
+            val documentHolder = StateHolders.nullStringState as c0_2<PDDocument?>
             val old = documentHolder.getValue()
             // Close the replaced document before dropping it from the holder.
             old?.close()
             documentHolder.setValue(document)
             // The stored name is the path, not the file name set on nameState above.
-            DocumentsHolder.name.setValue(path)
-            DocumentsHolder.counter.i(DocumentsHolder.counter.h() + 1)
+            StateHolders.emptyStringState.setValue(path)
+            StateHolders.zeroIntState.i(StateHolders.zeroIntState.h() + 1)
             // Navigate only when a document was actually loaded.
-            fileRepository.backStack.add(DocumentRoute)
+            fileRepository.backStack.add(DrawerItems.home)
         }
     }
 }

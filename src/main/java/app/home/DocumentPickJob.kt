@@ -13,22 +13,23 @@ class DocumentPickJob(
     private val context: Context,
     private val pages: List<Any?>,
     private val busyState: c0_2<Boolean>,
+    continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         val document: PDDocument? = x_2.z(d_2.j, DocumentPickTask(context, pages))
         busyState.setValue(false)
         // A null result leaves the current document, name and counter untouched.
         if (document != null) {
-            val documentHolder = DocumentsHolder.document
+            val documentHolder = StateHolders.nullStringState as c0_2<PDDocument?>
             val old = documentHolder.getValue()
             // Close the replaced document before dropping it from the holder.
             old?.close()
             documentHolder.setValue(document)
             // Every picked document gets this one fixed name, which contains a zero-width
             // non-joiner.
-            DocumentsHolder.name.setValue("عکس\u200cها")
-            DocumentsHolder.counter.i(DocumentsHolder.counter.h() + 1)
-            fileRepository.backStack.add(DocumentRoute)
+            StateHolders.emptyStringState.setValue("عکس\u200cها")
+            StateHolders.zeroIntState.i(StateHolders.zeroIntState.h() + 1)
+            fileRepository.backStack.add(DrawerItems.home)
         }
     }
 }

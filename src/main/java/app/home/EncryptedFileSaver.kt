@@ -19,6 +19,6 @@ class EncryptedFileSaver(
         // The task gets the state holders themselves rather than their current values. The file is
         // shared only after the task returns.
         val file: File = x_2.z(d_2.j, EncryptedFileSaveTask(document, baseName, valueState))
-        shareFile(context, statusState, file)
+        PdfScreensKt.shareFile(context, statusState, file)
     }
 }

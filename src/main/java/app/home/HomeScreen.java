@@ -179,7 +179,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             g3.a_2 onEditClick = (g3.a_2) editAction;
             composer.q(false);
-            DialogActions.actionCard(descriptionIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", 4292617766L, editWeight, onEditClick, composer, 432);
+            PdfScreensKt.actionButton(descriptionIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", 4292617766L, editWeight, onEditClick, (runtime.ComposerImpl) composer, 432);
             e0.e_2 fileCopyIcon = v1.s_2.a;
             if (fileCopyIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.FileCopy", false);
@@ -225,7 +225,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             g3.a_2 onMergeClick = (g3.a_2) mergeAction;
             composer.q(false);
-            DialogActions.actionCard(fileCopyIcon, "\u0627\u062f\u063a\u0627\u0645\u0650 \u0686\u0646\u062f PDF", 4286331629L, mergeWeight, onMergeClick, composer, 432);
+            PdfScreensKt.actionButton(fileCopyIcon, "\u0627\u062f\u063a\u0627\u0645\u0650 \u0686\u0646\u062f PDF", 4286331629L, mergeWeight, onMergeClick, (runtime.ComposerImpl) composer, 432);
             composer.q(true);
             q.a0_2 secondRowPolicy = q.Z_2.b(new q.f_2(10), rowAlignment, composer, 6);
             int secondRowHash = composer.N_3;
@@ -290,7 +290,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             g3.a_2 onConvertClick = (g3.a_2) convertAction;
             composer.q(false);
-            DialogActions.actionCard(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, composer, 432);
+            PdfScreensKt.actionButton(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, (runtime.ComposerImpl) composer, 432);
             e0.e_2 signIcon = u1.x_2.F();
             R.o_2 signWeight = q.b0_2.a();
             composer.Q(-146662352);
@@ -304,7 +304,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             g3.a_2 onSignClick = (g3.a_2) signAction;
             composer.q(false);
-            DialogActions.actionCard(signIcon, "\u0627\u0645\u0636\u0627\u06cc PDF", 4279286145L, signWeight, onSignClick, composer, 432);
+            PdfScreensKt.actionButton(signIcon, "\u0627\u0645\u0636\u0627\u06cc PDF", 4279286145L, signWeight, onSignClick, (runtime.ComposerImpl) composer, 432);
             composer.q(true);
             composer.Q(-799189900);
             // The value is unboxed from Boolean, so a null in isLoading would throw here. The

@@ -21,7 +21,7 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
         this.nameState = mutableState; }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object f(Object obj, Object obj2) throws Exception {
         q3.v_2 completion = (q3.v_2) obj;
         return ((PageExtractionCoroutine) i((X2.d_2) obj2, completion)).k(T2.o_2.a);
     }
@@ -31,7 +31,7 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
         return coroutine; }
 
     @Override
-    public final Object k(Object $result) { v1.s_2.M($result);
+    public final Object k(Object $result) throws Exception { v1.s_2.M($result);
         PDDocument original = this.document;
         List indices = this.pageIndices;
         // An empty index list yields a document with no pages.

@@ -273,7 +273,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     boolean toggleInvalid = composer.g(selected) | composer.d(pageIndex);
                     Object toggle = composer.H();
                     if (toggleInvalid || toggle == empty) {
-                        toggle = new PageSelectionToggle(selected, pageIndex, selectedPages);
+                        toggle = new SelectionToggler(selected, pageIndex, selectedPages);
                         composer.Z(toggle);
                     }
                     composer.q(false);
@@ -305,7 +305,7 @@ public final class PdfEditorScreen implements g3.f_2 {
             v3.c_2 scope = this.scope;
             // The selection actions card exists only while the selection set is non-empty.
             if (!noSelection) {
-                Components.Card(0.0F, N.g_2.b(-1141542726, new SelectionActionsContent(selectedPages, busy, status,
+                Components.Card(0.0F, N.g_2.b(-1141542726, new ToolbarContent(selectedPages, busy, status,
                         fileName, context, document, scope), composer), composer, 48);
             }
             composer.q(false);
@@ -370,7 +370,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     L0_2.b("\u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.labelStyle(15.0F, titleColor, true), composer, 6, 0, 65534);
-                    Components.Card(0.0F, N.g_2.b(-2018073552, new CompressQualityContent(qualityState, 0), composer),
+                    Components.Card(0.0F, N.g_2.b(-2018073552, new ChoiceGroupContent(qualityState, 0), composer),
                             composer, 48);
                     L0_2.b("\u0635\u0641\u062d\u0647\u200c\u0647\u0627 \u0628\u0647 \u062a\u0635\u0648\u06cc\u0631 \u062a\u0628\u062f\u06cc\u0644 \u0648 \u0641\u0634\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062d\u062c\u0645 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u0686\u0646\u062f \u0628\u0631\u0627\u0628\u0631 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648\u0644\u06cc \u0645\u062a\u0646 \u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644\u0650 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06cc\u0633\u062a. \u0641\u0627\u06cc\u0644\u0650 \u0627\u0635\u0644\u06cc \u062f\u0633\u062a \u0646\u0645\u06cc\u200c\u062e\u0648\u0631\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -383,7 +383,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     boolean invalid = scopeChanged | composer.h(context);
                     Object compress = composer.H();
                     if (invalid || compress == empty) {
-                        compress = new CompressAction(scope, tool, busy, document, qualityState, fileName, context,
+                        compress = new PdfProcessStarter(scope, tool, busy, document, qualityState, fileName, context,
                                 status);
                         composer.Z(compress);
                     }
@@ -446,7 +446,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     boolean invalid = composer.h(scope) | composer.h(document);
                     Object watermark = composer.H();
                     if (invalid || watermark == empty) {
-                        watermark = new WatermarkAction(tool, document, textState, scope, busy, status);
+                        watermark = new PdfTaskRunner(tool, document, textState, scope, busy, status);
                         composer.Z(watermark);
                     }
                     composer.q(false);
@@ -470,11 +470,11 @@ public final class PdfEditorScreen implements g3.f_2 {
                     boolean invalid = composer.h(scope) | composer.h(document);
                     Object sign = composer.H();
                     if (invalid || sign == empty) {
-                        sign = new SignAction(tool, document, scope, busy, status);
+                        sign = new SignaturePlacer(tool, document, scope, busy, status);
                         composer.Z(sign);
                     }
                     composer.q(false);
-                    SignatureSection.SignaturePanel(numberOfPages, initialPage, (g3.f_2) sign, composer, 0);
+                    PdfScreensKt.signPagesScreen(numberOfPages, initialPage, (g3.f_2) sign, (runtime.ComposerImpl) composer, 0);
                     composer.q(false);
                     break;
                 }

@@ -12,16 +12,17 @@ import x3.d_2
 class PdfExportJob(
     private val document: PDDocument,
     private val exporter: g0_2,
-    private val progress: c0_2<Int>,
+    private val progress: c0_2<String>,
     private val busyState: c0_2<Boolean>,
     private val context: Context,
     private val statusState: c0_2<String?>,
+    continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
-        val file: File = x_2.z(d_2.j, PdfExportTask(document, exporter, progress))
+        val file: File = x_2.z(d_2.j, CompressPdfTask(document, exporter, progress, null))
         // The busy flag is cleared only when the export returns a file; if the task throws, it
         // stays set.
         busyState.setValue(false)
-        shareFile(context, statusState, file)
+        PdfScreensKt.shareFile(context, statusState, file)
     }
 }

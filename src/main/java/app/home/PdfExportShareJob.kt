@@ -10,13 +10,13 @@ import x3.d_2
 
 class PdfExportShareJob(
     private val document: PDDocument,
-    private val progress: c0_2<Int>,
+    private val progress: c0_2<String>,
     private val context: Context,
     private val statusState: c0_2<String?>,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         // Unlike PdfExportJob, this job has no busy flag to clear; only progress goes to the task.
-        val file: File = x_2.z(d_2.j, PdfExportShareTask(document, progress))
-        shareFile(context, statusState, file)
+        val file: File = x_2.z(d_2.j, DocumentLoadCoroutine(document, progress, null))
+        PdfScreensKt.shareFile(context, statusState, file)
     }
 }

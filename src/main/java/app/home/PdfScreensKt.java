@@ -125,7 +125,7 @@ public abstract class PdfScreensKt {
             // The effect captures host and navigator, so it is rebuilt when either instance
             // changes. The LaunchedEffect restarts whenever the pending path changes.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new PendingPathEffect(pdfHost, navigator, null);
+                rememberedValue = new SupportFlowContinuation(pdfHost, navigator, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
@@ -205,7 +205,7 @@ public abstract class PdfScreensKt {
                 rememberedValue = scopeHolder;
             }
 
-            CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            v3.c_2 coroutineScope = (v3.c_2) ((ScopeHolder) rememberedValue).scope;
             PDDocument pDDocument = (PDDocument) StateHolders.nullStringState.getValue();
             composerImpl.startReplaceableGroup(526172055);
             // With no document open, this branch launches only a one-shot effect and returns
@@ -291,7 +291,7 @@ public abstract class PdfScreensKt {
             boolean changed = composerImpl.changedInstance(pDDocument);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed || rememberedValue3 == obj) {
-                rememberedValue3 = new DocumentPagesEffect(pDDocument, mutableState, null);
+                rememberedValue3 = (SuspendAction) ((kotlin.jvm.functions.Function2) new DocumentListLoader(pDDocument, mutableState))::invoke;
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
@@ -308,7 +308,7 @@ public abstract class PdfScreensKt {
             boolean changed2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changedInstance(pDDocument);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (changed2 || rememberedValue4 == obj) {
-                rememberedValue4 = new PickResultHandler(mutableState6, mutableState4, context, pDDocument, coroutineScope);
+                rememberedValue4 = new FileImportCallback(mutableState6, mutableState4, context, pDDocument, coroutineScope);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
 
@@ -329,7 +329,7 @@ public abstract class PdfScreensKt {
             composerImpl.endReplaceableGroup(false);
             // The content lambda captures the document, scope, context and all six states. The
             // back action is NavTask mode 1.
-            UiComponents.scaffold("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", task, null, null, ComposableLambda.composableLambda(-734608015, new PdfEditorPage(currentBrand, pDDocument, coroutineScope, context, mutableState3, mutableState2, mutableState, mutableState6, mutableState4, rememberLauncher, mutableState5), composerImpl), composerImpl, 24582, 12);
+            UiComponents.scaffold("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", task, null, null, ComposableLambda.composableLambda(-734608015, new PdfEditorScreen(currentBrand, pDDocument, coroutineScope, context, mutableState3, mutableState2, mutableState, mutableState6, mutableState4, rememberLauncher, mutableState5), composerImpl), composerImpl, 24582, 12);
         }
         RecomposeScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -341,7 +341,7 @@ public abstract class PdfScreensKt {
     /**
      * Marks the request busy and starts DocumentLoadJob in jobScope.
      */
-    public static final void launchRequest(JobScope jobScope, MutableState mutableState, MutableState mutableState2, String str, Task task) {
+    public static final void launchRequest(JobScope jobScope, F.c0_2 mutableState, F.c0_2 mutableState2, String str, Task task) {
         // The busy flag is raised before the job is launched, so it is already set when the job
         // starts. The job receives the same flag, the path and the completion task.
         mutableState.setValue(Boolean.TRUE);
@@ -369,7 +369,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            v3.c_2 coroutineScope = (v3.c_2) ((ScopeHolder) rememberedValue).scope;
             composerImpl.startReplaceableGroup(241375474);
             Object rememberedValue2 = composerImpl.rememberedValue();
             SnapshotPolicies snapshotPolicies = SnapshotPolicies.neverEqual;
@@ -442,7 +442,7 @@ public abstract class PdfScreensKt {
             Object rememberedValue4 = composerImpl.rememberedValue();
 
             if (z2 || rememberedValue4 == obj) {
-                PickResultHandler pickResultHandler = new PickResultHandler(coroutineScope, mutableState2, appNavigator, context, mutableState, 0);
+                FileImportCallback pickResultHandler = new FileImportCallback(coroutineScope, mutableState2, appNavigator, context, mutableState, 0);
                 composerImpl.updateRememberedValue(pickResultHandler);
                 rememberedValue4 = pickResultHandler;
             }
@@ -456,7 +456,7 @@ public abstract class PdfScreensKt {
             Object rememberedValue5 = composerImpl.rememberedValue();
 
             if (changed2 || rememberedValue5 == obj) {
-                PickResultHandler pickResultHandler2 = new PickResultHandler(coroutineScope, mutableState2, appNavigator, context, mutableState, 1);
+                FileImportCallback pickResultHandler2 = new FileImportCallback(coroutineScope, mutableState2, appNavigator, context, mutableState, 1);
                 composerImpl.updateRememberedValue(pickResultHandler2);
                 rememberedValue5 = pickResultHandler2;
             }
@@ -469,7 +469,7 @@ public abstract class PdfScreensKt {
             boolean changed3 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | (i4 == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue6 == obj) {
-                rememberedValue6 = new ExtraPickResultHandler(coroutineScope, mutableState2, appNavigator, context);
+                rememberedValue6 = new ImportStarter(coroutineScope, mutableState2, appNavigator, context);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
 
@@ -490,7 +490,7 @@ public abstract class PdfScreensKt {
     /**
      * Raises the busy flag and starts DocumentOpenJob for a non-empty file list.
      */
-    public static final void shareFiles(CoroutineScope coroutineScope, MutableState mutableState, AppNavigator appNavigator, Context context, MutableState mutableState2, List list, String str) {
+    public static final void shareFiles(CoroutineScope coroutineScope, F.c0_2 mutableState, navigation.ScreenState appNavigator, Context context, F.c0_2 mutableState2, List list, String str) {
         // An empty list does nothing: the busy flag stays as it is and no job starts.
         if (list.isEmpty()) {
             return;
@@ -625,7 +625,7 @@ public abstract class PdfScreensKt {
             if (rememberedValue2 == obj) {
                 // Created once per screen. It captures both stroke holders, which outlive
                 // recompositions.
-                rememberedValue2 = new SignaturePointerInput(mutableState, snapshotStateList, null);
+                rememberedValue2 = (SuspendAction) ((kotlin.jvm.functions.Function2) new ParallelScanJob(mutableState, snapshotStateList))::invoke;
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             SuspendAction suspendAction = (SuspendAction) rememberedValue2;
@@ -851,7 +851,7 @@ public abstract class PdfScreensKt {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns actionButton with all its original arguments.
-            endRestartGroup.block = new ActionButtonRestart(iconVector, str, j, modifier, task, i);
+            endRestartGroup.block = new ComposeBinding((icons.VectorIcon) iconVector, str, j, (ui.ViewModifier) modifier, task, i);
         }
     }
 
@@ -859,7 +859,7 @@ public abstract class PdfScreensKt {
      * Reports the saved file's name, bumps the shared counter, then offers the file through the
      * system share sheet.
      */
-    public static final void shareFile(Context context, MutableState mutableState, File file) {
+    public static final void shareFile(Context context, F.c0_2 mutableState, File file) {
         mutableState.setValue("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f: " + file.getName());
         MutableIntState mutableIntState = StateHolders.zeroIntState;
         // Incrementing this shared counter restarts every LaunchedEffect keyed on it. That
@@ -884,7 +884,7 @@ public abstract class PdfScreensKt {
      * Rescans the private pdfs folder and replaces the list in mutableState. Unlike the scan in
      * signaturesScreen, it can be called outside composition.
      */
-    public static final void loadPdfFiles(MutableState mutableState) {
+    public static final void loadPdfFiles(F.c0_2 mutableState) {
         // .pdf files kept in the app's private "pdfs" folder
         File file = new File(AppContext.getContext().getFilesDir(), "pdfs");
         file.mkdirs();

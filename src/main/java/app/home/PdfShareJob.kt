@@ -10,15 +10,16 @@ import x3.d_2
 
 class PdfShareJob(
     private val document: PDDocument,
-    private val imagePaths: List<String>,
-    private val progress: c0_2<Int>,
+    private val imagePaths: List<Int>,
+    private val progress: c0_2<String>,
     private val context: Context,
     private val statusState: c0_2<String?>,
+    continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         // Sharing starts only after the task has returned its file; if the task throws, nothing is
         // shared.
-        val file: File = x_2.z(d_2.j, PdfShareTask(document, imagePaths, progress))
-        shareFile(context, statusState, file)
+        val file: File = x_2.z(d_2.j, PageExtractionCoroutine(document, imagePaths, progress, null))
+        PdfScreensKt.shareFile(context, statusState, file)
     }
 }

@@ -22,7 +22,7 @@ public final class SignatureStamper implements g3.a_2 {
     public SignatureStamper(PDDocument pDDocument, int i, Bitmap bitmap, int i2) { this.document = pDDocument;this.pageIndex = i;this.signature = bitmap;this.position = i2; }
 
     @Override
-    public final Object a() { PDDocument document = this.document;
+    public final Object a() throws Exception { PDDocument document = this.document;
         h3.j_2.e("doc", document);
         Bitmap signature = this.signature;
         h3.j_2.e("sig", signature);

@@ -12,5 +12,5 @@ public abstract class StateHolders {
 
     public static final ObjectState nullStringState = StateFactory.newState(null, Policies.EQUALITY);
     public static final ObjectState emptyStringState = StateFactory.newState("", Policies.EQUALITY);
-    public static final IntState zeroIntState = StateFactory.newIntState(0);
+    public static final runtime.MutableIntState zeroIntState = StateFactory.newIntState(0);
 }

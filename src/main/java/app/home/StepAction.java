@@ -8,7 +8,7 @@ import support.Palette;
 /**
  * kind 0 steps forward by one; any other kind jumps straight to steps.
  */
-public final class StepAction implements Task {
+public final class StepAction implements Task, g3.a_2 {
     public final int kind;
     public final IntState state;
     public final int steps;
@@ -18,6 +18,9 @@ public final class StepAction implements Task {
         this.steps = steps;
         this.state = state;
     }
+
+    @Override
+    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

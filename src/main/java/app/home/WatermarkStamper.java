@@ -35,7 +35,7 @@ public final class WatermarkStamper implements g3.a_2 {
     public WatermarkStamper(F.c0_2 mutableState, PDDocument pDDocument) { mode = 1;this.textState = mutableState;this.document = pDDocument; }
 
     @Override
-    public final Object a() {
+    public final Object a() throws Exception {
         switch (mode) {
             // Draws the trimmed text as a rotated watermark over every page.
             case 0: { String text = p3.f_2.o0((String) textState.getValue()).toString();

@@ -6,12 +6,14 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
  * Saves the shared document under baseName plus a fixed suffix, passing the current text of
  * valueState as the password.
  */
-public final class EncryptedFileSaver extends Z2.i_2 implements g3.e_2 {
+public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
     public final PDDocument document;
     public final F.c0_2 baseName;
     public final F.c0_2 valueState;
 
-    public EncryptedFileSaver(PDDocument document, F.c0_2 baseName, F.c0_2 valueState, X2.d_2 continuation) {
+    public EncryptedFileSaveTask(PDDocument document, F.c0_2 baseName, F.c0_2 valueState) { this(document, baseName, valueState, null); }
+
+    public EncryptedFileSaveTask(PDDocument document, F.c0_2 baseName, F.c0_2 valueState, X2.d_2 continuation) {
         this.document = document;
         this.baseName = baseName;
         this.valueState = valueState;
@@ -19,22 +21,22 @@ public final class EncryptedFileSaver extends Z2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object f(Object scopeObj, Object continuationObj) throws Exception {
         q3.v_2 scope = (q3.v_2) scopeObj;
-        return ((EncryptedFileSaver) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+        return ((EncryptedFileSaveTask) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
     }
 
     @Override
     public final X2.d_2 i(X2.d_2 completion, Object value) {
         F.c0_2 baseName = this.baseName;
         F.c0_2 valueState = this.valueState;
-        return new EncryptedFileSaver(document, baseName, valueState, completion);
+        return new EncryptedFileSaveTask(document, baseName, valueState, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object k(Object result) throws Exception {
         v1.s_2.M(result);
-        D1.m_2 sharedValue = PdfScreensKt.sharedValue;
+        D1.m_2 sharedValue = PdfScreensKt.theme;
         // Both states are read when the task runs, not when it is created.
         String name = D.e_2.f((String) baseName.getValue(), " (\u0631\u0645\u0632\u062f\u0627\u0631)");
         String value = (String) valueState.getValue();

@@ -1,0 +1,37 @@
+package app.chat;
+
+import android.content.Context;
+
+import app.home.EncryptedFileSaver;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+/** "ذخیره با رمز": closes the panel, then saves "<name> (رمزدار)" with the password and shares it. */
+public final class PasswordSaveAction implements g3.a_2 {
+    public final F.c0_2 tool;
+    public final F.c0_2 fileName;
+    public final F.c0_2 password;
+    public final F.c0_2 status;
+    public final Context context;
+    public final PDDocument document;
+    public final v3.c_2 scope;
+
+    public PasswordSaveAction(F.c0_2 tool, F.c0_2 fileName, F.c0_2 password, F.c0_2 status, Context context,
+            PDDocument document, v3.c_2 scope) {
+        this.tool = tool;
+        this.fileName = fileName;
+        this.password = password;
+        this.status = status;
+        this.context = context;
+        this.document = document;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        tool.setValue("");
+        status.setValue("");
+        q3.x_2.r(scope, null, null, new EncryptedFileSaver(document, fileName, password, context, status), 3);
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat;
+
+/**
+ * Restart block of AppTheme (kind 1): calls it again with the same brand, content and flags.
+ */
+public final class RecomposeLambdas implements g3.e_2 {
+    public final Brand brand;
+    public final N.b_2 content;
+    public final int changed;
+    public final int kind;
+
+    public RecomposeLambdas(Brand brand, N.b_2 content, int changed, int kind) {
+        this.brand = brand;
+        this.content = content;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object f(Object composer, Object changedObj) {
+        AppTheme.AppTheme(brand, content, (F.o_2) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
+        return T2.o_2.a;
+    }
+}

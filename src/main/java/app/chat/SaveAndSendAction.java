@@ -1,0 +1,31 @@
+package app.chat;
+
+import android.content.Context;
+
+import app.home.PdfExportShareJob;
+
+import com.tom_roush.pdfbox.pdmodel.PDDocument;
+
+/** "ذخیره و فرستادن": saves "<name>.pdf" and offers it to share. */
+public final class SaveAndSendAction implements g3.a_2 {
+    public final F.c0_2 fileName;
+    public final F.c0_2 status;
+    public final Context context;
+    public final PDDocument document;
+    public final v3.c_2 scope;
+
+    public SaveAndSendAction(F.c0_2 fileName, F.c0_2 status, Context context, PDDocument document, v3.c_2 scope) {
+        this.fileName = fileName;
+        this.status = status;
+        this.context = context;
+        this.document = document;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object a() {
+        status.setValue("");
+        q3.x_2.r(scope, null, null, new PdfExportShareJob(document, fileName, context, status), 3);
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package app.chat
+
+import kotlinx.coroutines.launch
+import org.json.JSONObject
+
+/**
+ * "Send": posts the trimmed draft (>= 2 characters) as a reply to request sessionId, or opens a new
+ * request when sessionId is empty; on success clears the draft, and notes a request the server closed.
+ */
+class SendReplyAction(
+    val scope: v3.c_2, val sending: F.c0_2<Any?>, val sessionId: String, val text: F.c0_2<Any?>, val closed: F.c0_2<Any?>,
+) : g3.a_2 {
+    override fun a(): Any {
+        val draft = (text.value as String).trim()
+        if (draft.length >= 2 && sending.value != true) {
+            sending.value = true
+            scope.launch {
+                try {
+                    val path = if (sessionId.isEmpty()) "support" else "support/$sessionId/reply"
+                    val answer = KitRequests.call("POST", path, JSONObject().put("body", draft))
+                    if (answer != null) {
+                        text.value = ""
+                        DraftState.draftState.value = null
+                        if (answer.optString("status") == "closed") closed.value = true
+                    }
+                } finally {
+                    sending.value = false
+                }
+            }
+        }
+        return T2.o_2.a
+    }
+}

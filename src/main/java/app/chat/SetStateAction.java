@@ -1,0 +1,27 @@
+package app.chat;
+
+import F.c0_2;
+
+/**
+ * A text field's onValueChange: writes the new text into the state (kind 5 the file name, 6 the
+ * password, 7 the watermark text; StateSetters kind 4 the support reply).
+ */
+public class SetStateAction implements g3.c_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    public SetStateAction(int kind, c0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        if (kind == 4) {
+            // The support reply is also kept as the draft, so it survives leaving the screen.
+            DraftState.updateDraft((String) value);
+        }
+        return T2.o_2.a;
+    }
+}

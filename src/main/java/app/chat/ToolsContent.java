@@ -1,0 +1,57 @@
+package app.chat;
+
+import app.ui.Buttons;
+
+/**
+ * The editor's tools card (the callers' only kind is 2): "add pages" opens the PDF picker, and
+ * four chips open the compress, watermark, sign and password panels; each chip toggles the tool
+ * state between its tool name and "" (no panel).
+ */
+public final class ToolsContent implements g3.e_2 {
+    private static final String[] TOOLS = {"compress", "watermark", "sign", "password"};
+    private static final String[] LABELS = {"کم‌حجم‌کردن", "واترمارک", "امضا", "رمز"};
+    public final c.i_2 launcher;
+    public final F.c0_2 tool;
+
+    public ToolsContent(c.i_2 launcher, F.c0_2 tool, int kind) {
+        this.launcher = launcher;
+        this.tool = tool;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        F.o_2 composer = (F.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+            return T2.o_2.a;
+        }
+        composer.Q(-1450238006);
+        boolean changed = composer.h(launcher);
+        Object addPages = composer.H();
+        if (changed || addPages == F.k_2.a) {
+            // Kind 3: several PDFs; their pages are appended by the launcher's callback.
+            addPages = new LauncherAction(launcher, 3);
+            composer.Z(addPages);
+        }
+        composer.q(false);
+        Buttons.actionButton("افزودن صفحه از PDF دیگر", false, null, (g3.a_2) addPages, composer, 0, 6);
+        String current = (String) tool.getValue();
+        for (int i = 0; i < TOOLS.length; i++) {
+            composer.Q(-1450237001);
+            boolean indexChanged = composer.d(i) | composer.h(tool);
+            Object toggle = composer.H();
+            if (indexChanged || toggle == F.k_2.a) {
+                String name = TOOLS[i];
+                F.c0_2 state = tool;
+                toggle = (g3.a_2) () -> {
+                    state.setValue(name.equals(state.getValue()) ? "" : name);
+                    return T2.o_2.a;
+                };
+                composer.Z(toggle);
+            }
+            composer.q(false);
+            Buttons.actionButton(LABELS[i], TOOLS[i].equals(current), null, (g3.a_2) toggle, composer, 0, 4);
+        }
+        return T2.o_2.a;
+    }
+}

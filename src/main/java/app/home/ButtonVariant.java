@@ -1,0 +1,26 @@
+package app.home;
+
+import app.chat.AppTheme;
+
+/**
+ * A composable text slot (label or placeholder of a field); DEFAULT is the password hint.
+ */
+public final class ButtonVariant implements g3.e_2 {
+    public static final ButtonVariant DEFAULT = new ButtonVariant("رمز (دست‌کم ۴ نویسه)");
+    public final String text;
+
+    public ButtonVariant(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object composerObj, Object changedObj) {
+        F.o_2 composer = (F.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
+            composer.L();
+        } else {
+            ui.Components.text(text, AppTheme.textStyle(13.0F, Y.s_2.h, false), composer);
+        }
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.util.List;
+
+/**
+ * Loads the picked PDFs (one or several Uris) into one document, skipping password-protected and
+ * unreadable files; returns mergeDocuments' (document or null, message or null) pair.
+ */
+public final class DocumentOpenTask extends Z2.i_2 implements g3.e_2 {
+    public final Context context;
+    public final List uris;
+
+    public DocumentOpenTask(Context context, List uris) {
+        this(context, uris, null);
+    }
+
+    public DocumentOpenTask(Context context, List uris, X2.d_2 continuation) {
+        this.context = context;
+        this.uris = uris;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object continuationObj) {
+        q3.v_2 scope = (q3.v_2) scopeObj;
+        return ((DocumentOpenTask) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) {
+        return new DocumentOpenTask(this.context, this.uris, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        v1.s_2.M(result);
+        try {
+            return PdfFiles.mergeDocuments(context, uris);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package app.home;
+
+import navigation.AppNavigator;
+
+/**
+ * Effect of the editor shown with no open document: leaves the editor by dropping the top route.
+ */
+public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
+    public final AppNavigator navigator;
+
+    public NoDocumentEffect(AppNavigator navigator, X2.d_2 continuation) {
+        this.navigator = navigator;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object continuationObj) {
+        q3.v_2 scope = (q3.v_2) scopeObj;
+        return ((NoDocumentEffect) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+    }
+
+    @Override
+    public final X2.d_2 i(X2.d_2 completion, Object value) {
+        return new NoDocumentEffect(this.navigator, completion);
+    }
+
+    @Override
+    public final Object k(Object result) {
+        v1.s_2.M(result);
+        snapshots.SnapshotStateList stack = navigator.backStack;
+        if (stack.size() > 1 && stack.get(stack.size() - 1) == DrawerItems.home) {
+            stack.remove(stack.size() - 1);
+        }
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import app.chat.ColorScheme;
+
+import navigation.AppNavigator;
+
+/**
+ * The home page's top-bar actions: icon buttons that push settings and support on the back stack.
+ */
+public final class TopBarContent implements g3.f_2 {
+    public final AppNavigator navigator;
+    public final ColorScheme colors;
+
+    public TopBarContent(AppNavigator navigator, ColorScheme colors) {
+        this.navigator = navigator;
+        this.colors = colors;
+    }
+
+    @Override
+    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+        F.o_2 composer = (F.o_2) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
+            composer.L();
+        } else {
+            button(composer, 6, DrawerItems.settings, 1093516280);
+            button(composer, 7, DrawerItems.support, 1093516312);
+        }
+        return T2.o_2.a;
+    }
+
+    private void button(F.o_2 composer, int icon, DrawerItem target, int key) {
+        composer.Q(key);
+        boolean changed = composer.h(navigator);
+        Object open = composer.H();
+        if (changed || open == F.k_2.a) {
+            AppNavigator nav = navigator;
+            open = (g3.a_2) () -> {
+                nav.backStack.add(target);
+                return T2.o_2.a;
+            };
+            composer.Z(open);
+        }
+        composer.q(false);
+        C.u0_2.d((g3.a_2) open, null, false, null, null, N.g_2.b(key + 1, new FileActionIcon(colors, icon), composer),
+                composer, 196608);
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+import app.chat.AppTheme;
+import app.chat.ColorScheme;
+
+/**
+ * Chip-style buttons for tools and choices.
+ */
+public final class Buttons {
+    private static e0.e_2 check;
+
+    /** A chip; a selected chip is filled with the brand colour and shows a check mark. */
+    public static void actionButton(String label, boolean selected, vectors.IconVector icon, functions.Task onClick,
+            F.o_2 composer, int changed, int defaults) {
+        ColorScheme colors = AppTheme.currentBrand(composer);
+        if (selected && check == null) {
+            check = ui.Components.icon("Filled.Check", "M9 16.17L4.83 12l-1.42 1.41L9 19 21 7l-1.41-1.41z");
+        }
+        R.o_2 outlined = j3.a_2.l(R.l_2.a, 1, selected ? colors.primary : colors.outline, t.e_2.b(12));
+        ui.Components.button(label, selected ? check : icon, true, onClick, outlined,
+                selected ? colors.primary : colors.surface, selected ? Y.s_2.d : colors.onSurface, composer);
+    }
+}

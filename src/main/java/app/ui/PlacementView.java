@@ -1,0 +1,90 @@
+package app.ui;
+
+import android.graphics.Bitmap;
+
+import app.chat.AppTheme;
+import app.chat.ColorScheme;
+import app.chat.KitRequests;
+
+import org.json.JSONObject;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
+
+/**
+ * A kit slot: draws what the kit server sends for the key ({title, text, image}) as a card, and
+ * nothing when it sends nothing. withClose adds a button that hides it (the dialogs' form).
+ */
+public final class PlacementView {
+    public static void show(String key, Object modifier, F.o_2 composer, int changed) {
+        draw(key, false, composer);
+    }
+
+    public static void draw(String key, boolean withClose, F.o_2 composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.Q(-1466011421);
+        F.c0_2 item = remembered(c);
+        F.c0_2 image = remembered(c);
+        F.c0_2 hidden = remembered(c);
+        ComposeRuntime.LaunchedEffect(c, KitRequests.load("placement/" + key, item, 0), key);
+        JSONObject content = (JSONObject) item.getValue();
+        String url = content == null ? "" : content.optString("image");
+        c.Q(-1466011300);
+        if (!url.isEmpty()) {
+            ComposeRuntime.LaunchedEffect(c, KitRequests.image(url, image), url);
+        }
+        c.q(false);
+        c.Q(-1466011200);
+        if (content != null && content.length() > 0 && hidden.getValue() == null) {
+            ColorScheme colors = AppTheme.currentBrand(c);
+            ui.Components.column(c, ui.Components.cardModifier(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 16, 12, c), 8);
+            c.Q(-1466011100);
+            if (!content.optString("title").isEmpty()) {
+                ui.Components.text(content.optString("title"), AppTheme.textStyle(15.0F, colors.onSurface, true), c);
+            }
+            c.q(false);
+            c.Q(-1466011000);
+            if (!content.optString("text").isEmpty()) {
+                ui.Components.text(content.optString("text"), AppTheme.textStyle(13.0F, colors.muted, false), c);
+            }
+            c.q(false);
+            c.Q(-1466010900);
+            if (!url.isEmpty() && image.getValue() != null) {
+                u1.x_2.c(new Y.f_2((Bitmap) image.getValue()), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), n0.g_2.b, c, 24624);
+            }
+            c.q(false);
+            c.Q(-1466010800);
+            if (withClose) {
+                Buttons.actionButton(app.chat.Engage.isEnglish() ? "OK" : "\u0628\u0627\u0634\u0647", false, null, new Hide(hidden), c, 0, 4);
+            }
+            c.q(false);
+            c.q(true);
+        }
+        c.q(false);
+        c.q(false);
+    }
+
+    private static F.c0_2 remembered(F.o_2 c) {
+        Object state = c.H();
+        if (state == F.k_2.a) {
+            state = F.d_2.H(null, F.W_2.m);
+            c.Z(state);
+        }
+        return (F.c0_2) state;
+    }
+
+    /** Hides a shown placement for as long as it stays composed. */
+    static final class Hide implements g3.a_2 {
+        final F.c0_2 hidden;
+
+        Hide(F.c0_2 hidden) {
+            this.hidden = hidden;
+        }
+
+        @Override
+        public Object a() {
+            hidden.setValue(Boolean.TRUE);
+            return T2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,60 @@
+package com.raha.pdfyar;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+
+import activity.LauncherSpec;
+import activity.PermissionLauncher;
+import app.chat.AppContext;
+import app.chat.AskNotifPermission;
+import app.chat.MainContent;
+import app.chat.NotificationHelper;
+import app.home.PdfScreensKt;
+import common.PdfHost;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+/**
+ * The app's one activity: sets the kit's globals and runs its set-up, asks for the notification
+ * permission once, registers the push token, then shows MainContent (the theme around the screens).
+ */
+public class MainActivity extends ComponentActivity implements PdfHost {
+    /** The screen a notification asked for (the intent's "open" extra, e.g. "support"); "" once handled. */
+    public final runtime.MutableState pendingPath = state.StateFactory.newState("", state.Policies.EQUALITY);
+    public final runtime.MutableState pendingScreen = pendingPath;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppContext.context = getApplicationContext();
+        AppContext.appName = getApplicationInfo().loadLabel(getPackageManager()).toString();
+        try {
+            String version = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+            AppContext.appVersion = version != null ? version : "";
+        } catch (Exception e) {
+            AppContext.appVersion = "";
+        }
+        AppContext.config = PdfScreensKt.theme.palette;
+        PdfScreensKt.theme.onInit.invoke();
+        readOpen(getIntent());
+        PermissionLauncher notifications = new PermissionLauncher(this, new LauncherSpec(3), granted -> T2.o_2.a);
+        q3.x_2.r(CoroutineScopeKt.MainScope(), null, null, new AskNotifPermission(notifications, null), 3);
+        NotificationHelper.instance.syncFirebaseToken();
+        screen.ComposeHost.setContent(this, new MainContent(this, 1));
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        setIntent(intent);
+        readOpen(intent);
+    }
+
+    private void readOpen(Intent intent) {
+        String open = intent.getStringExtra("open");
+        if (open != null) {
+            pendingPath.setValue(open);
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package common;
+
+import app.home.PdfScreensKt;
+import core.UnitValue;
+import functions.SuspendAction;
+import state.ComposeContext;
+import state.StateFactory;
+
+/** Restart block of PdfScreensKt.mainContent (kind 2). */
+public final class HostUpdate implements SuspendAction {
+    public final int changed;
+    public final int kind;
+    public final PdfHost host;
+
+    public HostUpdate(int changed, int kind, PdfHost host) {
+        this.changed = changed;
+        this.kind = kind;
+        this.host = host;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        PdfScreensKt.mainContent(host, (ComposeContext) composer, StateFactory.updateFlags(changed | 1));
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package common;
+
+import core.UnitValue;
+import functions.Task;
+import navigation.AppNavigator;
+
+/** Back action of the editor (kind 1), support (2) and settings (3) screens: leaves the screen. */
+public final class NavTask implements Task {
+    public final AppNavigator navigator;
+    public final int kind;
+
+    public NavTask(AppNavigator navigator, int kind) {
+        this.navigator = navigator;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        // The first route (the home page) always stays.
+        if (navigator.backStack.size() > 1) {
+            navigator.backStack.remove(navigator.backStack.size() - 1);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

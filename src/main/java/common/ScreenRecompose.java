@@ -1,0 +1,39 @@
+package common;
+
+import app.home.PdfScreensKt;
+import core.UnitValue;
+import functions.SuspendAction;
+import navigation.AppNavigator;
+import state.ComposeContext;
+import state.StateFactory;
+
+/** Restart block of a screen: kinds 1 and 4 the editor, 2 settings, 3 the home page. */
+public final class ScreenRecompose implements SuspendAction {
+    public final AppNavigator navigator;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRecompose(AppNavigator navigator, int changed, int kind) {
+        this.navigator = navigator;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposeContext composer = (ComposeContext) composerArg;
+        int flags = StateFactory.updateFlags(changed | 1);
+        switch (kind) {
+            case 2:
+                PdfScreensKt.settingsScreen(navigator, composer, flags);
+                break;
+            case 3:
+                PdfScreensKt.signaturesScreen(navigator, composer, flags);
+                break;
+            default:
+                PdfScreensKt.viewerScreen(navigator, composer, flags);
+                break;
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,137 @@
+package components;
+
+import F.o_2;
+
+import activity.LauncherSpec;
+import activity.PermissionLauncher;
+
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.chat.ChatIconLambdas;
+
+import functions.ActionCallback;
+import functions.Task;
+
+import navigation.AppNavigator;
+
+import results.LauncherHandle;
+
+import runtime.ComposerImpl;
+
+import ui.Components;
+import ui.Modifier;
+
+/**
+ * The page frame and the screen-level parts of the UI kit, under the names the screens use.
+ */
+public final class UiComponents {
+    private static final q.v_2 COLUMN = new q.v_2() {
+    };
+
+    /** A page: a top bar (back arrow, title, actions) above the F3 page body; the 4th slot is always null. */
+    public static void scaffold(String title, Task back, Object actions, Object unused, Object content,
+            ComposerImpl composer, int changed, int defaults) {
+        o_2 c = composer;
+        c.Q(-2034757012);
+        R.o_2 full = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
+        Components.column(c, full, 0);
+        Components.row(c, androidx.compose.foundation.layout.a_2.f(full, 8), 8);
+        c.Q(-2034756990);
+        if (back != null) {
+            Components.row(c, androidx.compose.foundation.a_2.e(R.l_2.a, false, null, back, 7), 0);
+            ChatIconLambdas.backIcon.f(c, 0);
+            c.q(true);
+        }
+        c.q(false);
+        C.L0_2.b(title, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                app.chat.AppTheme.textStyle(18.0F, app.chat.AppTheme.currentBrand(c).onSurface, true), c, 0, 0, 65532);
+        c.Q(-2034756960);
+        if (actions != null) {
+            ((kotlin.jvm.functions.Function3) actions).invoke(null, c, 0);
+        }
+        c.q(false);
+        c.q(true);
+        Components.column(c, androidx.compose.foundation.layout.a_2.f(full, 16), 12);
+        ((kotlin.jvm.functions.Function3) content).invoke(COLUMN, c, 0);
+        c.q(true);
+        c.q(true);
+        c.q(false);
+    }
+
+    public static void textButton(String text, Modifier modifier, long color, Task onClick, ComposerImpl composer,
+            int changed, int defaults) {
+        Components.LinkButton(text, modifier, color, onClick, composer, changed, defaults);
+    }
+
+    public static void toolbarButton(String text, vectors.IconVector icon, boolean enabled, Modifier modifier,
+            Task onClick, ComposerImpl composer, int changed, int defaults) {
+        Components.PrimaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
+    }
+
+    public static void verticalSpace(float spacing, Object content, ComposerImpl composer, int changed) {
+        Components.Card(spacing, content, composer, changed);
+    }
+
+    public static Modifier screenPadding(Modifier modifier, int horizontal, float vertical, ComposerImpl composer) {
+        return Components.cardModifier(modifier, horizontal, vertical, composer);
+    }
+
+    /** The system back button pops the navigator's back stack; on the start page the activity closes. */
+    public static void bindNavigator(AppNavigator navigator, ComposerImpl composer, int changed) {
+        composer.Q(-2034756100);
+        if (composer.H() == F.k_2.a) {
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
+            OnBackPressedCallback callback = new OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (navigator.backStack.size() > 1) {
+                        navigator.backStack.remove(navigator.backStack.size() - 1);
+                    } else {
+                        setEnabled(false);
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        setEnabled(true);
+                    }
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(activity, callback);
+            composer.Z(callback);
+        }
+        composer.q(false);
+    }
+
+    /** rememberLauncherForActivityResult: registered while composed; results go to the newest callback. */
+    public static LauncherHandle rememberLauncher(LauncherSpec spec, ActionCallback callback, ComposerImpl composer,
+            int changed) {
+        composer.Q(-2034755900);
+        Object launcher = composer.H();
+        if (launcher == F.k_2.a) {
+            launcher = new Managed((Context) composer.consume(AndroidCompositionLocals_androidKt.b), spec, callback);
+            composer.Z(launcher);
+        }
+        composer.q(false);
+        ((Managed) launcher).callback = callback;
+        return (Managed) launcher;
+    }
+
+    private static final class Managed extends PermissionLauncher implements RememberObserver {
+        Managed(Context context, LauncherSpec spec, ActionCallback callback) {
+            super(context, spec, callback);
+        }
+
+        public void onRemembered() {
+        }
+
+        public void onForgotten() {
+            real.unregister();
+        }
+
+        public void onAbandoned() {
+            real.unregister();
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package support;
+
+import app.chat.AppTheme;
+import app.chat.ColorScheme;
+import app.chat.ContentRenderer;
+
+/**
+ * Merged holder: kotlin.Result's failure helpers (the stand-ins T2.k_2 and ResultChecks hand on to
+ * kotlin.ResultKt), and the kit's contentText composable.
+ */
+public final class Helpers {
+    public static Object failure(Throwable exception) {
+        return new T2.k_2(exception);
+    }
+
+    public static void throwOnFailure(Object result) {
+        results.ResultChecks.throwOnFailure(result);
+    }
+
+    /** One line of kit text: variant 0 body size, else small; muted unless enabled. */
+    public static void contentText(String text, ui.UiModifier modifier, boolean enabled, int variant,
+            runtime.UiComposer composer, int changed) {
+        composer.S(1348915020);
+        ColorScheme colors = AppTheme.currentBrand(composer);
+        C.L0_2.b(text, modifier instanceof R.o_2 m ? m : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, AppTheme.textStyle(variant == 0 ? 14.0F : 12.5F, enabled ? colors.onSurface : colors.muted, false),
+                composer, 0, 0, 65534);
+        F.t0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new ContentRenderer(text, modifier, enabled, variant, changed);
+        }
+    }
+}

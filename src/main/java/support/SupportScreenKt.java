@@ -1,0 +1,90 @@
+package support;
+
+import app.chat.AppTheme;
+import app.chat.BrandColors;
+import app.chat.ChatBubbleLambdas;
+import app.chat.ChatComposables;
+import app.chat.DraftState;
+import app.chat.Engage;
+import app.chat.KitRequests;
+import app.chat.SendReplyAction;
+import app.chat.StateSetters;
+import app.chat.SupportChatPage;
+
+import functions.Task;
+
+import org.json.JSONObject;
+
+import runtime.ComposeRuntime;
+import runtime.ComposerImpl;
+import runtime.ScopeHolder;
+
+/**
+ * The kit's support screen: back and the heading, then this device's newest support request from
+ * the kit server (SupportChatPage), reloaded every 2 s and after each send or close; with none yet,
+ * or when it is closed, a field and a button that open a new one. The draft is kept in DraftState.
+ */
+public final class SupportScreenKt {
+    private static final q.v_2 PAGE = new q.v_2() {};
+
+    public static void SupportScreen(Task back, ComposerImpl composer, int changed) {
+        ComposerImpl c = composer;
+        c.Q(-1085291740);
+        F.c0_2 ticket = state(c, null);
+        Object draft = DraftState.draftState.getValue();
+        F.c0_2 text = state(c, draft == null ? "" : draft);
+        F.c0_2 sending = state(c, Boolean.FALSE);
+        F.c0_2 closed = state(c, Boolean.FALSE);
+        Object holder = c.H();
+        if (holder == F.k_2.a) {
+            holder = new ScopeHolder(ComposeRuntime.rememberCoroutineScope(c));
+            c.Z(holder);
+        }
+        v3.c_2 scope = (v3.c_2) ((ScopeHolder) holder).scope;
+        ComposeRuntime.LaunchedEffect(c, KitRequests.load("support", ticket, 2000), sending.getValue() + "/" + closed.getValue());
+        R.o_2 full = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
+        ui.Components.column(c, full, 0);
+        ui.Components.row(c, androidx.compose.foundation.layout.a_2.f(full, 8), 8);
+        ui.Components.row(c, androidx.compose.foundation.a_2.e(R.l_2.a, false, null, back, 7), 0);
+        ChatBubbleLambdas.topBarLambda.invoke(c, 0);
+        c.q(true);
+        ChatComposables.chatLambda.invoke(c, 0);
+        c.q(true);
+        ui.Components.column(c, androidx.compose.foundation.layout.a_2.f(full, 16), 12);
+        JSONObject request = (JSONObject) ticket.getValue();
+        boolean has = request != null && request.has("id");
+        c.Q(-1085291600);
+        if (request == null || has) {
+            new SupportChatPage(request, AppTheme.currentBrand(c), text, sending, scope, has ? request.optString("id") : "", closed).e(PAGE, c, 0);
+        }
+        c.q(false);
+        c.Q(-1085291500);
+        if (request != null && (!has || "closed".equals(request.optString("status")))) {
+            boolean en = Engage.isEnglish();
+            ChatBubbleLambdas.sheetLambda.invoke(c, 0);
+            a.a_2.k((String) text.getValue(), new StateSetters(4, text), en ? "Your question or problem" : "سؤال یا مشکلت", 2, 8, null, 0.0F, c, 0);
+            c.Q(-1085291400);
+            if ((Boolean) sending.getValue()) {
+                a.a_2.v(en ? "Sending" : "در حالِ ارسال", c, 0);
+            } else {
+                boolean canSend = ((String) text.getValue()).trim().length() >= 2;
+                a.a_2.q(en ? "Send request" : "ثبتِ درخواست", null, canSend, null, new SendReplyAction(scope, sending, "", text, closed), c, 0, 2);
+            }
+            c.q(false);
+        }
+        c.q(false);
+        c.q(true);
+        ChatBubbleLambdas.footerLambda.invoke(c, 0);
+        c.q(true);
+        c.q(false);
+    }
+
+    private static F.c0_2 state(F.o_2 c, Object initial) {
+        Object state = c.H();
+        if (state == F.k_2.a) {
+            state = F.d_2.H(initial, F.W_2.m);
+            c.Z(state);
+        }
+        return (F.c0_2) state;
+    }
+}

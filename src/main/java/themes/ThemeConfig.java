@@ -1,0 +1,22 @@
+package themes;
+
+import common.ColorPalette;
+import config.ServiceOptions;
+import functions.Task;
+
+/**
+ * The app's kit configuration (PdfScreensKt.theme): the brand palette, the push-service options
+ * and a hook MainActivity runs once the app context is set (the PDFBox set-up).
+ */
+public final class ThemeConfig extends D1.m_2 {
+    public final ColorPalette palette;
+    public final ServiceOptions options;
+    public final Task onInit;
+
+    /** mask: the compiler's default-arguments mask for the parameters the call leaves out. */
+    public ThemeConfig(ColorPalette palette, ServiceOptions options, Task onInit, int mask) {
+        this.palette = palette;
+        this.options = options;
+        this.onInit = onInit;
+    }
+}

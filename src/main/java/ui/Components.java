@@ -1,0 +1,173 @@
+package ui;
+
+import F.T0_2;
+
+import app.chat.AppTheme;
+import app.chat.ColorScheme;
+import app.home.ButtonVariant;
+
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
+ * icon helpers the other kit files share.
+ */
+public class Components {
+
+    /** A labelled text field; keyboardType and imeAction are accepted for the callers' shape only. */
+    public static void Field(String label, String value, g3.c_2 onChange, String placeholder, int keyboardType,
+            int imeAction, F.o_2 composer, int changed, int defaults) {
+        composer.Q(-1893640147);
+        R.o_2 width = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
+        N.b_2 labelSlot = N.g_2.b(-1893640100, new ButtonVariant(label), composer);
+        composer.Q(-1893640090);
+        N.b_2 hint = placeholder == null ? null : N.g_2.b(-1893640080, new ButtonVariant(placeholder), composer);
+        composer.q(false);
+        C.d0_2.a(value, onChange, width, false, false, null, labelSlot, hint, null, null, null, null, null, false,
+                null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
+        composer.q(false);
+    }
+
+    /** A tappable text in the brand colour (defaults bit 4: color not given). */
+    public static void LinkButton(String text, Modifier modifier, long color, functions.Task onClick, F.o_2 composer,
+            int changed, int defaults) {
+        composer.Q(-1893640010);
+        long tint = (defaults & 4) != 0 ? AppTheme.currentBrand(composer).primary : color;
+        R.o_2 clickable = androidx.compose.foundation.a_2.e(modifier != null ? modifier : R.l_2.a, false, null,
+                onClick, 7);
+        C.L0_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                AppTheme.textStyle(13.0F, tint, true), composer, 0, 0, 65532);
+        composer.q(false);
+    }
+
+    /** A full-width card (a column on the card background) holding the F2 content. */
+    public static void Card(float spacing, Object content, F.o_2 composer, int changed) {
+        composer.Q(-1893639950);
+        column(composer, cardModifier(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 16, 12, composer),
+                spacing);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    public static void SectionTitle(String text, F.o_2 composer, int changed) {
+        text(text, AppTheme.textStyle(16.0F, AppTheme.currentBrand(composer).onSurface, true), composer);
+    }
+
+    public static void sectionTitle(String text, F.o_2 composer, int changed) {
+        SectionTitle(text, composer, changed);
+    }
+
+    /** Rounded card background with a thin outline and inner padding. */
+    public static R.o_2 cardModifier(Modifier modifier, float horizontal, float vertical, F.o_2 composer) {
+        ColorScheme colors = AppTheme.currentBrand(composer);
+        R.o_2 clipped = u1.x_2.v(modifier, t.e_2.b(16));
+        R.o_2 filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, t.e_2.b(16));
+        return androidx.compose.foundation.layout.a_2.f(j3.a_2.l(filled, 1, colors.outline, t.e_2.b(16)),
+                horizontal);
+    }
+
+    /** The main action of a screen: a full-width button, enabled unless the caller says otherwise. */
+    public static void PrimaryButton(String text, vectors.IconVector icon, boolean enabled, Modifier modifier,
+            functions.Task onClick, F.o_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        ColorScheme colors = AppTheme.currentBrand(composer);
+        R.o_2 width = androidx.compose.foundation.layout.c_2.b(modifier != null ? modifier : R.l_2.a, 1.0F);
+        button(text, icon, on, onClick, width, on ? colors.primary : colors.outline, Y.s_2.d, composer);
+    }
+
+    /** A clickable row with an optional icon and its label. */
+    public static void button(String text, vectors.IconVector icon, boolean enabled, functions.Task onClick,
+            Modifier modifier, long background, long content, F.o_2 composer) {
+        composer.Q(-1893639800);
+        R.o_2 shaped = androidx.compose.foundation.a_2.b(u1.x_2.v(modifier, t.e_2.b(12)), background, t.e_2.b(12));
+        row(composer, androidx.compose.foundation.layout.a_2.f(
+                androidx.compose.foundation.a_2.e(shaped, enabled, null, onClick, 6), 12), 8);
+        composer.Q(-1893639780);
+        if (icon != null) {
+            C.M_2.a(icon, null, null, content, composer, 48, 4);
+        }
+        composer.q(false);
+        text(text, AppTheme.textStyle(14.0F, content, true), composer);
+        composer.q(true);
+        composer.q(false);
+    }
+
+    public static void text(String text, y0.H_2 style, F.o_2 composer) {
+        C.L0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+                0, 65534);
+    }
+
+    /** Opens a column layout node; the caller closes it with composer.q(true). */
+    public static void column(F.o_2 composer, Modifier modifier, float spacing) {
+        node(composer, modifier, q.s_2.a(new q.f_2(spacing), R.b_2.s, composer, 0));
+    }
+
+    /** Opens a row layout node; the caller closes it with composer.q(true). */
+    public static void row(F.o_2 composer, Modifier modifier, float spacing) {
+        node(composer, modifier, q.Z_2.b(new q.f_2(spacing), R.b_2.r, composer, 0));
+    }
+
+    private static void node(F.o_2 composer, Modifier modifier, Object policy) {
+        int hash = composer.N_3;
+        F.n0_2 locals = composer.m();
+        R.o_2 materialized = R.a_2.d(composer, modifier);
+        composer.T();
+        if (composer.M) {
+            composer.l(p0.j_2.b);
+        } else {
+            composer.c0();
+        }
+        F.d_2.O(composer, p0.j_2.f, policy);
+        F.d_2.O(composer, p0.j_2.e, locals);
+        if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+            h3.h_2.l(hash, composer, hash, p0.j_2.g);
+        }
+        F.d_2.O(composer, p0.j_2.d, materialized);
+    }
+
+    private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|-?(\\d+\\.?\\d*|\\.\\d+)");
+
+    /** Builds a filled 24x24 icon from SVG path data (commands M L l H h v C c s z). */
+    public static e0.e_2 icon(String name, String pathData) {
+        ArrayList<String> tokens = new ArrayList<>();
+        for (Matcher m = TOKEN.matcher(pathData); m.find(); ) {
+            tokens.add(m.group());
+        }
+        T0_2 path = new T0_2(1);
+        char command = 'M';
+        for (int i = 0; i < tokens.size(); ) {
+            char first = tokens.get(i).charAt(0);
+            if (Character.isLetter(first)) {
+                command = first;
+                i++;
+                if (first == 'z') {
+                    path.c();
+                }
+                continue;
+            }
+            int count = command == 'C' || command == 'c' ? 6 : command == 's' ? 4
+                    : command == 'H' || command == 'h' || command == 'v' ? 1 : 2;
+            float[] v = new float[count];
+            for (int k = 0; k < count; k++) {
+                v[k] = Float.parseFloat(tokens.get(i++));
+            }
+            switch (command) {
+                case 'M' -> path.j(v[0], v[1]);
+                case 'L' -> path.h(v[0], v[1]);
+                case 'l' -> path.i(v[0], v[1]);
+                case 'H' -> path.f(v[0]);
+                case 'h' -> path.g(v[0]);
+                case 'v' -> path.n(v[0]);
+                case 'C' -> path.d(v[0], v[1], v[2], v[3], v[4], v[5]);
+                case 'c' -> path.e(v[0], v[1], v[2], v[3], v[4], v[5]);
+                default -> path.k(v[0], v[1], v[2], v[3]);
+            }
+        }
+        e0.d_2 builder = new e0.d_2(name, false);
+        e0.d_2.a(builder, path.b, new Y.Q_2(Y.s_2.b));
+        return builder.b();
+    }
+}

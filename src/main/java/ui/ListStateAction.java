@@ -1,0 +1,27 @@
+package ui;
+
+import java.util.Collections;
+import java.util.List;
+
+/** The signature pad's onDragEnd (kind 5): commits the current stroke to the strokes list. */
+public final class ListStateAction implements g3.a_2 {
+    public final List strokes;
+    public final int kind;
+    public final F.c0_2 current;
+
+    public ListStateAction(List strokes, int kind, F.c0_2 current) {
+        this.strokes = strokes;
+        this.kind = kind;
+        this.current = current;
+    }
+
+    @Override
+    public final Object a() {
+        List stroke = (List) current.getValue();
+        if (!stroke.isEmpty()) {
+            strokes.add(stroke);
+        }
+        current.setValue(Collections.emptyList());
+        return T2.o_2.a;
+    }
+}

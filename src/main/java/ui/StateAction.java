@@ -1,0 +1,22 @@
+package ui;
+
+import geometry.Point;
+
+import java.util.Collections;
+
+/** The signature pad's onDragStart (kind 8): a new current stroke starting at the touched point. */
+public final class StateAction implements g3.c_2 {
+    public final int kind;
+    public final F.c0_2 current;
+
+    public StateAction(int kind, F.c0_2 current) {
+        this.kind = kind;
+        this.current = current;
+    }
+
+    @Override
+    public final Object invoke(Object start) {
+        current.setValue(Collections.singletonList((Point) start));
+        return T2.o_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.material3.IconKt.Icon: an icon node (name from the ImageVector, description as its text).
+package C;
+
+public final class M_2 {
+    public static void a(vectors.IconVector icon, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
+        screen.Node.emit(composer, n -> {
+            n.kind = "icon";
+            n.icon = icon == null ? null : icon.toString();
+            n.text = contentDescription;
+            n.style.put("tint", tint);
+            n.modifier(modifier);
+        }, null);
+    }
+}

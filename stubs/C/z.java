@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme and lightColorScheme (the 8 given slots; the rest left 0).
+package C;
+
+public final class z {
+    public static final F.V0_2 a = new F.V0_2(() -> c(0, 0, 0, 0, 0, 0, 0, 0, 0));
+
+    public static x_2 c(long primary, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long error, long outline, int mask) {
+        long[] c = new long[36];
+        c[0] = c[19] = primary; c[13] = background; c[14] = onBackground; c[15] = surface; c[16] = onSurface;
+        c[17] = surfaceVariant; c[22] = error; c[26] = outline;
+        return new x_2(c);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.Composer.Companion: `a` is what rememberedValue() gives for Composer.Empty.
+package F;
+
+public final class k_2 {
+    public static final W_2 a = runtime.ComposerDefaults.empty;
+}

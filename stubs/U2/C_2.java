@@ -1,0 +1,41 @@
+// Stand-in for kotlin.collections.SlidingWindowKt's windowedIterator block (kotlin-stdlib): yields the real chunked(3) rows.
+package U2;
+
+import java.util.Iterator;
+import kotlin.collections.SlidingWindowKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.sequences.SequenceScope;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class C_2 extends Z2.i_2 implements g3.e_2 {
+    public final Iterator source;
+    private Object scope;
+    private int label;
+
+    public C_2(Iterator source, X2.d_2 completion) {
+        super(2, completion);
+        this.source = source;
+    }
+
+    @Override
+    public Object f(Object scope, Object completion) { return ((C_2) i((X2.d_2) completion, scope)).k(kotlin.Unit.INSTANCE); }
+
+    @Override
+    public X2.d_2 i(X2.d_2 completion, Object value) {
+        C_2 step = new C_2(source, completion);
+        step.scope = value;
+        return step;
+    }
+
+    @Override
+    public Object k(Object result) {
+        results.ResultChecks.throwOnFailure(result);
+        if (label++ == 0) {
+            Iterator rows = SlidingWindowKt.windowedIterator(source, 3, 3, true, false);
+            Object r = ((SequenceScope) scope).yieldAll(rows, (Continuation) this);
+            if (r == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return r;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

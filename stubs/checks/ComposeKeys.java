@@ -1,0 +1,10 @@
+// Stand-in for the R8 outline of Updater.set(Int) (readable name).
+package checks;
+
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeKeys {
+    public static void updateKey(int remembered, runtime.ComposerImpl composer, int value, Function2 setter) {
+        h3.h_2.l(remembered, composer, value, setter);
+    }
+}

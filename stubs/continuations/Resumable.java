@@ -1,0 +1,4 @@
+// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib): is the real interface.
+package continuations;
+
+public interface Resumable extends kotlin.coroutines.Continuation<Object> {}

@@ -1,0 +1,10 @@
+// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib): the real interface, a() bridged to invoke().
+package g3;
+
+public interface a_2 extends functions.Task {
+    Object a() throws Exception;
+
+    default Object invoke() {
+        try { return a(); } catch (Exception e) { return e_2.rethrow(e); }
+    }
+}

@@ -1,0 +1,4 @@
+// Stand-in for RowMeasurePolicy (readable name): a plain value type.
+package layout;
+
+public interface RowMeasurePolicy {}

@@ -1,0 +1,17 @@
+// Stand-in for an OnCompleteListener wrapping a Kotlin Function1 (Play services tasks, not served): hands the task's result to it.
+package listeners;
+
+import completion.PendingTask;
+import kotlin.jvm.functions.Function1;
+
+public class CallbackListener {
+    private final Function1 handler;
+
+    public CallbackListener(int mergedClassId, Function1 handler) {
+        this.handler = handler;
+    }
+
+    public void onComplete(PendingTask task) {
+        handler.invoke(task.getResult());
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt.Spacer: an empty node keeping its modifier.
+package q;
+
+public final class c_2 {
+    public static void a(Object composer, ui.Modifier modifier) {
+        screen.Node.emit(composer, n -> { n.kind = "spacer"; n.modifier(modifier); }, null);
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, mutableStateOf, Updater.set).
+package runtime;
+
+import androidx.compose.runtime.EffectsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeRuntime {
+    public static void LaunchedEffect(ComposerImpl composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
+        composer.refresh();
+    }
+
+    public static scopes.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
+        return new v3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    }
+
+    public static Object mutableStateOf(Object value, F.W_2 policy) { return F.d_2.H(value, policy); }
+
+    public static Object mutableIntStateOf(int value) { return F.d_2.G(value); }
+
+    public static void set(ComposerImpl composer, Function2 setter, Object value) { F.d_2.O(composer, setter, value); }
+}
