@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function3;
 public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final ComposableLambdaImpl real;
 
-    public b_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, new Body(block)); }
+    public b_2(int key, Object block, boolean tracked) { real = new ComposableLambdaImpl(key, tracked, body(block)); }
 
-    public void update(Object block) { real.update(new Body(block)); }
+    public void update(Object block) { real.update(body(block)); }
 
     public Object invoke(Object composer, Object changed) {
         return real.invoke(F.o_2.unwrap(composer), ((Number) changed).intValue());
@@ -20,9 +20,15 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
         return real.invoke(p1, F.o_2.unwrap(composer), ((Number) changed).intValue());
     }
 
+    // The real lambda checks its block's arity, so the body has exactly the block's one.
+    private static Object body(Object block) { return block instanceof Function2 ? new Body2(block) : new Body3(block); }
+
     /** What the real lambda calls: the project's block, given the wrapper composer. */
-    record Body(Object block) implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    record Body2(Object block) implements Function2<Object, Object, Object> {
         public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(F.o_2.of(c), changed); }
+    }
+
+    record Body3(Object block) implements Function3<Object, Object, Object, Object> {
         public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, F.o_2.of(c), changed); }
     }
 }
