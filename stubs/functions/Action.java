@@ -1,4 +1,4 @@
 // Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib): is the real interface.
 package functions;
 
-public interface Action extends kotlin.jvm.functions.Function1<Object, Object> {}
+public interface Action extends ActionCallback {}

@@ -35,6 +35,7 @@ public final class ComposeHost {
     /** Composes content, the app's (composer, changed) function, into a new Node tree kept as the tag of the activity's content frame. */
     public static void setContent(ComponentActivity activity, Object content) {
         // A state written on any thread gets its apply notification sent on the main looper.
+        applyPosted.set(false); // a post dropped with its looper's queue (Robolectric, between tests) must not block later ones
         if (writeObserver == null) writeObserver = Snapshot.Companion.registerGlobalWriteObserver(o -> {
             if (applyPosted.compareAndSet(false, true)) MAIN.post(() -> {
                 applyPosted.set(false);

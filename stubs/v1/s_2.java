@@ -4,7 +4,7 @@ package v1;
 public final class s_2 {
     public static e0.e_2 a, c;
 
-    public static void M(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static void M(Object result) { results.ResultChecks.throwOnFailure(result); }
 
-    public static Object q(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static Object q(Throwable exception) { return new T2.k_2(exception); }
 }

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.supervisorScope
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.delay
 import org.json.JSONObject
 
@@ -33,7 +34,7 @@ object KitRequests {
             while (true) {
                 state.value = call("GET", path) ?: state.value ?: JSONObject()
                 if (every <= 0) break
-                delay(every)
+                withContext(Dispatchers.IO) { delay(every) } // real time, also where the UI clock is paused
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -36,6 +36,7 @@ public class MainActivity extends ComponentActivity implements PdfHost {
             AppContext.appVersion = "";
         }
         AppContext.config = PdfScreensKt.theme.palette;
+        if (AppContext.account == null) AppContext.account = new setup.Account(PdfScreensKt.theme.options);
         PdfScreensKt.theme.onInit.invoke();
         readOpen(getIntent());
         PermissionLauncher notifications = new PermissionLauncher(this, new LauncherSpec(3), granted -> T2.o_2.a);
