@@ -3,9 +3,7 @@ package shadows;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.graphics.Color;
 import android.graphics.Matrix;
-import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.pdf.PdfRenderer;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
@@ -48,18 +46,19 @@ public class ShadowPdfPage {
         Rect r = destClip != null ? destClip : new Rect(0, 0, destination.getWidth(), destination.getHeight());
         Canvas canvas = new Canvas(destination);
         canvas.clipRect(r);
-        float sx = 1, sy = 1;
+        float scale = r.width() / size(true);
         if (transform != null) {
+            float[] v = new float[9];
+            transform.getValues(v);
+            scale = v[Matrix.MSCALE_X];
             canvas.concat(transform);
+            canvas.scale(1 / scale, 1 / scale);
         } else {
             canvas.translate(r.left, r.top);
-            sx = r.width() / size(true);
-            sy = r.height() / size(false);
+            canvas.scale(1, r.height() / (size(false) * scale));
         }
-        // PdfBox fills the page with this paint first: transparent keeps what the bitmap holds.
-        Paint background = new Paint();
-        background.setColor(Color.TRANSPARENT);
-        new PDFRenderer(renderer.doc).renderPageToGraphics(index, background, canvas, sx, sy);
+        // renderPageToGraphics leaves image XObjects out under Robolectric; renderImage draws them.
+        canvas.drawBitmap(new PDFRenderer(renderer.doc).renderImage(index, scale), 0, 0, null);
     }
 
     @Implementation

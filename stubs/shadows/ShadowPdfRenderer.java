@@ -1,6 +1,7 @@
 // Stand-in for the device's android.graphics.pdf.PdfRenderer under Robolectric: the document is read by PdfBox-Android.
 package shadows;
 
+import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
 import android.os.ParcelFileDescriptor;
 import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
@@ -12,6 +13,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.PDResources;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import java.io.FileInputStream;
+import java.nio.ByteBuffer;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.util.HashSet;
@@ -30,6 +32,11 @@ public class ShadowPdfRenderer {
 
     @Implementation
     protected void __constructor__(ParcelFileDescriptor input) throws IOException {
+        // Robolectric's native runtime loads its NIO buffer classes on the first buffer call; two
+        // threads making that first call at once abort the JVM, so one makes it here first.
+        synchronized (ShadowPdfRenderer.class) {
+            Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsFromBuffer(ByteBuffer.allocate(4));
+        }
         PDFBoxResourceLoader.init(RuntimeEnvironment.getApplication());
         doc = PDDocument.load(new FileInputStream(input.getFileDescriptor()));
         Set<COSStream> done = new HashSet<>();
