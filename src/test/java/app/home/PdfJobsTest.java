@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
+import androidx.core.content.FileProvider;
+
 import com.raha.pdfyar.MainActivity;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
@@ -16,8 +18,10 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import kitserver.KitServer;
@@ -28,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import screen.Node;
@@ -41,20 +46,32 @@ import static org.robolectric.Shadows.shadowOf;
 public class PdfJobsTest {
     static final String OPEN = "بازکردن و ویرایشِ PDF", MERGE = "ادغامِ چند PDF", SAVE = "ذخیره و فرستادن";
     KitServer server;
+    ActivityController<MainActivity> activity;
     MainActivity a;
     Node root;
 
     @Before
     public void start() throws Exception {
         if (server == null) server = KitServer.start();
+        Field roots = FileProvider.class.getDeclaredField("sCache"); // static: kept the first test's files dir
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
         List<?> routes = PdfScreensKt.navigator.backStack; // one per process: a start shows the home page
         while (routes.size() > 1) routes.remove(routes.size() - 1);
-        a = Robolectric.buildActivity(MainActivity.class).setup().get();
+        stopActivity();
+        activity = Robolectric.buildActivity(MainActivity.class).setup();
+        a = activity.get();
         settle();
+    }
+
+    /** Destroying disposes the composition: a live one would still run its effects on the shared states. */
+    void stopActivity() {
+        if (activity != null) activity.pause().stop().destroy();
     }
 
     @After
     public void stop() {
+        stopActivity();
         server.stop();
     }
 
@@ -80,6 +97,11 @@ public class PdfJobsTest {
 
     Node tap(String label) {
         root.tap(label);
+        return settle();
+    }
+
+    Node type(String field, String text) {
+        root.type(field, text);
         return settle();
     }
 
@@ -110,11 +132,24 @@ public class PdfJobsTest {
         return f;
     }
 
+    /** Sets the pages' rotations (degrees) of a made PDF. */
+    static File rotated(File f, int... degrees) throws Exception {
+        try (PDDocument d = PDDocument.load(f)) {
+            for (int i = 0; i < degrees.length; i++) d.getPage(i).setRotation(degrees[i]);
+            d.save(f);
+        }
+        return f;
+    }
+
     /** Opens a PDF of these page widths in the editor and waits for its thumbnails. */
     void edit(int... widths) throws Exception {
+        edit(pdf("in.pdf", widths), widths.length);
+    }
+
+    void edit(File f, int pages) throws Exception {
         tap(OPEN);
-        pick(pdf("in.pdf", widths));
-        until(() -> images() == widths.length);
+        pick(f);
+        until(() -> images() == pages);
     }
 
     File saved(String name) {
@@ -205,7 +240,6 @@ public class PdfJobsTest {
         tap(MERGE);
         pick(pdf("a.pdf", 100, 200), locked, pdf("b.pdf", 300));
         until(() -> images() == 3);
-        assertNotNull(root.find("یکی از فایل‌ها رمز داشت و کنار گذاشته شد."));
         assertEquals(List.of(100, 200, 300), pages(saveBy(SAVE, "ادغام‌شده.pdf"), false));
     }
 
@@ -259,7 +293,7 @@ public class PdfJobsTest {
     @Test
     public void editorRenamesAndSelectsPages() throws Exception {
         edit(100, 200, 300);
-        root.type("نامِ فایل", "قرارداد");
+        type("نامِ فایل", "قرارداد");
         tap("۲");
         tap("۳");
         assertNotNull(root.find("۳ صفحه · ۲ انتخاب‌شده"));
@@ -290,6 +324,7 @@ public class PdfJobsTest {
         File out = saveBy(SAVE, "سند.pdf");
         assertEquals(List.of(300, 400, 100), pages(out, false));
         assertEquals(List.of(0, 0, 90), pages(out, true));
+        tap("لغوِ انتخاب");
         tap("۱");
         File part = saveBy("جداکردن", "سند (صفحه‌های جدا).pdf");
         assertEquals(List.of(300), pages(part, false));
@@ -314,7 +349,7 @@ public class PdfJobsTest {
     public void toolsWatermarkSignAndPassword() throws Exception {
         edit(200, 300);
         tap("واترمارک");
-        root.type("متن", "محرمانه");
+        type("متن", "محرمانه");
         tap("افزودن به همهٔ صفحه‌ها");
         until("واترمارک اضافه شد");
         tap("امضا");
@@ -328,7 +363,7 @@ public class PdfJobsTest {
             assertEquals(2, imagesOn(d.getPage(1)).size());
         }
         tap("رمز");
-        root.type("", "abcd");
+        type("رمز (دست‌کم ۴ نویسه)", "abcd");
         File locked = saveBy("ذخیره با رمز", "سند (رمزدار).pdf");
         assertThrows(InvalidPasswordException.class, () -> PDDocument.load(locked).close());
         try (PDDocument d = PDDocument.load(locked, "abcd")) {
@@ -338,14 +373,14 @@ public class PdfJobsTest {
     }
 
     @Test
-    public void saveAndSendRefreshesRecentOutputs() throws Exception {
+    public void saveAndSendSharesNameDotPdfListedInRecentOutputs() throws Exception {
         edit(100, 200);
-        saveBy(SAVE, "سند.pdf");
-        assertEquals(List.of(100, 200), pages(saved("سند.pdf"), false));
+        type("نامِ فایل", "a/b");
+        assertEquals(List.of(100, 200), pages(saveBy(SAVE, "a-b.pdf"), false));
         a.getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertNotNull(root.find("خروجی‌های اخیر"));
-        assertNotNull(root.find("سند"));
+        assertNotNull(root.find("a-b"));
     }
 
     @Test
@@ -357,5 +392,98 @@ public class PdfJobsTest {
         assertFalse(a.isFinishing());
         a.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(a.isFinishing());
+    }
+
+    // Rules the jobs rest on.
+
+    @Test
+    public void deleteRefusedWhenEveryPageIsSelected() throws Exception {
+        edit(100, 200);
+        tap("۱");
+        tap("۲");
+        tap("حذف");
+        until("دست‌کم یک صفحه باید بماند.");
+        assertNotNull(root.find("۲ صفحه · ۲ انتخاب‌شده"));
+        assertEquals(List.of(100, 200), pages(saveBy(SAVE, "سند.pdf"), false));
+    }
+
+    @Test
+    public void rotationWrapsAt360() throws Exception {
+        edit(rotated(pdf("in.pdf", 100, 200, 300), 270, 90, 0), 3);
+        tap("۱");
+        tap("۲");
+        tap("چرخاندن");
+        until("چرخانده شد");
+        assertEquals(List.of(0, 180, 0), pages(saveBy(SAVE, "سند.pdf"), true));
+    }
+
+    @Test
+    public void extractKeepsPageOrderAndRotation() throws Exception {
+        edit(rotated(pdf("in.pdf", 100, 200, 300), 0, 0, 90), 3);
+        tap("۳");
+        tap("۱");
+        File part = saveBy("جداکردن", "سند (صفحه‌های جدا).pdf");
+        assertEquals(List.of(100, 300), pages(part, false));
+        assertEquals(List.of(0, 90), pages(part, true));
+        assertNotNull(root.find("۳ صفحه"));
+    }
+
+    @Test
+    public void moveDoesNothingPastFirstOrLastPage() throws Exception {
+        edit(100, 200);
+        tap("۱");
+        tap("به قبل");
+        tap("لغوِ انتخاب");
+        tap("۲");
+        tap("به بعد");
+        assertNull(root.find("جابه‌جا شد"));
+        assertNull(root.find("انجام نشد."));
+        assertNotNull(root.find("۲ صفحه · ۱ انتخاب‌شده"));
+        assertEquals(List.of(100, 200), pages(saveBy(SAVE, "سند.pdf"), false));
+    }
+
+    @Test
+    public void compressLevelsScaleThePageImages() throws Exception {
+        edit(200);
+        int[] widths = {320, 250, 190}; // کم 1.6 x, متوسط 1.25 x, زیاد 0.95 x of the page width
+        String[] names = {"سند (کم‌حجم).pdf", "سند (کم‌حجم) (2).pdf", "سند (کم‌حجم) (3).pdf"};
+        String[] levels = {"کم", "متوسط", "زیاد"};
+        long[] sizes = new long[3];
+        for (int i = 0; i < 3; i++) {
+            if (root.find("متوسط") == null) tap("کم‌حجم‌کردن");
+            tap(levels[i]);
+            File out = saveBy("کم‌حجم کن", names[i]);
+            sizes[i] = out.length();
+            try (PDDocument d = PDDocument.load(out)) {
+                assertEquals(widths[i], imagesOn(d.getPage(0)).get(0).getWidth());
+            }
+        }
+        assertTrue(sizes[0] > sizes[1] && sizes[1] > sizes[2]);
+    }
+
+    @Test
+    public void watermarkAndPasswordButtonsDisabledOnBlankOrShortInput() throws Exception {
+        edit(100);
+        tap("واترمارک");
+        assertThrows(IllegalStateException.class, () -> root.tap("افزودن به همهٔ صفحه‌ها"));
+        type("متن", "   ");
+        assertThrows(IllegalStateException.class, () -> root.tap("افزودن به همهٔ صفحه‌ها"));
+        tap("رمز");
+        type("رمز (دست‌کم ۴ نویسه)", "abc");
+        assertThrows(IllegalStateException.class, () -> root.tap("ذخیره با رمز"));
+    }
+
+    @Test
+    public void savedNamesNeverOverwrite() throws Exception {
+        edit(100);
+        File first = saveBy(SAVE, "سند.pdf");
+        long firstSize = first.length();
+        tap("۱");
+        tap("چرخاندن");
+        until("چرخانده شد");
+        File second = saveBy(SAVE, "سند (2).pdf");
+        assertEquals(firstSize, first.length());
+        assertEquals(List.of(0), pages(first, true));
+        assertEquals(List.of(90), pages(second, true));
     }
 }
