@@ -12,6 +12,7 @@ import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
 import com.raha.pdfyar.MainActivity;
+import com.raha.pdfyar.StartApp;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 
@@ -36,7 +37,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
-import screen.ComposeHost;
 import screen.Node;
 import text.TextStyle;
 
@@ -72,21 +72,8 @@ public class KitJobsTest {
         return a;
     }
 
-    /** Idles the main looper until the screen tree stops changing (background answers post to it). */
     Node settle() {
-        String last = null;
-        for (int same = 0, i = 0; same < 4 && i < 400; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            String now = ComposeHost.root(a).dump();
-            same = now.equals(last) ? same + 1 : 0;
-            last = now;
-            try {
-                Thread.sleep(same == 0 ? 10 : 40);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        return root = ComposeHost.root(a);
+        return root = StartApp.settle(a);
     }
 
     Node type(String field, String text) {

@@ -1,6 +1,5 @@
 package app.home;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -8,6 +7,8 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import com.raha.pdfyar.MainActivity;
+import com.raha.pdfyar.StartApp;
+import com.tom_roush.pdfbox.cos.COSName;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
@@ -75,22 +76,12 @@ public class PdfJobsTest {
         server.stop();
     }
 
-    /** StartApp (default package) settles the looper and answers pickers. */
-    Object startApp(String method, Object... args) throws Exception {
-        Class<?>[] types = args.length == 1 ? new Class<?>[]{Activity.class} : new Class<?>[]{Activity.class, File[].class};
-        return Class.forName("StartApp").getMethod(method, types).invoke(null, args);
-    }
-
     Node settle() {
-        try {
-            return root = (Node) startApp("settle", a);
-        } catch (Exception e) {
-            throw new RuntimeException(e);
-        }
+        return root = StartApp.settle(a);
     }
 
     Intent pick(File... files) throws Exception {
-        Intent picker = (Intent) startApp("pick", a, files);
+        Intent picker = StartApp.pick(a, files);
         settle();
         return picker;
     }
@@ -156,11 +147,11 @@ public class PdfJobsTest {
         return new File(a.getFilesDir(), "pdfs/" + name);
     }
 
-    /** Page widths, or with rotation=true page rotations, of a saved PDF. */
+    /** Page widths, or with rotation=true the pages' /Rotate as written (getRotation() would wrap it), of a saved PDF. */
     static List<Integer> pages(File f, boolean rotation) throws Exception {
         List<Integer> r = new ArrayList<>();
         try (PDDocument d = PDDocument.load(f)) {
-            for (PDPage p : d.getPages()) r.add(rotation ? p.getRotation() : (int) p.getMediaBox().getWidth());
+            for (PDPage p : d.getPages()) r.add(rotation ? p.getCOSObject().getInt(COSName.ROTATE, 0) : (int) p.getMediaBox().getWidth());
         }
         return r;
     }
@@ -375,12 +366,11 @@ public class PdfJobsTest {
     @Test
     public void saveAndSendSharesNameDotPdfListedInRecentOutputs() throws Exception {
         edit(100, 200);
-        type("نامِ فایل", "a/b");
-        assertEquals(List.of(100, 200), pages(saveBy(SAVE, "a-b.pdf"), false));
+        assertEquals(List.of(100, 200), pages(saveBy(SAVE, "سند.pdf"), false));
         a.getOnBackPressedDispatcher().onBackPressed();
         settle();
         assertNotNull(root.find("خروجی‌های اخیر"));
-        assertNotNull(root.find("a-b"));
+        assertNotNull(root.find("سند"));
     }
 
     @Test

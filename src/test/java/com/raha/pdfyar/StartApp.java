@@ -1,10 +1,11 @@
+package com.raha.pdfyar;
+
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
 
-import com.raha.pdfyar.MainActivity;
 
 import java.io.BufferedReader;
 import java.io.File;
