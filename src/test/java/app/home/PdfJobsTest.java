@@ -11,10 +11,12 @@ import com.raha.pdfyar.StartApp;
 import com.tom_roush.pdfbox.cos.COSName;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
+import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 import com.tom_roush.pdfbox.pdmodel.encryption.AccessPermission;
 import com.tom_roush.pdfbox.pdmodel.encryption.InvalidPasswordException;
 import com.tom_roush.pdfbox.pdmodel.encryption.StandardProtectionPolicy;
+import com.tom_roush.pdfbox.pdmodel.font.PDType1Font;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
@@ -113,11 +115,21 @@ public class PdfJobsTest {
         return root.dump().split("\\(image\\)", -1).length - 1;
     }
 
-    /** A PDF with one page per width (height 300): the widths tell pages apart. */
+    /** A PDF with one page per width (height 300): the widths tell pages apart; each page writes a line in Helvetica (PdfBox's assets). */
     File pdf(String name, int... widths) throws Exception {
         File f = new File(a.getCacheDir(), name);
         try (PDDocument d = new PDDocument()) {
-            for (int w : widths) d.addPage(new PDPage(new PDRectangle(w, 300)));
+            for (int w : widths) {
+                PDPage page = new PDPage(new PDRectangle(w, 300));
+                d.addPage(page);
+                try (PDPageContentStream text = new PDPageContentStream(d, page)) {
+                    text.beginText();
+                    text.setFont(PDType1Font.HELVETICA, 12);
+                    text.newLineAtOffset(10, 150);
+                    text.showText("A" + w);
+                    text.endText();
+                }
+            }
             d.save(f);
         }
         return f;
