@@ -1,8 +1,11 @@
 package com.raha.pdfyar;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.ClipData;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 
@@ -11,6 +14,10 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.IdentityHashMap;
+import java.util.Set;
 
 import kitserver.KitServer;
 
@@ -19,6 +26,7 @@ import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -70,7 +78,11 @@ public class StartApp {
     @Test
     public void run() throws Exception {
         KitServer server = KitServer.start();
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        NotificationManager notifications = activity.getSystemService(NotificationManager.class);
+        Set<Notification> printed = Collections.newSetFromMap(new IdentityHashMap<>());
+        ShadowActivity.PermissionsRequest answered = null;
         System.out.println(settle(activity).dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -98,10 +110,31 @@ public class StartApp {
                         root.drag("اینجا امضا کن", xy);
                     }
                     case "reply" -> server.reply(arg);
-                    default -> System.out.println("? tap, type, pick, draw, reply, back, quit");
+                    case "allow", "deny" -> {
+                        // The system's permission dialog: its answer goes back to the app's launcher.
+                        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+                        if (asked == null || asked == answered) throw new IllegalStateException("no permission request");
+                        answered = asked;
+                        int[] results = new int[asked.requestedPermissions.length];
+                        Arrays.fill(results, w[0].equals("allow") ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+                        if (w[0].equals("allow")) shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+                        else shadowOf(activity.getApplication()).denyPermissions(asked.requestedPermissions);
+                        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
+                    }
+                    case "open" -> {
+                        // A tap in the notification shade: the content intent reaches the running (singleTop) activity.
+                        Notification tapped = shadowOf(notifications).getAllNotifications().stream()
+                                .filter(n -> describe(n).contains(arg)).findFirst()
+                                .orElseThrow(() -> new IllegalStateException("no notification \"" + arg + "\""));
+                        controller.newIntent(shadowOf(tapped.contentIntent).getSavedIntent());
+                    }
+                    default -> System.out.println("? tap, type, pick, draw, reply, allow, deny, open, back, quit");
                 }
                 for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
                     System.out.println("-> started: " + next + " " + next.getExtras());
+                }
+                for (Notification n : shadowOf(notifications).getAllNotifications()) {
+                    if (printed.add(n)) System.out.println("-> notification: " + describe(n));
                 }
             } catch (RuntimeException e) {
                 System.out.println("! " + e);
@@ -109,5 +142,10 @@ public class StartApp {
             System.out.println(settle(activity).dump());
         }
         server.stop();
+    }
+
+    /** A notification's title and text, as the shade shows them. */
+    static String describe(Notification n) {
+        return n.extras.getCharSequence(Notification.EXTRA_TITLE) + " / " + n.extras.getCharSequence(Notification.EXTRA_TEXT);
     }
 }
