@@ -157,9 +157,10 @@ public final class BitmapLoader extends SuspendBlock implements SuspendAction {
                         }
                         CloseUtils.closeFinally(fileOutputStream, null);
                     } catch (Throwable th) {
-                        // A failed disk write is swallowed; the downloaded image is still decoded
-                        // and returned.
+                        // A failed disk write is swallowed and its partial file deleted; the
+                        // downloaded image is still decoded and returned.
                         Helpers.failure(th);
+                        file2.delete();
                     }
                 }
             }

@@ -27,10 +27,10 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     public final F.c0_2 nameState;
 
     public CompressPdfTask(PDDocument document, g0_2 pageScale, F.c0_2 nameState, X2.d_2 continuation) {
+        super(2, continuation);
         this.document = document;
         this.pageScale = pageScale;
         this.nameState = nameState;
-        super(2, continuation);
     }
 
     @Override
@@ -49,6 +49,7 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     // Renders every page to a bitmap and rebuilds the document from JPEG images at the chosen level
     @Override
     public final Object k(Object result) {
+        PDDocument output = null;
         try {
             v1.s_2.M(result);
             // level indexes both three-entry tables, so it must be 0, 1 or 2. For example, level 1
@@ -60,7 +61,7 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
             // PdfRenderer reads from a file descriptor, so the current document is first written
             // to work.pdf in the cache dir. Every run writes this same file.
             document.save(new File(AppContext.getContext().getCacheDir(), "work.pdf"));
-            PDDocument output = new PDDocument();
+            output = new PDDocument();
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(AppContext.getContext().getCacheDir(), "work.pdf"),
                     268435456);
             Throwable descriptorError = null;
@@ -121,14 +122,15 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
             }
             D1.m_2 sharedValue = PdfScreensKt.theme;
             // The file is saved without a password under the current name plus a fixed suffix.
-            // output is closed only after the save returns.
+            // output is closed after the save returns, or in the catch below if it throws.
             File file = PdfFiles.saveWithPassword(output, (String) nameState.getValue() + " (\u06a9\u0645\u200c\u062d\u062c\u0645)",
                     null);
             output.close();
             return file;
         } catch (Throwable error) {
-            // Checked exceptions from open, save or render pass through unchanged. sneakyThrow
-            // never returns, so the return value is never used.
+            // Checked exceptions from open, save or render pass through unchanged, after the output
+            // is closed. sneakyThrow never returns, so the return value is never used.
+            if (output != null) g2.a_2.f(output, error);
             throw sneakyThrow(error);
         }
     }

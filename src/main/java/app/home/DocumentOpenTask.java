@@ -19,9 +19,9 @@ public final class DocumentOpenTask extends Z2.i_2 implements g3.e_2 {
     }
 
     public DocumentOpenTask(Context context, List uris, X2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uris = uris;
-        super(2, continuation);
     }
 
     @Override

@@ -31,9 +31,9 @@ public final class DocumentPickTask extends Z2.i_2 implements g3.e_2 {
     }
 
     public DocumentPickTask(Context context, List uris, X2.d_2 continuation) {
+        super(2, continuation);
         this.context = context;
         this.uris = uris;
-        super(2, continuation);
     }
 
     @Override

@@ -14,10 +14,10 @@ public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
     public EncryptedFileSaveTask(PDDocument document, F.c0_2 baseName, F.c0_2 valueState) { this(document, baseName, valueState, null); }
 
     public EncryptedFileSaveTask(PDDocument document, F.c0_2 baseName, F.c0_2 valueState, X2.d_2 continuation) {
+        super(2, continuation);
         this.document = document;
         this.baseName = baseName;
         this.valueState = valueState;
-        super(2, continuation);
     }
 
     @Override

@@ -9,8 +9,8 @@ public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
     public final Session session;
 
     public FlushDocumentTask(Session session, X2.d_2 continuation) {
-        this.session = session;
         super(2, continuation);
+        this.session = session;
     }
 
     @Override

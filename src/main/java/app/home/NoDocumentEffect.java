@@ -9,8 +9,8 @@ public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
     public final AppNavigator navigator;
 
     public NoDocumentEffect(AppNavigator navigator, X2.d_2 continuation) {
-        this.navigator = navigator;
         super(2, continuation);
+        this.navigator = navigator;
     }
 
     @Override

@@ -42,16 +42,15 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
             next.importPage(original.getPage(i)).setRotation(original.getPage(i).getRotation()); }
         // Round-trips through bytes so the saved copy no longer refers to the original document.
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        next.save(out);
-        byte[] bytes = out.toByteArray();
         // The temporary document can be closed here because the reloaded copy is built only from
         // the bytes.
-        next.close();
+        try { next.save(out); } finally { next.close(); }
+        byte[] bytes = out.toByteArray();
         PDDocument loaded = PDDocument.load(bytes);
         h3.j_2.d("load(...)", loaded);
         D1.m_2 theme = PdfScreensKt.theme;
-        File output = PdfFiles.saveWithPassword(loaded, ((String) nameState.getValue()) + " (\u0635\u0641\u062d\u0647\u200c\u0647\u0627\u06cc \u062c\u062f\u0627)", null);
-        // The loaded copy is closed once saved, and only the file is returned.
-        loaded.close();
+        File output;
+        // The loaded copy is closed once saved or failed, and only the file is returned.
+        try { output = PdfFiles.saveWithPassword(loaded, ((String) nameState.getValue()) + " (\u0635\u0641\u062d\u0647\u200c\u0647\u0627\u06cc \u062c\u062f\u0627)", null); } finally { loaded.close(); }
         return output; }
 }

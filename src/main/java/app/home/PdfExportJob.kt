@@ -19,10 +19,12 @@ class PdfExportJob(
     continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
-        val file: File = x_2.z(d_2.j, CompressPdfTask(document, exporter, progress, null))
-        // The busy flag is cleared only when the export returns a file; if the task throws, it
-        // stays set.
-        busyState.setValue(false)
+        val file: File = try {
+            x_2.z(d_2.j, CompressPdfTask(document, exporter, progress, null))
+        } finally {
+            // The busy flag is cleared whether the export returns a file or throws.
+            busyState.setValue(false)
+        }
         PdfScreensKt.shareFile(context, statusState, file)
     }
 }

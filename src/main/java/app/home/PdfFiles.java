@@ -47,6 +47,8 @@ public final class PdfFiles {
         Iterator it = uris.iterator();
         // Set when at least one file was skipped because it is password protected
         boolean passwordProtected = false;
+        // Set when at least one file was skipped because it could not be read
+        boolean unreadable = false;
         while (it.hasNext()) {
             Uri uri = (Uri) it.next();
             try {
@@ -81,12 +83,14 @@ public final class PdfFiles {
                 // The file is skipped; the flag only changes which message is returned.
                 passwordProtected = true;
             } catch (Exception unused2) {
+                unreadable = true;
             }
         }
         // Also reached for an empty uri list or when every file failed; the message says whether a
         // password was the cause.
         if (pDDocument.getNumberOfPages() == 0) {
             pDDocument.close();
+            for (Object source : arrayList) ((PDDocument) source).close();
             return new ValuePair((PDDocument) null, passwordProtected ? "این فایل رمز دارد؛ اول رمزش را بردار." : "فایل باز نشد؛ PDF معتبر نیست.");
         }
         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
@@ -99,8 +103,8 @@ public final class PdfFiles {
         while (it3.hasNext()) {
             ((PDDocument) it3.next()).close();
         }
-        // A message comes with a valid document when some files were skipped for a password.
-        return new ValuePair(PDDocument.load(byteArray2), passwordProtected ? "یکی از فایل‌ها رمز داشت و کنار گذاشته شد." : null);
+        // A message comes with a valid document when some files were skipped.
+        return new ValuePair(PDDocument.load(byteArray2), passwordProtected ? "یکی از فایل‌ها رمز داشت و کنار گذاشته شد." : unreadable ? "یکی از فایل‌ها باز نشد و کنار گذاشته شد." : null);
     }
 
     /**

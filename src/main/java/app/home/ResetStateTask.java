@@ -7,8 +7,8 @@ public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
     public final F.c0_2 state;
 
     public ResetStateTask(F.c0_2 state, X2.d_2 continuation) {
-        this.state = state;
         super(2, continuation);
+        this.state = state;
     }
 
     @Override

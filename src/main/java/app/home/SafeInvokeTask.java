@@ -4,8 +4,8 @@ public final class SafeInvokeTask extends Z2.i_2 implements g3.e_2 {
     public final g3.a_2 action;
 
     public SafeInvokeTask(g3.a_2 action, X2.d_2 continuation) {
-        this.action = action;
         super(2, continuation);
+        this.action = action;
     }
 
     @Override
