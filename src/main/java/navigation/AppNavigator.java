@@ -1,10 +1,17 @@
 package navigation;
 
-/** The navigator the screens share (PdfScreensKt.navigator). */
-public final class AppNavigator extends app.pdf.PdfRepository {
-    public final snapshots.SnapshotStateList selectedDrawerItem = backStack;
+import app.home.DrawerItems;
+import snapshots.SnapshotStateList;
+
+/**
+ * The app's one navigator (PdfScreensKt.navigator): backStack is the list of routes, whose last item
+ * is the screen shown.
+ */
+public final class AppNavigator {
+    public final SnapshotStateList backStack = new SnapshotStateList();
 
     /** mask: the compiler's default-arguments mask; every argument has its default. */
     public AppNavigator(int mask) {
+        backStack.add(DrawerItems.history);
     }
 }

@@ -8,7 +8,7 @@ import functions.Task;
  * The app's kit configuration (PdfScreensKt.theme): the brand palette, the push-service options
  * and a hook MainActivity runs once the app context is set (the PDFBox set-up).
  */
-public final class ThemeConfig extends D1.m_2 {
+public final class ThemeConfig {
     public final ColorPalette palette;
     public final ServiceOptions options;
     public final Task onInit;

@@ -120,7 +120,6 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
             } finally {
                 g2.a_2.f(descriptor, descriptorError);
             }
-            D1.m_2 sharedValue = PdfScreensKt.theme;
             // The file is saved without a password under the current name plus a fixed suffix.
             // output is closed after the save returns, or in the catch below if it throws.
             File file = PdfFiles.saveWithPassword(output, (String) nameState.getValue() + " (\u06a9\u0645\u200c\u062d\u062c\u0645)",

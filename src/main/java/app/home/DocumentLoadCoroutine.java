@@ -25,7 +25,6 @@ public final class DocumentLoadCoroutine extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object k(Object obj) throws Exception { v1.s_2.M(obj);
-        D1.m_2 theme = PdfScreensKt.theme;
         // The name is read when the coroutine runs, not when it is created.
         String name = (String) nameState.getValue();
         PDDocument doc = document;

@@ -4,14 +4,14 @@ import F.c0_2
 import T2.i_2
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
-import navigation.Navigator
+import navigation.AppNavigator
 import q3.v_2
 import q3.x_2
 import x3.d_2
 
 class DocumentOpenJob(
     private val path: String,
-    private val fileRepository: Navigator,
+    private val navigator: AppNavigator,
     private val context: Context,
     private val pages: List<Any?>,
     private val busyState: c0_2<Boolean>,
@@ -35,7 +35,7 @@ class DocumentOpenJob(
             StateHolders.emptyStringState.setValue(path)
             StateHolders.zeroIntState.i(StateHolders.zeroIntState.h() + 1)
             // Navigate only when a document was actually loaded.
-            fileRepository.backStack.add(DrawerItems.home)
+            navigator.backStack.add(DrawerItems.home)
         }
     }
 }

@@ -3,13 +3,13 @@ package app.home
 import F.c0_2
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
-import navigation.Navigator
+import navigation.AppNavigator
 import q3.v_2
 import q3.x_2
 import x3.d_2
 
 class DocumentPickJob(
-    private val fileRepository: Navigator,
+    private val navigator: AppNavigator,
     private val context: Context,
     private val pages: List<Any?>,
     private val busyState: c0_2<Boolean>,
@@ -29,7 +29,7 @@ class DocumentPickJob(
             // non-joiner.
             StateHolders.emptyStringState.setValue("عکس\u200cها")
             StateHolders.zeroIntState.i(StateHolders.zeroIntState.h() + 1)
-            fileRepository.backStack.add(DrawerItems.home)
+            navigator.backStack.add(DrawerItems.home)
         }
     }
 }

@@ -9,7 +9,7 @@ import checks.NullChecks;
 import core.UnitValue;
 import functions.Callback;
 import lists.ListFactory;
-import navigation.ScreenState;
+import navigation.AppNavigator;
 import scopes.BoundScope;
 import state.ValueState;
 
@@ -42,10 +42,10 @@ public final class FileImportCallback implements Callback {
     }
 
     /**
-     * Here target is a ScreenState, which fits kinds 0 and 1; kind 2 would fail when target is
+     * Here target is an AppNavigator, which fits kinds 0 and 1; kind 2 would fail when target is
      * cast to PDDocument.
      */
-    public FileImportCallback(BoundScope scope, ValueState state, ScreenState target, Context context, ValueState progress, int kind) {
+    public FileImportCallback(BoundScope scope, ValueState state, AppNavigator target, Context context, ValueState progress, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;
@@ -65,12 +65,12 @@ public final class FileImportCallback implements Callback {
                     // default name.
                     List selectedFiles = ListFactory.of(each);
 
-                    ScreenState screenState = (ScreenState) this.target;
+                    AppNavigator navigator = (AppNavigator) this.target;
                     String defaultName = "سند";
                     PdfScreensKt.shareFiles(
                             this.scope,
                             this.state,
-                            screenState,
+                            navigator,
                             this.context,
                             this.progress,
                             selectedFiles,
@@ -84,12 +84,12 @@ public final class FileImportCallback implements Callback {
                 // A list of several files is shared under a fixed output name.
                 NullChecks.checkParameter("us", selectedItems);
 
-                ScreenState screenState2 = (ScreenState) this.target;
+                AppNavigator navigator2 = (AppNavigator) this.target;
                 String outputFileName = "ادغام‌شده";
                 PdfScreensKt.shareFiles(
                         this.scope,
                         this.state,
-                        screenState2,
+                        navigator2,
                         this.context,
                         this.progress,
                         selectedItems,

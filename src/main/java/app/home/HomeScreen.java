@@ -15,7 +15,7 @@ import app.chat.ColorScheme;
 import app.chat.FileListAction;
 import app.chat.LauncherAction;
 import app.chat.NumberLocale;
-import app.pdf.PdfRepository;
+import navigation.AppNavigator;
 import app.ui.Components;
 import app.ui.PlacementView;
 
@@ -39,13 +39,13 @@ public final class HomeScreen implements g3.f_2 {
     public final F.c0_2 files;
     public final v3.c_2 scope;
     public final Context context;
-    public final PdfRepository pdfRepository;
+    public final AppNavigator navigator;
 
     /**
      * Takes three launchers for the action cards and holders for loading, error and the file list.
-     * Scope, context and repository are passed on to the per-file tasks.
+     * Scope, context and navigator are passed on to the per-file tasks.
      */
-    public HomeScreen(ColorScheme colorScheme, c.i_2 onEdit, c.i_2 onMerge, c.i_2 onConvert, F.c0_2 isLoading, F.c0_2 errorMessage, F.c0_2 files, v3.c_2 scope, Context context, PdfRepository pdfRepository) {
+    public HomeScreen(ColorScheme colorScheme, c.i_2 onEdit, c.i_2 onMerge, c.i_2 onConvert, F.c0_2 isLoading, F.c0_2 errorMessage, F.c0_2 files, v3.c_2 scope, Context context, AppNavigator navigator) {
         this.colorScheme = colorScheme;
         this.onEdit = onEdit;
         this.onMerge = onMerge;
@@ -55,7 +55,7 @@ public final class HomeScreen implements g3.f_2 {
         this.files = files;
         this.scope = scope;
         this.context = context;
-        this.pdfRepository = pdfRepository;
+        this.navigator = navigator;
     }
 
     @Override
@@ -338,16 +338,16 @@ public final class HomeScreen implements g3.f_2 {
                 boolean scopeChanged = composer.h(coroutineScope);
                 Context context = this.context;
                 boolean contextChanged = scopeChanged | composer.h(context);
-                PdfRepository repository = this.pdfRepository;
+                AppNavigator navigator = this.navigator;
                 // Bitwise | rather than || runs every composer.h call on each pass instead of
                 // stopping at the first true one. The runner is rebuilt when scope, context,
-                // repository or file changes, or when nothing is stored yet.
-                boolean runnerChanged = contextChanged | composer.h(repository) | composer.h(file);
+                // navigator or file changes, or when nothing is stored yet.
+                boolean runnerChanged = contextChanged | composer.h(navigator) | composer.h(file);
                 Object runnerAction = composer.H();
                 if (runnerChanged || runnerAction == empty) {
                     // The runner gets isLoading and errorMessage, the same holders read further up
                     // for the progress indicator and the error text.
-                    runnerAction = new PdfTaskRunner(file, coroutineScope, this.isLoading, repository, context, this.errorMessage);
+                    runnerAction = new PdfTaskRunner(file, coroutineScope, this.isLoading, navigator, context, this.errorMessage);
                     composer.Z(runnerAction);
                 }
                 g3.a_2 onItemClick = (g3.a_2) runnerAction;

@@ -6,7 +6,7 @@ import async.Launcher;
 import checks.NullChecks;
 import core.UnitValue;
 import functions.Callback;
-import navigation.ScreenState;
+import navigation.AppNavigator;
 import scopes.BoundScope;
 import state.ValueState;
 
@@ -19,12 +19,12 @@ public final class ImportStarter implements Callback {
     public final Context context;
     public final BoundScope scope;
     public final ValueState state;
-    public final ScreenState viewState;
+    public final AppNavigator navigator;
 
-    public ImportStarter(BoundScope scope, ValueState state, ScreenState viewState, Context context) {
+    public ImportStarter(BoundScope scope, ValueState state, AppNavigator navigator, Context context) {
         this.scope = scope;
         this.state = state;
-        this.viewState = viewState;
+        this.navigator = navigator;
         this.context = context;
     }
 
@@ -42,7 +42,7 @@ public final class ImportStarter implements Callback {
             st.setValue(updated);
 
             DocumentPickJob job = new DocumentPickJob(
-                    this.viewState,
+                    this.navigator,
                     this.context,
                     us,
                     st,

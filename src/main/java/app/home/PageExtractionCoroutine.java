@@ -48,7 +48,6 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
         byte[] bytes = out.toByteArray();
         PDDocument loaded = PDDocument.load(bytes);
         h3.j_2.d("load(...)", loaded);
-        D1.m_2 theme = PdfScreensKt.theme;
         File output;
         // The loaded copy is closed once saved or failed, and only the file is returned.
         try { output = PdfFiles.saveWithPassword(loaded, ((String) nameState.getValue()) + " (\u0635\u0641\u062d\u0647\u200c\u0647\u0627\u06cc \u062c\u062f\u0627)", null); } finally { loaded.close(); }

@@ -30,7 +30,6 @@ public final class PageNavigator implements g3.a_2 {
                 // The selection is set to the page's new index before the move is launched.
                 Set singleton = Collections.singleton(this.pageIndex - 1);
                 h3.j_2.d("singleton(...)", singleton);
-                D1.m_2 theme = PdfScreensKt.theme;
                 selectionState.setValue(singleton);
                 coroutineScope = scope;
                 PdfScreensKt.launchRequest(coroutineScope, messageState, busyState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 0));}
@@ -39,7 +38,6 @@ public final class PageNavigator implements g3.a_2 {
             default: if (this.pageIndex < this.document.getNumberOfPages() - 1) {
                 Set singleton2 = Collections.singleton(this.pageIndex + 1);
                 h3.j_2.d("singleton(...)", singleton2);
-                D1.m_2 theme = PdfScreensKt.theme;
                 selectionState.setValue(singleton2);
                 coroutineScope = scope;
                 PdfScreensKt.launchRequest(coroutineScope, messageState, busyState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 1));}

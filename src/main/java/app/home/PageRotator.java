@@ -30,7 +30,7 @@ public final class PageRotator implements g3.a_2 {
                 PdfScreensKt.launchRequest(this.scope, this.messageState, this.busyState, "\u0686\u0631\u062e\u0627\u0646\u062f\u0647 \u0634\u062f", new WatermarkStamper(selectionState, document));
                 break; }
             // Deletes the selected pages, highest index first, keeping at least one page.
-            default: { D1.m_2 theme = PdfScreensKt.theme;
+            default: {
                 // Refuses when every page is selected. With 5 pages, selecting all 5 is rejected
                 // and 4 is allowed. This relies on the selection holding distinct, valid indices.
                 if ((((Set) selectionState.getValue()).size()) >= document.getNumberOfPages()) {

@@ -22,7 +22,6 @@ public final class PdfProcessStarter implements g3.a_2 {
 
     @Override
     public final Object a() {
-        D1.m_2 theme = PdfScreensKt.theme;
         // These are set before the launch, so they never overwrite anything the job writes.
         statusState.setValue("");
         busyState.setValue(true);

@@ -135,7 +135,7 @@ public abstract class PdfScreensKt {
             UiComponents.bindNavigator(navigator, composerImpl, 0);
             // Exactly one screen is composed, chosen by the drawer item currently selected in the
             // shared navigator.
-            DrawerItem drawerItem = (DrawerItem) CollectionUtils.unwrap((SnapshotStateList) navigator.selectedDrawerItem);
+            DrawerItem drawerItem = (DrawerItem) CollectionUtils.unwrap((SnapshotStateList) navigator.backStack);
             if (Intrinsics.areEqual(drawerItem, DrawerItems.history)) {
                 composerImpl.startReplaceableGroup(2114084117);
                 signaturesScreen(navigator, composerImpl, 0);
@@ -490,7 +490,7 @@ public abstract class PdfScreensKt {
     /**
      * Raises the busy flag and starts DocumentOpenJob for a non-empty file list.
      */
-    public static final void shareFiles(CoroutineScope coroutineScope, F.c0_2 mutableState, navigation.ScreenState appNavigator, Context context, F.c0_2 mutableState2, List list, String str) {
+    public static final void shareFiles(CoroutineScope coroutineScope, F.c0_2 mutableState, AppNavigator appNavigator, Context context, F.c0_2 mutableState2, List list, String str) {
         // An empty list does nothing: the busy flag stays as it is and no job starts.
         if (list.isEmpty()) {
             return;

@@ -5,6 +5,8 @@ import android.net.Uri;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
+import navigation.AppNavigator;
+
 import java.io.File;
 import java.util.List;
 import java.util.Set;
@@ -32,20 +34,20 @@ public final class PdfTaskRunner implements g3.a_2 {
     public PdfTaskRunner(v3.c_2 coroutineScope, F.c0_2 messageState, PDDocument pDDocument, F.c0_2 mutableState, Context context, F.c0_2 mutableState5) { mode = 1;this.scope=coroutineScope;this.messageState=messageState;this.document=pDDocument;this.listState=mutableState;this.contextState=context;this.fileState=mutableState5; }
 
     /**
-     * In mode 2, document holds a Context and contextState holds the O2.c_2 value.
+     * In mode 2, document holds a Context and contextState holds the navigator.
      */
-    public PdfTaskRunner(File file, v3.c_2 coroutineScope, F.c0_2 messageState, O2.c_2 c_2Var, Context context, F.c0_2 listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=c_2Var;this.document=context;this.listState=listState; }
+    public PdfTaskRunner(File file, v3.c_2 coroutineScope, F.c0_2 messageState, AppNavigator navigator, Context context, F.c0_2 listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=navigator;this.document=context;this.listState=listState; }
 
     @Override
     public final Object a() { Context context;
         switch (mode) {
-            case 0: { D1.m_2 theme = PdfScreensKt.theme;
+            case 0: {
                 messageState.setValue("");
                 PDDocument pDDocument = (PDDocument) document;
                 F.c0_2 mutableState = listState;
                 WatermarkStamper watermarkProcessor = new WatermarkStamper(pDDocument, mutableState);
                 PdfScreensKt.launchRequest(scope, (F.c0_2) fileState, (F.c0_2) contextState, "\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f", watermarkProcessor); break; }
-            case 1: { D1.m_2 theme = PdfScreensKt.theme;
+            case 1: {
                 // In mode 1, messageState holds the set of selected page indices. It is copied to
                 // a list before the job starts.
                 List list = U2.m_2.J0((Iterable) (Set) messageState.getValue());
@@ -64,5 +66,5 @@ public final class PdfTaskRunner implements g3.a_2 {
                 String filename = d3.d_2.m0(file);
                 Context context2 = (Context)document;
                 F.c0_2 listState = this.listState;
-                PdfScreensKt.shareFiles(scope, messageState, (O2.c_2)contextState, context2, listState, files, filename); break; } } return T2.o_2.a; }
+                PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, context2, listState, files, filename); break; } } return T2.o_2.a; }
 }

@@ -19,7 +19,6 @@ public final class SelectionToggler implements g3.a_2 {
     public final Object a() { Set set;
         if (this.add) {
             // Drops the first occurrence of the page from the selection.
-            D1.m_2 theme = PdfScreensKt.theme;
             Set selection = (Set) selectionState.getValue();
             Integer value = pageNumber;
             h3.j_2.e("<this>", selection);
@@ -43,7 +42,6 @@ public final class SelectionToggler implements g3.a_2 {
             }
             set = result;
         } else {
-            D1.m_2 theme = PdfScreensKt.theme;
             Set selection = (Set) selectionState.getValue();
             Integer value;
             value = pageNumber;
@@ -54,7 +52,6 @@ public final class SelectionToggler implements g3.a_2 {
             result.add(value);
             set = result;
         }
-        D1.m_2 theme = PdfScreensKt.theme;
         selectionState.setValue(set);
         return T2.o_2.a; }
 }

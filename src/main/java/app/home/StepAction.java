@@ -3,7 +3,6 @@ package app.home;
 import core.UnitValue;
 import functions.Task;
 import state.IntState;
-import support.Palette;
 
 /**
  * kind 0 steps forward by one; any other kind jumps straight to steps.
@@ -44,8 +43,6 @@ public final class StepAction implements Task, g3.a_2 {
                 return result2;
             default:
                 UnitValue result3 = UnitValue.INSTANCE;
-
-                Palette theme = PdfScreensKt.theme;
 
                 this.state.setInt(this.steps);
 

@@ -7,7 +7,7 @@ import checks.NullChecks;
 import continuations.Resumable;
 import core.UnitValue;
 import functions.SuspendAction;
-import navigation.ScreenState;
+import navigation.AppNavigator;
 import results.ResultChecks;
 import snapshots.StateList;
 import tasks.SuspendBlock;
@@ -19,12 +19,12 @@ import com.raha.pdfyar.MainActivity;
  */
 public final class SupportFlowContinuation extends SuspendBlock implements SuspendAction {
     public final ActivityHost activity;
-    public final ScreenState viewState;
+    public final AppNavigator navigator;
 
-    public SupportFlowContinuation(ActivityHost activity, ScreenState viewState, Resumable completion) {
+    public SupportFlowContinuation(ActivityHost activity, AppNavigator navigator, Resumable completion) {
         super(2, completion);
         this.activity = activity;
-        this.viewState = viewState;
+        this.navigator = navigator;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class SupportFlowContinuation extends SuspendBlock implements Suspe
             Resumable completion,
             Object value
     ) {
-        // Each run gets a fresh instance holding the same activity and viewState.
+        // Each run gets a fresh instance holding the same activity and navigator.
         return new SupportFlowContinuation(
                 this.activity,
-                this.viewState,
+                this.navigator,
                 completion
         );
     }
@@ -63,8 +63,8 @@ public final class SupportFlowContinuation extends SuspendBlock implements Suspe
         // Opens the support screen once when it was requested from outside
         if (NullChecks.areEqual(tab, "support")) {
             DrawerItems support = DrawerItems.support;
-            ScreenState view = this.viewState;
-            ((StateList) view.screens).add(support);
+            AppNavigator view = this.navigator;
+            ((StateList) view.backStack).add(support);
             // Clearing the pending value keeps a later run from adding the support screen again.
             main.pendingScreen.setValue("");
         }

@@ -199,7 +199,6 @@ public final class ToolbarContent implements g3.e_2 {
             g3.a_2 extractTask = (g3.a_2) value2;
             composer.q(false);
             Buttons.actionButton("\u062c\u062f\u0627\u06a9\u0631\u062f\u0646", false, imageVectorCut, extractTask, composer, 6, 2);
-            D1.m_2 sharedValue = PdfScreensKt.theme;
             U0_2 selectedState = this.selectedPages;
             // The move buttons are only offered while exactly one page is selected
             if (((Set) selectedState.getValue()).size() == 1) {

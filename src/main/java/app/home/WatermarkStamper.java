@@ -89,7 +89,7 @@ public final class WatermarkStamper implements g3.a_2 {
                         } finally { g2.a_2.f(stream, throwable); } } g2.a_2.f(stream, null);
                 } break; }
             // Turns each selected page by 90 degrees.
-            default: { D1.m_2 theme = PdfScreensKt.theme;
+            default: {
                 for (Number number : (Set<Number>) textState.getValue()) {
                     int intValue = number.intValue();
                     PDDocument document = this.document;
