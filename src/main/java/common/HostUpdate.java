@@ -1,5 +1,6 @@
 package common;
 
+import app.chat.ActivityHost;
 import app.home.PdfScreensKt;
 import core.UnitValue;
 import functions.SuspendAction;
@@ -10,9 +11,9 @@ import state.StateFactory;
 public final class HostUpdate implements SuspendAction {
     public final int changed;
     public final int kind;
-    public final PdfHost host;
+    public final ActivityHost host;
 
-    public HostUpdate(int changed, int kind, PdfHost host) {
+    public HostUpdate(int changed, int kind, ActivityHost host) {
         this.changed = changed;
         this.kind = kind;
         this.host = host;

@@ -1,14 +1,14 @@
 package support;
 
 import app.chat.AppTheme;
-import app.chat.BrandColors;
+import app.chat.ColorScheme;
 import app.chat.ChatBubbleLambdas;
 import app.chat.ChatComposables;
 import app.chat.DraftState;
 import app.chat.Engage;
 import app.chat.KitRequests;
 import app.chat.SendReplyAction;
-import app.chat.StateSetters;
+import app.chat.SetStateAction;
 import app.chat.SupportChatPage;
 
 import functions.Task;
@@ -62,7 +62,7 @@ public final class SupportScreenKt {
         if (request != null && (!has || "closed".equals(request.optString("status")))) {
             boolean en = Engage.isEnglish();
             ChatBubbleLambdas.sheetLambda.invoke(c, 0);
-            a.a_2.k((String) text.getValue(), new StateSetters(4, text), en ? "Your question or problem" : "سؤال یا مشکلت", 2, 8, null, 0.0F, c, 0);
+            a.a_2.k((String) text.getValue(), new SetStateAction(4, text), en ? "Your question or problem" : "سؤال یا مشکلت", 2, 8, null, 0.0F, c, 0);
             c.Q(-1085291400);
             if ((Boolean) sending.getValue()) {
                 a.a_2.v(en ? "Sending" : "در حالِ ارسال", c, 0);

@@ -1,6 +1,6 @@
 package themes;
 
-import common.ColorPalette;
+import app.chat.Brand;
 import config.ServiceOptions;
 import functions.Task;
 
@@ -9,12 +9,12 @@ import functions.Task;
  * and a hook MainActivity runs once the app context is set (the PDFBox set-up).
  */
 public final class ThemeConfig {
-    public final ColorPalette palette;
+    public final Brand palette;
     public final ServiceOptions options;
     public final Task onInit;
 
     /** mask: the compiler's default-arguments mask for the parameters the call leaves out. */
-    public ThemeConfig(ColorPalette palette, ServiceOptions options, Task onInit, int mask) {
+    public ThemeConfig(Brand palette, ServiceOptions options, Task onInit, int mask) {
         this.palette = palette;
         this.options = options;
         this.onInit = onInit;

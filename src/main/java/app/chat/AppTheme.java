@@ -63,7 +63,7 @@ public abstract class AppTheme {
                 dark = false;
             }
             composer.q(false);
-            BrandColors brand = new BrandColors(appContextConfig, dark);
+            ColorScheme brand = new ColorScheme(appContextConfig, dark);
             C.x_2 colors;
             // The dark scheme is built slot by slot and the light one by a helper. Both put brand
             // values in primary, background, surface, surfaceVariant, error and outline.
@@ -125,9 +125,9 @@ public abstract class AppTheme {
     /**
      * Returns the brand that the nearest AppTheme provided through localBrand.
      */
-    public static final BrandColors currentBrand(F.o_2 composer) {
+    public static final ColorScheme currentBrand(F.o_2 composer) {
         composer.Q(1173009032);
-        BrandColors brand = (BrandColors) composer.k(localBrand);
+        ColorScheme brand = (ColorScheme) composer.k(localBrand);
         composer.q(false);
         return brand;
     }
@@ -156,7 +156,7 @@ public abstract class AppTheme {
         return textStyleWithDefaults(size, defaultsMask, color, bold);
     }
 
-    public static BrandColors colors(F.o_2 composer) {
+    public static ColorScheme colors(F.o_2 composer) {
         return currentBrand(composer);
     }
 

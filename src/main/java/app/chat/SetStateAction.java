@@ -4,7 +4,7 @@ import F.c0_2;
 
 /**
  * A text field's onValueChange: writes the new text into the state (kind 5 the file name, 6 the
- * password, 7 the watermark text; StateSetters kind 4 the support reply).
+ * password, 7 the watermark text; kind 4 the support reply).
  */
 public class SetStateAction implements g3.c_2 {
     public final int kind;

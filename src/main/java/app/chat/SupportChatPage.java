@@ -17,7 +17,7 @@ import org.json.JSONObject;
  * later q(false). Keep these pairs intact when adding or moving UI.
  */
 public final class SupportChatPage implements g3.f_2 {
-    public final BrandColors $brand;
+    public final ColorScheme $brand;
     public final F.c0_2 $closed$delegate;
     public final JSONObject $msg;
     public final F.c0_2 $sending$delegate;
@@ -25,7 +25,7 @@ public final class SupportChatPage implements g3.f_2 {
     public final v3.c_2 $scope;
     public final F.c0_2 $text$delegate;
 
-    public SupportChatPage(JSONObject ticket, BrandColors brand, F.c0_2 textState, F.c0_2 sendingState, v3.c_2 scope, String sessionId, F.c0_2 closedState) {
+    public SupportChatPage(JSONObject ticket, ColorScheme brand, F.c0_2 textState, F.c0_2 sendingState, v3.c_2 scope, String sessionId, F.c0_2 closedState) {
         this.$msg = ticket;
         this.$brand = brand;
         this.$text$delegate = textState;
@@ -82,7 +82,7 @@ public final class SupportChatPage implements g3.f_2 {
                 }
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
                 String subject = u1.x_2.U(this.$msg, "subject");
-                BrandColors brand = this.$brand;
+                ColorScheme brand = this.$brand;
                 y0.H_2 subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
                 L0_2.b(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
                 a.a_2.p(u1.x_2.U(this.$msg, "statusFa"), H3.l_2.j(u1.x_2.U(this.$msg, "status")), null, composer, 0);
@@ -185,7 +185,7 @@ public final class SupportChatPage implements g3.f_2 {
                     // The text handler is created on first composition only and reused afterwards.
                     // It writes straight into the text holder, so it needs no keys.
                     if (onTextChange == empty) {
-                        onTextChange = new StateSetters(4, this.$text$delegate);
+                        onTextChange = new SetStateAction(4, this.$text$delegate);
                         composer.Z(onTextChange);
                     }
                     g3.c_2 textChangeHandler = (g3.c_2) onTextChange;

@@ -16,7 +16,7 @@ import app.chat.FileListAction;
 import app.chat.LauncherAction;
 import app.chat.NumberLocale;
 import navigation.AppNavigator;
-import app.ui.Components;
+import ui.Components;
 import app.ui.PlacementView;
 
 import java.io.File;

@@ -523,7 +523,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     composer.q(false);
                     C.d0_2.a(passwordValue, (g3.c_2) passwordSetter,
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, null,
-                            EditorComposables.passwordPlaceholder, null, null, null, null, null, false,
+                            AppConfig.options, null, null, null, null, null, false,
                             new E0.v_2(), null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
                     L0_2.b("\u0631\u0645\u0632 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0646\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -15,14 +15,14 @@ import runtime.ScopeHolder;
 import runtime.SnapshotPolicies;
 
 import app.chat.ActionLambda;
+import app.chat.ActivityHost;
 import app.chat.AppContext;
 import app.chat.AppTheme;
-import common.ColorPalette;
+import app.chat.Brand;
 import app.chat.ColorScheme;
 import app.chat.DeviceIdProvider;
 import common.HostUpdate;
 import common.NavTask;
-import common.PdfHost;
 import common.ScreenRecompose;
 
 import themes.ThemeConfig;
@@ -99,33 +99,33 @@ import java.util.List;
 
 public abstract class PdfScreensKt {
 
-    public static final ThemeConfig theme = new ThemeConfig(new ColorPalette(new ColorPair(Long.valueOf(14427686), Long.valueOf(16281969)), new ColorPair(Long.valueOf(16184819), Long.valueOf(921104)), new ColorPair(Long.valueOf(16777215), Long.valueOf(1710621)), new ColorPair(Long.valueOf(16704226), Long.valueOf(3806228)), new ColorPair(Long.valueOf(15196892), Long.valueOf(3026483)), new ColorPair(Long.valueOf(1841431), Long.valueOf(15921132)), new ColorPair(Long.valueOf(7037531), Long.valueOf(10722453))), FirebaseConfig.options, new DeviceIdProvider(2), 13);
+    public static final ThemeConfig theme = new ThemeConfig(new Brand(new ColorPair(Long.valueOf(14427686), Long.valueOf(16281969)), new ColorPair(Long.valueOf(16184819), Long.valueOf(921104)), new ColorPair(Long.valueOf(16777215), Long.valueOf(1710621)), new ColorPair(Long.valueOf(16704226), Long.valueOf(3806228)), new ColorPair(Long.valueOf(15196892), Long.valueOf(3026483)), new ColorPair(Long.valueOf(1841431), Long.valueOf(15921132)), new ColorPair(Long.valueOf(7037531), Long.valueOf(10722453))), FirebaseConfig.options, new DeviceIdProvider(2), 13);
     /**
      * The single navigator that mainContent passes to every screen. Remembered callbacks are
      * rebuilt when its instance changes.
      */
     public static final AppNavigator navigator = new AppNavigator(11);
 
-    public static final void mainContent(final PdfHost pdfHost, ComposerImpl composerImpl, final int i) {
-        Intrinsics.requireNotNullParam("host", pdfHost);
+    public static final void mainContent(final ActivityHost host, ComposerImpl composerImpl, final int i) {
+        Intrinsics.requireNotNullParam("host", host);
         composerImpl.startRestartGroup(1030670666);
         // The host's change bit is 4 when the instance differs from the last composition and 2
         // when it is the same. It is computed only if the caller left bits 1 and 2 (mask 6) clear.
-        int i2 = (i & 6) == 0 ? i | (composerImpl.changedInstance(pdfHost) ? 4 : 2) : i;
+        int i2 = (i & 6) == 0 ? i | (composerImpl.changedInstance(host) ? 4 : 2) : i;
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            // The host must be a MainActivity; any other PdfHost fails this cast. The pending path
+            // The host must be a MainActivity; any other ActivityHost fails this cast. The pending path
             // read here becomes the key of the effect below.
-            String str = (String) ((MainActivity) pdfHost).pendingPath.getValue();
+            String str = (String) ((MainActivity) host).pendingPath.getValue();
             composerImpl.startReplaceableGroup(2114079131);
-            boolean changed = composerImpl.changedInstance(pdfHost) | composerImpl.changedInstance(navigator);
+            boolean changed = composerImpl.changedInstance(host) | composerImpl.changedInstance(navigator);
             Object rememberedValue = composerImpl.rememberedValue();
             SnapshotPolicies empty = ComposerDefaults.empty;
             // The effect captures host and navigator, so it is rebuilt when either instance
             // changes. The LaunchedEffect restarts whenever the pending path changes.
             if (changed || rememberedValue == empty) {
-                rememberedValue = new SupportFlowContinuation(pdfHost, navigator, null);
+                rememberedValue = new SupportFlowContinuation(host, navigator, null);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
@@ -135,7 +135,7 @@ public abstract class PdfScreensKt {
             UiComponents.bindNavigator(navigator, composerImpl, 0);
             // Exactly one screen is composed, chosen by the drawer item currently selected in the
             // shared navigator.
-            DrawerItem drawerItem = (DrawerItem) CollectionUtils.unwrap((SnapshotStateList) navigator.backStack);
+            DrawerItems drawerItem = (DrawerItems) CollectionUtils.unwrap((SnapshotStateList) navigator.backStack);
             if (Intrinsics.areEqual(drawerItem, DrawerItems.history)) {
                 composerImpl.startReplaceableGroup(2114084117);
                 signaturesScreen(navigator, composerImpl, 0);
@@ -175,7 +175,7 @@ public abstract class PdfScreensKt {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns mainContent with the same host and flags.
-            endRestartGroup.block = new HostUpdate(i, 2, pdfHost);
+            endRestartGroup.block = new HostUpdate(i, 2, host);
         }
     }
 
@@ -718,7 +718,7 @@ public abstract class PdfScreensKt {
             Task task2 = (Task) rememberedValue5;
             composerImpl.endReplaceableGroup(false);
 
-            ButtonKt.Button(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new ButtonContent(currentBrand, 4), composerImpl), composerImpl, 196614);
+            ButtonKt.Button(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
             // Pages are shown one-based: index 0 appears as 1.
             TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", DrawingHelpers.formatInt(mutableIntState.get() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceableGroup(-1538480841);
@@ -735,7 +735,7 @@ public abstract class PdfScreensKt {
             Task task3 = (Task) rememberedValue6;
             composerImpl.endReplaceableGroup(false);
 
-            ButtonKt.Button(task3, null, false, null, null, ComposableLambda.composableLambda(-128450482, new ButtonContent(currentBrand, 5), composerImpl), composerImpl, 196608);
+            ButtonKt.Button(task3, null, false, null, null, ComposableLambda.composableLambda(-128450482, new FileActionIcon(currentBrand, 5), composerImpl), composerImpl, 196608);
             // Closes the row node holding the clear, step and page-label controls.
             composerImpl.endReplaceableGroup(true);
             UiComponents.verticalSpace(0.0f, ComposableLambda.composableLambda(2079087506, new ChoiceGroupContent(mutableIntState2, 1), composerImpl), composerImpl, 48);

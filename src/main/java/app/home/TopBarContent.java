@@ -28,7 +28,7 @@ public final class TopBarContent implements g3.f_2 {
         return T2.o_2.a;
     }
 
-    private void button(F.o_2 composer, int icon, DrawerItem target, int key) {
+    private void button(F.o_2 composer, int icon, DrawerItems target, int key) {
         composer.Q(key);
         boolean changed = composer.h(navigator);
         Object open = composer.H();

@@ -12,14 +12,14 @@ import app.chat.AskNotifPermission;
 import app.chat.MainContent;
 import app.chat.NotificationHelper;
 import app.home.PdfScreensKt;
-import common.PdfHost;
+import app.chat.ActivityHost;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /**
  * The app's one activity: sets the kit's globals and runs its set-up, asks for the notification
  * permission once, registers the push token, then shows MainContent (the theme around the screens).
  */
-public class MainActivity extends ComponentActivity implements PdfHost {
+public class MainActivity extends ComponentActivity implements ActivityHost {
     /** The screen a notification asked for (the intent's "open" extra, e.g. "support"); "" once handled. */
     public final runtime.MutableState pendingPath = state.StateFactory.newState("", state.Policies.EQUALITY);
     public final runtime.MutableState pendingScreen = pendingPath;
