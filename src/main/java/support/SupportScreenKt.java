@@ -62,13 +62,13 @@ public final class SupportScreenKt {
         if (request != null && (!has || "closed".equals(request.optString("status")))) {
             boolean en = Engage.isEnglish();
             ChatBubbleLambdas.sheetLambda.invoke(c, 0);
-            a.a_2.k((String) text.getValue(), new SetStateAction(4, text), en ? "Your question or problem" : "سؤال یا مشکلت", 2, 8, null, 0.0F, c, 0);
+            widgets.SupportWidgets.replyField((String) text.getValue(), new SetStateAction(4, text), en ? "Your question or problem" : "سؤال یا مشکلت", 2, 8, null, 0.0F, c, 0);
             c.Q(-1085291400);
             if ((Boolean) sending.getValue()) {
-                a.a_2.v(en ? "Sending" : "در حالِ ارسال", c, 0);
+                widgets.SupportWidgets.progressLine(en ? "Sending" : "در حالِ ارسال", c, 0);
             } else {
                 boolean canSend = ((String) text.getValue()).trim().length() >= 2;
-                a.a_2.q(en ? "Send request" : "ثبتِ درخواست", null, canSend, null, new SendReplyAction(scope, sending, "", text, closed), c, 0, 2);
+                widgets.SupportWidgets.primaryButton(en ? "Send request" : "ثبتِ درخواست", null, canSend, null, new SendReplyAction(scope, sending, "", text, closed), c, 0, 2);
             }
             c.q(false);
         }

@@ -85,7 +85,7 @@ public final class SupportChatPage implements g3.f_2 {
                 ColorScheme brand = this.$brand;
                 y0.H_2 subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
                 L0_2.b(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
-                a.a_2.p(u1.x_2.U(this.$msg, "statusFa"), H3.l_2.j(u1.x_2.U(this.$msg, "status")), null, composer, 0);
+                widgets.SupportWidgets.statusChip(u1.x_2.U(this.$msg, "statusFa"), H3.l_2.j(u1.x_2.U(this.$msg, "status")), null, composer, 0);
                 composer.q(true);
                 composer.Q(994492118);
                 // Every entry needs "who" and "body". A missing "hasImage" reads as false and a
@@ -190,7 +190,7 @@ public final class SupportChatPage implements g3.f_2 {
                     }
                     g3.c_2 textChangeHandler = (g3.c_2) onTextChange;
                     composer.q(false);
-                    a.a_2.k(currentText, textChangeHandler, Engage.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null, 0.0f, composer, 27696);
+                    widgets.SupportWidgets.replyField(currentText, textChangeHandler, Engage.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null, 0.0f, composer, 27696);
                     // While a send is in progress, a label replaces both buttons, so neither can
                     // be pressed again until the flag clears.
                     if (((Boolean) this.$sending$delegate.getValue()).booleanValue()) {
@@ -201,7 +201,7 @@ public final class SupportChatPage implements g3.f_2 {
                         } else {
                             sendingLabel = "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
                         }
-                        a.a_2.v(sendingLabel, composer, 0);
+                        widgets.SupportWidgets.progressLine(sendingLabel, composer, 0);
                         composer.q(false);
                     } else {
                         composer.Q(994527775);
@@ -241,7 +241,7 @@ public final class SupportChatPage implements g3.f_2 {
                         composer.q(false);
                         // The send button gets canSend, so a draft shorter than two characters,
                         // e.g. "a", cannot be sent.
-                        a.a_2.q(sendLabel, null, canSend, sendModifier, (g3.a_2) onSend, composer, 0, 2);
+                        widgets.SupportWidgets.primaryButton(sendLabel, null, canSend, sendModifier, (g3.a_2) onSend, composer, 0, 2);
                         String closeLabel = Engage.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         R.o_2 closeModifier = q.b0_2.a();
                         composer.Q(1994661257);
@@ -254,7 +254,7 @@ public final class SupportChatPage implements g3.f_2 {
                             composer.Z(onClose);
                         }
                         composer.q(false);
-                        a.a_2.r(closeLabel, null, false, closeModifier, (g3.a_2) onClose, composer, 0);
+                        widgets.SupportWidgets.secondaryButton(closeLabel, null, false, closeModifier, (g3.a_2) onClose, composer, 0);
                         composer.q(true);
                         composer.q(false);
                     }

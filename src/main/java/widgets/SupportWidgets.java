@@ -1,4 +1,4 @@
-package a;
+package widgets;
 
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
@@ -6,26 +6,26 @@ import app.chat.ColorScheme;
 /**
  * The kit's small UI parts that the support page calls.
  */
-public final class a_2 {
+public final class SupportWidgets {
     /** A multi-line reply field; the hint is its label. */
-    public static void k(String value, g3.c_2 onValueChange, String hint, int minLines, int maxLines, Object modifier,
+    public static void replyField(String value, g3.c_2 onValueChange, String hint, int minLines, int maxLines, Object modifier,
             float unused, F.o_2 composer, int changed) {
         ui.Components.Field(hint, value, onValueChange, null, 0, 0, composer, 0, 0);
     }
 
     /** The status chip: the status label in the status colour. */
-    public static void p(String label, long color, Object modifier, F.o_2 composer, int changed) {
+    public static void statusChip(String label, long color, Object modifier, F.o_2 composer, int changed) {
         ui.Components.text(label, AppTheme.textStyle(12.0F, color, true), composer);
     }
 
     /** The main button. */
-    public static void q(String label, Object icon, boolean enabled, R.o_2 modifier, g3.a_2 onClick, F.o_2 composer,
+    public static void primaryButton(String label, Object icon, boolean enabled, R.o_2 modifier, g3.a_2 onClick, F.o_2 composer,
             int changed, int defaults) {
         ui.Components.PrimaryButton(label, null, enabled, modifier, onClick, composer, 0, 0);
     }
 
     /** The second button: brand-coloured text on the surface. */
-    public static void r(String label, Object icon, boolean unused, R.o_2 modifier, g3.a_2 onClick, F.o_2 composer,
+    public static void secondaryButton(String label, Object icon, boolean unused, R.o_2 modifier, g3.a_2 onClick, F.o_2 composer,
             int changed) {
         ColorScheme colors = AppTheme.currentBrand(composer);
         ui.Components.button(label, null, true, onClick, j3.a_2.l(modifier != null ? modifier : R.l_2.a, 1, colors.primary,
@@ -33,7 +33,7 @@ public final class a_2 {
     }
 
     /** A progress line such as "Sending". */
-    public static void v(String label, F.o_2 composer, int changed) {
+    public static void progressLine(String label, F.o_2 composer, int changed) {
         support.Helpers.contentText(label + "\u2026", null, false, 1, (runtime.UiComposer) composer, 0);
     }
 }
