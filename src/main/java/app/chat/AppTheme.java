@@ -17,7 +17,7 @@ public abstract class AppTheme {
         localBrand = new V0_2(defaultBrand);
         // The fonts are paired with weights l, m and n. textStyle uses l for regular and n for
         // bold, so both must stay listed.
-        D0.I_2[] fonts = {D1.f_2.c(2131099650, D0.A.l), D1.f_2.c(2131099649, D0.A.m), D1.f_2.c(2131099648, D0.A.n)};
+        D0.I_2[] fonts = {D1.f_2.c(com.raha.pdfyar.R.font.regular, D0.A.l), D1.f_2.c(com.raha.pdfyar.R.font.medium, D0.A.m), D1.f_2.c(com.raha.pdfyar.R.font.bold, D0.A.n)};
         typography = new D0.s_2(U2.l_2.L(fonts));
     }
 

@@ -65,7 +65,7 @@ public final class WatermarkStamper implements g3.a_2 {
                     Context context = AppContext.getContext();
                     int i = S0.f_2.a;
                     // A restricted context gets a null typeface, which means the default.
-                    paint.setTypeface(context.isRestricted() ? null : S0.f_2.a(context, 2131099648, new TypedValue(), null));
+                    paint.setTypeface(context.isRestricted() ? null : S0.f_2.a(context, com.raha.pdfyar.R.font.bold, new TypedValue(), null));
                     // The layout is 1.1 times the bitmap width (1320 px), with each line centred.
                     Layout build = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) (1200 * 1.1)).setAlignment(Layout.Alignment.ALIGN_CENTER).build();
                     h3.j_2.d("build(...)", build);
