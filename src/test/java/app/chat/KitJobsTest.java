@@ -43,7 +43,7 @@ import text.TextStyle;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 11-13 (settings, support, kit background work) through MainActivity against the kit server stand-in. */
+/** Settings, support and the kit's background work through MainActivity against the kit server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class KitJobsTest {

@@ -43,7 +43,7 @@ import screen.Node;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-/** Jobs 1-10 and 14 of DESIGN.md section 2, driven through MainActivity's screen tree. */
+/** The PDF jobs and the back button, driven through MainActivity's screen tree. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PdfJobsTest {
