@@ -17,22 +17,22 @@ import org.json.JSONObject;
  * later q(false). Keep these pairs intact when adding or moving UI.
  */
 public final class SupportChatPage implements g3.f_2 {
-    public final ColorScheme $brand;
-    public final F.c0_2 $closed$delegate;
-    public final JSONObject $msg;
-    public final F.c0_2 $sending$delegate;
-    public final String $sessionId;
-    public final v3.c_2 $scope;
-    public final F.c0_2 $text$delegate;
+    public final ColorScheme brand;
+    public final F.c0_2 closedState;
+    public final JSONObject ticket;
+    public final F.c0_2 sendingState;
+    public final String sessionId;
+    public final v3.c_2 scope;
+    public final F.c0_2 textState;
 
     public SupportChatPage(JSONObject ticket, ColorScheme brand, F.c0_2 textState, F.c0_2 sendingState, v3.c_2 scope, String sessionId, F.c0_2 closedState) {
-        this.$msg = ticket;
-        this.$brand = brand;
-        this.$text$delegate = textState;
-        this.$sending$delegate = sendingState;
-        this.$scope = scope;
-        this.$sessionId = sessionId;
-        this.$closed$delegate = closedState;
+        this.ticket = ticket;
+        this.brand = brand;
+        this.textState = textState;
+        this.sendingState = sendingState;
+        this.scope = scope;
+        this.sessionId = sessionId;
+        this.closedState = closedState;
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class SupportChatPage implements g3.f_2 {
         } else {
             composer.Q(994477902);
             R.l_2 modifier = R.l_2.a;
-            if (this.$msg == null) {
+            if (this.ticket == null) {
                 // Ticket not loaded yet: show a progress indicator
                 C.s0_2.a(Page.a(modifier, R.b_2.t), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.q(false);
@@ -81,16 +81,16 @@ public final class SupportChatPage implements g3.f_2 {
                     h3.h_2.l(headerKey, composer, headerKey, setHeaderKey);
                 }
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
-                String subject = u1.x_2.U(this.$msg, "subject");
-                ColorScheme brand = this.$brand;
+                String subject = u1.x_2.U(this.ticket, "subject");
+                ColorScheme brand = this.brand;
                 y0.H_2 subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
                 L0_2.b(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
-                widgets.SupportWidgets.statusChip(u1.x_2.U(this.$msg, "statusFa"), H3.l_2.j(u1.x_2.U(this.$msg, "status")), null, composer, 0);
+                widgets.SupportWidgets.statusChip(u1.x_2.U(this.ticket, "statusFa"), H3.l_2.j(u1.x_2.U(this.ticket, "status")), null, composer, 0);
                 composer.q(true);
                 composer.Q(994492118);
                 // Every entry needs "who" and "body". A missing "hasImage" reads as false and a
                 // missing "created" reads as 0.
-                for (JSONObject next : (List<JSONObject>) u1.x_2.Q(this.$msg, "messages")) {
+                for (JSONObject next : (List<JSONObject>) u1.x_2.Q(this.ticket, "messages")) {
                     // The match is exact and case-sensitive, so any other "who" value is shown as
                     // a support reply.
                     boolean fromUser = u1.x_2.U(next, "who").equals("user");
@@ -121,7 +121,7 @@ public final class SupportChatPage implements g3.f_2 {
                     F.d_2.O(composer, setModifier, rowMaterialized);
                     // The bubble background depends on the sender: surfaceVariant for the user,
                     // surface for support.
-                    R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u1.x_2.v(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.$brand.surfaceVariant : this.$brand.surface, Y.J_2.a_3), 12);
+                    R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u1.x_2.v(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, Y.J_2.a_3), 12);
                     R.e_2 startAlignment = R.b_2.s;
                     q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), startAlignment, composer, 6);
                     int bubbleKey = composer.N_3;
@@ -142,11 +142,11 @@ public final class SupportChatPage implements g3.f_2 {
                     F.d_2.O(composer, setModifier, bubbleMaterialized);
                     String senderLabel = fromUser ? Engage.isEnglish() ? "You" : "\u0634\u0645\u0627"
                             : Engage.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
-                    long mutedColor = this.$brand.muted;
+                    long mutedColor = this.brand.muted;
                     // The user label uses the muted color and the support label uses the brand
                     // primary color.
-                    L0_2.b(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, fromUser ? mutedColor : this.$brand.primary, true), composer, 0, 0, 65534);
-                    L0_2.b(u1.x_2.U(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.$brand.onSurface, false), composer, 0, 0, 65534);
+                    L0_2.b(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, fromUser ? mutedColor : this.brand.primary, true), composer, 0, 0, 65534);
+                    L0_2.b(u1.x_2.U(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.brand.onSurface, false), composer, 0, 0, 65534);
                     composer.Q(-719793901);
                     if (next.optBoolean("hasImage")) {
                         String attachmentLabel = Engage.isEnglish() ? "\ud83d\udcce Attachment"
@@ -177,15 +177,15 @@ public final class SupportChatPage implements g3.f_2 {
                 composer.q(false);
                 // The status match is exact. Only a status of exactly "closed" hides the reply box
                 // and the buttons.
-                if (!u1.x_2.U(this.$msg, "status").equals("closed")) {
-                    String currentText = (String) this.$text$delegate.getValue();
+                if (!u1.x_2.U(this.ticket, "status").equals("closed")) {
+                    String currentText = (String) this.textState.getValue();
                     composer.Q(994521588);
                     Object onTextChange = composer.H();
                     F.W_2 empty = F.k_2.a;
                     // The text handler is created on first composition only and reused afterwards.
                     // It writes straight into the text holder, so it needs no keys.
                     if (onTextChange == empty) {
-                        onTextChange = new SetStateAction(4, this.$text$delegate);
+                        onTextChange = new SetStateAction(4, this.textState);
                         composer.Z(onTextChange);
                     }
                     g3.c_2 textChangeHandler = (g3.c_2) onTextChange;
@@ -193,7 +193,7 @@ public final class SupportChatPage implements g3.f_2 {
                     widgets.SupportWidgets.replyField(currentText, textChangeHandler, Engage.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null, 0.0f, composer, 27696);
                     // While a send is in progress, a label replaces both buttons, so neither can
                     // be pressed again until the flag clears.
-                    if (((Boolean) this.$sending$delegate.getValue()).booleanValue()) {
+                    if (((Boolean) this.sendingState.getValue()).booleanValue()) {
                         composer.Q(994525042);
                         String sendingLabel;
                         if (Engage.isEnglish()) {
@@ -227,15 +227,15 @@ public final class SupportChatPage implements g3.f_2 {
                         F.d_2.O(composer, p0.j_2.d, buttonsModifier);
                         String sendLabel = Engage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two non-blank characters
-                        boolean canSend = p3.f_2.o0((String) this.$text$delegate.getValue()).toString().length() >= 2;
+                        boolean canSend = p3.f_2.o0((String) this.textState.getValue()).toString().length() >= 2;
                         R.o_2 sendModifier = q.b0_2.a();
                         composer.Q(1994647443);
                         // The handler captures the scope and session id, so it is rebuilt when
                         // either changes. The holders are read at call time and need no key.
-                        boolean sendChanged = composer.h(this.$scope) | composer.f(this.$sessionId);
+                        boolean sendChanged = composer.h(this.scope) | composer.f(this.sessionId);
                         Object onSend = composer.H();
                         if (sendChanged || onSend == empty) {
-                            onSend = new SendReplyAction(this.$scope, this.$sending$delegate, this.$sessionId, this.$text$delegate, this.$closed$delegate);
+                            onSend = new SendReplyAction(this.scope, this.sendingState, this.sessionId, this.textState, this.closedState);
                             composer.Z(onSend);
                         }
                         composer.q(false);
@@ -245,12 +245,12 @@ public final class SupportChatPage implements g3.f_2 {
                         String closeLabel = Engage.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         R.o_2 closeModifier = q.b0_2.a();
                         composer.Q(1994661257);
-                        boolean closeChanged = composer.h(this.$scope) | composer.f(this.$sessionId);
+                        boolean closeChanged = composer.h(this.scope) | composer.f(this.sessionId);
                         Object onClose = composer.H();
                         if (closeChanged || onClose == empty) {
                             // The close action gets no text or sending holder, so closing does not
                             // touch the draft.
-                            onClose = new CloseRequestAction(this.$scope, this.$sessionId, this.$closed$delegate);
+                            onClose = new CloseRequestAction(this.scope, this.sessionId, this.closedState);
                             composer.Z(onClose);
                         }
                         composer.q(false);

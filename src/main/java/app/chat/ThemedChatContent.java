@@ -3,17 +3,17 @@ package app.chat;
 import C.R0_2;
 
 /**
- * Applies the colors and the text styles built in AppTheme (stored as $shapes) around the content.
+ * Applies the colors and the text styles built in AppTheme (typography) around the content.
  */
 public final class ThemedChatContent implements g3.e_2 {
-    public final N.b_2 $content;
-    public final C.x_2 $colors;
-    public final R0_2 $shapes;
+    public final N.b_2 content;
+    public final C.x_2 colors;
+    public final R0_2 typography;
 
-    public ThemedChatContent(C.x_2 colors, R0_2 shapes, N.b_2 content) {
-        this.$colors = colors;
-        this.$shapes = shapes;
-        this.$content = content;
+    public ThemedChatContent(C.x_2 colors, R0_2 typography, N.b_2 content) {
+        this.colors = colors;
+        this.typography = typography;
+        this.content = content;
     }
 
     @Override
@@ -23,7 +23,7 @@ public final class ThemedChatContent implements g3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            C.O_2.a(this.$colors, null, this.$shapes, this.$content, composer, 0);
+            C.O_2.a(this.colors, null, this.typography, this.content, composer, 0);
         }
         return T2.o_2.a;
     }
