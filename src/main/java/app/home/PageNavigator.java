@@ -18,9 +18,9 @@ public final class PageNavigator implements g3.a_2 {
     public final F.c0_2 busyState;
     public final int mode;
 
-    public PageNavigator(int i, PDDocument pDDocument, F.c0_2 mutableState, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 1;this.pageIndex = i;this.document = pDDocument;this.selectionState = mutableState;this.scope = coroutineScope;this.messageState = mutableState2;this.busyState = mutableState3; }
+    public PageNavigator(int i, PDDocument pDDocument, F.c0_2 mutableState, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 1;this.pageIndex = i;this.document = pDDocument;this.selectionState = mutableState;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
-    public PageNavigator(int i, F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.messageState = mutableState2;this.busyState = mutableState3; }
+    public PageNavigator(int i, F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
     @Override
     public final Object a() { v3.c_2 coroutineScope;
@@ -32,7 +32,7 @@ public final class PageNavigator implements g3.a_2 {
                 h3.j_2.d("singleton(...)", singleton);
                 selectionState.setValue(singleton);
                 coroutineScope = scope;
-                PdfScreensKt.launchRequest(coroutineScope, messageState, busyState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 0));}
+                PdfScreensKt.launchRequest(coroutineScope, busyState, messageState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 0));}
                 break;
             // Moves the page one place down and keeps it selected.
             default: if (this.pageIndex < this.document.getNumberOfPages() - 1) {
@@ -40,7 +40,7 @@ public final class PageNavigator implements g3.a_2 {
                 h3.j_2.d("singleton(...)", singleton2);
                 selectionState.setValue(singleton2);
                 coroutineScope = scope;
-                PdfScreensKt.launchRequest(coroutineScope, messageState, busyState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 1));}
+                PdfScreensKt.launchRequest(coroutineScope, busyState, messageState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 1));}
                 break; }
         return T2.o_2.a; }
 }

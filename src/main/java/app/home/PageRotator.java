@@ -21,13 +21,13 @@ public final class PageRotator implements g3.a_2 {
 
     public PageRotator(PDDocument pDDocument, F.c0_2 mutableState, F.c0_2 mutableState2, v3.c_2 coroutineScope, F.c0_2 mutableState3) { mode = 1;this.document = pDDocument;this.selectionState = mutableState;this.messageState = mutableState2;this.scope = coroutineScope;this.busyState = mutableState3; }
 
-    public PageRotator(F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.messageState = mutableState2;this.busyState = mutableState3; }
+    public PageRotator(F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
     @Override
     public final Object a() { List pages;
         switch (mode) {
             case 0: {
-                PdfScreensKt.launchRequest(this.scope, this.messageState, this.busyState, "\u0686\u0631\u062e\u0627\u0646\u062f\u0647 \u0634\u062f", new WatermarkStamper(selectionState, document));
+                PdfScreensKt.launchRequest(this.scope, this.busyState, this.messageState, "\u0686\u0631\u062e\u0627\u0646\u062f\u0647 \u0634\u062f", new WatermarkStamper(selectionState, document));
                 break; }
             // Deletes the selected pages, highest index first, keeping at least one page.
             default: {

@@ -341,11 +341,11 @@ public abstract class PdfScreensKt {
     /**
      * Marks the request busy and starts DocumentLoadJob in jobScope.
      */
-    public static final void launchRequest(JobScope jobScope, F.c0_2 mutableState, F.c0_2 mutableState2, String str, Task task) {
+    public static final void launchRequest(JobScope jobScope, F.c0_2 busyState, F.c0_2 messageState, String str, Task task) {
         // The busy flag is raised before the job is launched, so it is already set when the job
         // starts. The job receives the same flag, the path and the completion task.
-        mutableState.setValue(Boolean.TRUE);
-        Launcher.launch(jobScope, null, null, new DocumentLoadJob(task, mutableState2, str, mutableState, null), 3);
+        busyState.setValue(Boolean.TRUE);
+        Launcher.launch(jobScope, null, null, new DocumentLoadJob(task, messageState, str, busyState, null), 3);
     }
 
     /**

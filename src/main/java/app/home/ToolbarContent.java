@@ -22,17 +22,17 @@ public final class ToolbarContent implements g3.e_2 {
     public final PDDocument document;
     public final Context context;
     public final F.c0_2 selectedPages;
-    public final F.c0_2 titleState;
-    public final F.c0_2 suffixState;
+    public final F.c0_2 busyState;
+    public final F.c0_2 statusState;
     public final F.c0_2 nameState;
 
-    public ToolbarContent(F.c0_2 selectedPages, F.c0_2 titleState, F.c0_2 suffixState, F.c0_2 nameState, Context context, PDDocument document, v3.c_2 scope) {
+    public ToolbarContent(F.c0_2 selectedPages, F.c0_2 busyState, F.c0_2 statusState, F.c0_2 nameState, Context context, PDDocument document, v3.c_2 scope) {
         this.scope = scope;
         this.document = document;
         this.context = context;
         this.selectedPages = selectedPages;
-        this.titleState = titleState;
-        this.suffixState = suffixState;
+        this.busyState = busyState;
+        this.statusState = statusState;
         this.nameState = nameState;
     }
 
@@ -101,9 +101,9 @@ public final class ToolbarContent implements g3.e_2 {
             // built even if no input changed.
             if (changed1 || value == empty) {
                 F.c0_2 selectedPages = this.selectedPages;
-                F.c0_2 titleState = this.titleState;
-                F.c0_2 suffixState = this.suffixState;
-                value = new PageRotator(selectedPages, document, scopeValue, titleState, suffixState);
+                F.c0_2 busyState = this.busyState;
+                F.c0_2 statusState = this.statusState;
+                value = new PageRotator(selectedPages, document, scopeValue, busyState, statusState);
                 composer.Z(value);
             }
             g3.a_2 rotateTask = (g3.a_2) value;
@@ -117,12 +117,12 @@ public final class ToolbarContent implements g3.e_2 {
             Object value1 = composer.H();
             if (changed || value1 == empty) {
                 F.c0_2 selectedPages = this.selectedPages;
-                F.c0_2 suffixState = this.suffixState;
-                F.c0_2 titleState = this.titleState;
+                F.c0_2 statusState = this.statusState;
+                F.c0_2 busyState = this.busyState;
                 // This is the same class as the rotate action but a different constructor. The
                 // argument order selects the overload, so swapping arguments changes which action
                 // is built.
-                value1 = new PageRotator(document, selectedPages, suffixState, scopeValue, titleState);
+                value1 = new PageRotator(document, selectedPages, statusState, scopeValue, busyState);
                 composer.Z(value1);
             }
             g3.a_2 deleteTask = (g3.a_2) value1;
@@ -192,8 +192,8 @@ public final class ToolbarContent implements g3.e_2 {
                 F.c0_2 nameState = this.nameState;
                 F.c0_2 selectedPages = this.selectedPages;
                 Context context = this.context;
-                F.c0_2 suffixState = this.suffixState;
-                value2 = new PdfTaskRunner(scopeValue, selectedPages, document, nameState, context, suffixState);
+                F.c0_2 statusState = this.statusState;
+                value2 = new PdfTaskRunner(scopeValue, selectedPages, document, nameState, context, statusState);
                 composer.Z(value2);
             }
             g3.a_2 extractTask = (g3.a_2) value2;
@@ -230,12 +230,12 @@ public final class ToolbarContent implements g3.e_2 {
                 Object value3 = composer.H();
                 if (changed3 || value3 == empty) {
                     F.c0_2 pages = this.selectedPages;
-                    F.c0_2 titleState = this.titleState;
-                    F.c0_2 suffixState = this.suffixState;
+                    F.c0_2 busyState = this.busyState;
+                    F.c0_2 statusState = this.statusState;
                     // The argument order (pages before document) selects the overload used for the
                     // forward-arrow button. The back-arrow button below uses the document-first
                     // constructor.
-                    value3 = new PageNavigator(pageIndex, pages, document, scopeValue, titleState, suffixState);
+                    value3 = new PageNavigator(pageIndex, pages, document, scopeValue, busyState, statusState);
                     composer.Z(value3);
                 }
                 g3.a_2 nextTask = (g3.a_2) value3;
@@ -268,11 +268,11 @@ public final class ToolbarContent implements g3.e_2 {
                 Object value4 = composer.H();
                 if (changed4 || value4 == empty) {
                     F.c0_2 pages = this.selectedPages;
-                    F.c0_2 titleState = this.titleState;
-                    F.c0_2 suffixState = this.suffixState;
+                    F.c0_2 busyState = this.busyState;
+                    F.c0_2 statusState = this.statusState;
                     // This differs from the forward action only in argument order. Keep the order
                     // tied to the icon it is shown with.
-                    value4 = new PageNavigator(pageIndex, document, pages, scopeValue, titleState, suffixState);
+                    value4 = new PageNavigator(pageIndex, document, pages, scopeValue, busyState, statusState);
                     composer.Z(value4);
                 }
                 g3.a_2 prevTask = (g3.a_2) value4;
