@@ -24,7 +24,7 @@ class DocumentLoadJob(
         // bumped only on this branch.
         if (value !is k_2) {
             statusState.setValue(failureMessage)
-            StateHolders.zeroIntState.i(StateHolders.zeroIntState.h() + 1)
+            StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
         }
         // Busy is cleared whatever the result, unless the task throws.
         busyState.setValue(false)

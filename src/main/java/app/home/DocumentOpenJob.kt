@@ -26,14 +26,14 @@ class DocumentOpenJob(
         busyState.setValue(false)
         nameState.setValue(fileName)
         if (document != null) {
-            val documentHolder = StateHolders.nullStringState as c0_2<PDDocument?>
+            val documentHolder = StateHolders.document as c0_2<PDDocument?>
             val old = documentHolder.getValue()
             // Close the replaced document before dropping it from the holder.
             old?.close()
             documentHolder.setValue(document)
             // The stored name is the path, not the file name set on nameState above.
-            StateHolders.emptyStringState.setValue(path)
-            StateHolders.zeroIntState.i(StateHolders.zeroIntState.h() + 1)
+            StateHolders.documentName.setValue(path)
+            StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
             // Navigate only when a document was actually loaded.
             navigator.backStack.add(DrawerItems.home)
         }

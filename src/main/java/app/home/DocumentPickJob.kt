@@ -20,15 +20,15 @@ class DocumentPickJob(
         busyState.setValue(false)
         // A null result leaves the current document, name and counter untouched.
         if (document != null) {
-            val documentHolder = StateHolders.nullStringState as c0_2<PDDocument?>
+            val documentHolder = StateHolders.document as c0_2<PDDocument?>
             val old = documentHolder.getValue()
             // Close the replaced document before dropping it from the holder.
             old?.close()
             documentHolder.setValue(document)
             // Every picked document gets this one fixed name, which contains a zero-width
             // non-joiner.
-            StateHolders.emptyStringState.setValue("عکس\u200cها")
-            StateHolders.zeroIntState.i(StateHolders.zeroIntState.h() + 1)
+            StateHolders.documentName.setValue("عکس\u200cها")
+            StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
             navigator.backStack.add(DrawerItems.home)
         }
     }

@@ -206,7 +206,7 @@ public abstract class PdfScreensKt {
             }
 
             v3.c_2 coroutineScope = (v3.c_2) ((ScopeHolder) rememberedValue).scope;
-            PDDocument pDDocument = (PDDocument) StateHolders.nullStringState.getValue();
+            PDDocument pDDocument = (PDDocument) StateHolders.document.getValue();
             composerImpl.startReplaceableGroup(526172055);
             // With no document open, this branch launches only a one-shot effect and returns
             // early. The effect is keyed on a constant marker, so it runs once while this branch
@@ -256,8 +256,8 @@ public abstract class PdfScreensKt {
             Object rememberWithKey3 = ComposeCache.rememberWithKey(composerImpl, false, 526179007);
             if (rememberWithKey3 == obj) {
                 // The shared string is copied only when this state is created. Later changes to
-                // emptyStringState do not reach this screen's copy.
-                rememberWithKey3 = ComposeRuntime.mutableStateOf((String) StateHolders.emptyStringState.getValue(), snapshotPolicies);
+                // documentName do not reach this screen's copy.
+                rememberWithKey3 = ComposeRuntime.mutableStateOf((String) StateHolders.documentName.getValue(), snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey3);
             }
 
@@ -284,7 +284,7 @@ public abstract class PdfScreensKt {
 
             MutableState mutableState6 = (MutableState) rememberWithKey6;
             composerImpl.endReplaceableGroup(false);
-            Integer num = (Integer) StateHolders.zeroIntState.get();
+            Integer num = (Integer) StateHolders.saveCounter.get();
             composerImpl.startReplaceableGroup(526186748);
             // The effect object is rebuilt when a different document instance is open, so it
             // captures the current document and page-list state.
@@ -298,7 +298,7 @@ public abstract class PdfScreensKt {
             SuspendAction suspendAction2 = (SuspendAction) rememberedValue3;
             composerImpl.endReplaceableGroup(false);
             // This effect is keyed on the shared counter, not on the document. Incrementing
-            // zeroIntState, as shareFile does, reruns it.
+            // saveCounter, as shareFile does, reruns it.
             ComposeRuntime.LaunchedEffect(composerImpl, suspendAction2, num);
             LauncherSpec spec = new LauncherSpec(1);
 
@@ -415,7 +415,7 @@ public abstract class PdfScreensKt {
 
             MutableState mutableState3 = (MutableState) rememberWithKey2;
             composerImpl.endReplaceableGroup(false);
-            Integer num = (Integer) StateHolders.zeroIntState.get();
+            Integer num = (Integer) StateHolders.saveCounter.get();
             composerImpl.startReplaceableGroup(241389205);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == obj) {
@@ -861,7 +861,7 @@ public abstract class PdfScreensKt {
      */
     public static final void shareFile(Context context, F.c0_2 mutableState, File file) {
         mutableState.setValue("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f: " + file.getName());
-        MutableIntState mutableIntState = StateHolders.zeroIntState;
+        MutableIntState mutableIntState = StateHolders.saveCounter;
         // Incrementing this shared counter restarts every LaunchedEffect keyed on it. That
         // includes the page effect in viewerScreen and the file-list effect in signaturesScreen.
         mutableIntState.set(mutableIntState.get() + 1);

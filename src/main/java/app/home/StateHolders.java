@@ -6,11 +6,12 @@ import state.Policies;
 import state.StateFactory;
 
 /**
- * Shared state holders, each created once at class load with the initial value shown.
+ * The open document, its name and the save counter that refreshes thumbnails and the recent list,
+ * shared by the screens and jobs; each created once at class load with the initial value shown.
  */
 public abstract class StateHolders {
 
-    public static final ObjectState nullStringState = StateFactory.newState(null, Policies.EQUALITY);
-    public static final ObjectState emptyStringState = StateFactory.newState("", Policies.EQUALITY);
-    public static final runtime.MutableIntState zeroIntState = StateFactory.newIntState(0);
+    public static final ObjectState document = StateFactory.newState(null, Policies.EQUALITY);
+    public static final ObjectState documentName = StateFactory.newState("", Policies.EQUALITY);
+    public static final runtime.MutableIntState saveCounter = StateFactory.newIntState(0);
 }
