@@ -8,7 +8,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
-import calls.HttpCall;
 import closing.CloseUtils;
 import collections.ByteArrayOps;
 import common.CommonUtils;
@@ -16,14 +15,13 @@ import concurrent.Scope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import functions.SuspendAction;
-import http.HttpClient;
-import http.HttpResponse;
-import httpcore.HttpRequest;
 import internal.Checks;
 import lang.ResultFailure;
 import lang.UnitValue;
-import requests.RequestBuilder;
-import responses.ResponseContent;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import streams.GrowableOutputStream;
 import support.Helpers;
 
@@ -120,18 +118,18 @@ public final class BitmapLoader extends SuspendBlock implements SuspendAction {
             } else {
                 Object result;
                 try {
-                    HttpClient client = HttpConfig.client;
-                    RequestBuilder requestBuilder = new RequestBuilder();
+                    OkHttpClient client = HttpConfig.client;
+                    Request.Builder requestBuilder = new Request.Builder();
                     requestBuilder.url(str);
                     requestBuilder.header("User-Agent", "Mozilla/5.0");
-                    HttpRequest request = requestBuilder.build();
-                    HttpResponse response = new HttpCall(client, request).execute();
+                    Request request = requestBuilder.build();
+                    Response response = client.newCall(request).execute();
                     try {
-                        int code = response.code;
+                        int code = response.code();
                         // Only 2xx responses with a body yield bytes; anything else yields null
                         // and nothing is cached.
                         if (200 <= code && code < 300) {
-                            ResponseContent body = response.body;
+                            ResponseBody body = response.body();
                             result = body != null ? body.bytes() : null;
                         } else {
                             result = null;

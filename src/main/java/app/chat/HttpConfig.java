@@ -1,35 +1,29 @@
 package app.chat;
 
 import java.util.concurrent.TimeUnit;
-import java.util.regex.Pattern;
 
-import http.HttpClient;
-import http.HttpClientBuilder;
-import http.MediaTypes;
 import internal.Checks;
-import shared.SharedUtils;
-import timing.Durations;
+import okhttp3.OkHttpClient;
 
 public final class HttpConfig {
     /**
      * One shared client, built once when the class is first used.
      */
-    public static final HttpClient client;
+    public static final OkHttpClient client;
     public static final okhttp3.MediaType json;
 
     static {
-        HttpClientBuilder builder = new HttpClientBuilder();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Checks.checkParameter("unit", timeUnit);
-        builder.connectTimeout = Durations.checkDuration(20L, timeUnit);
-        builder.readTimeout = Durations.checkDuration(200L, timeUnit);
-        builder.writeTimeout = Durations.checkDuration(120L, timeUnit);
+        builder.connectTimeout(20L, timeUnit);
+        builder.readTimeout(200L, timeUnit);
+        builder.writeTimeout(120L, timeUnit);
         // The call timeout caps the whole request, so a 400 s limit ends a call even when each
         // read stays under 200 s.
-        builder.callTimeout = Durations.checkDuration(400L, timeUnit);
-        client = new HttpClient(builder);
-        Pattern pattern = MediaTypes.parameterPattern;
-        json = SharedUtils.parseMediaType("application/json; charset=utf-8");
+        builder.callTimeout(400L, timeUnit);
+        client = builder.build();
+        json = okhttp3.MediaType.get("application/json; charset=utf-8");
     }
 
     /**
