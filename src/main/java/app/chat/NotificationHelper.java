@@ -1,11 +1,16 @@
 package app.chat;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
+
+import androidx.core.app.NotificationCompat;
+import androidx.core.content.ContextCompat;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 
@@ -13,8 +18,6 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import channels.ChannelFactory;
-import compat.PermissionChecker;
 import completion.PendingTask;
 import completion.TaskExecutors;
 import completion.TaskSource;
@@ -25,8 +28,6 @@ import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
 import internal.Checks;
 import listeners.CallbackListener;
-import notifications.ExpandedTextStyle;
-import notifications.NotificationBuilder;
 import runnables.IndexedRunnable;
 import setup.FirebaseSetup;
 import store.MessagingStore;
@@ -52,14 +53,13 @@ public final class NotificationHelper {
         Checks.checkParameter("open", str3);
         // Without the granted permission on API 33 and later, nothing is posted and no error is
         // raised.
-        if (Build.VERSION.SDK_INT >= 33 && PermissionChecker.check(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Channels exist only from API 26 and must exist before posting on them.
         if (Build.VERSION.SDK_INT >= 26) {
             NotificationManager systemService = context.getSystemService(NotificationManager.class);
-            ChannelFactory.prepare();
-            systemService.createNotificationChannel(ChannelFactory.create());
+            systemService.createNotificationChannel(new NotificationChannel("main", "main", NotificationManager.IMPORTANCE_DEFAULT));
         }
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // With no launch intent for the package, no notification is shown.
@@ -69,15 +69,15 @@ public final class NotificationHelper {
         // i is both the request code and the notification id, so reusing i replaces the earlier
         // notification and its intent.
         PendingIntent activity = PendingIntent.getActivity(context, i, launchIntentForPackage, 201326592);
-        NotificationBuilder builder = new NotificationBuilder(context, "main");
-        builder.notification.icon = context.getApplicationInfo().icon;
-        builder.title = NotificationBuilder.limit(str);
-        builder.text = NotificationBuilder.limit(str2);
-        ExpandedTextStyle style = new ExpandedTextStyle(1);
-        style.bigText = NotificationBuilder.limit(str2);
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "main");
+        builder.setSmallIcon(context.getApplicationInfo().icon);
+        builder.setContentTitle(str);
+        builder.setContentText(str2);
+        NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
+        style.bigText(str2);
         builder.setStyle(style);
         builder.setAutoCancel(true);
-        builder.contentIntent = activity;
+        builder.setContentIntent(activity);
         Notification notificationA = builder.build();
         Checks.checkExpression("build(...)", notificationA);
         context.getSystemService(NotificationManager.class).notify(i, notificationA);

@@ -7,7 +7,8 @@ import android.graphics.Color;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
-import android.util.TypedValue;
+
+import androidx.core.content.res.ResourcesCompat;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
@@ -63,9 +64,8 @@ public final class WatermarkStamper implements g3.a_2 {
                     // gives about 133.
                     paint.setTextSize(((float) Math.min(1200, width)) / 9.0f);
                     Context context = AppContext.getContext();
-                    int i = S0.f_2.a;
                     // A restricted context gets a null typeface, which means the default.
-                    paint.setTypeface(context.isRestricted() ? null : S0.f_2.a(context, com.raha.pdfyar.R.font.bold, new TypedValue(), null));
+                    paint.setTypeface(ResourcesCompat.getFont(context, com.raha.pdfyar.R.font.bold));
                     // The layout is 1.1 times the bitmap width (1320 px), with each line centred.
                     Layout build = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) (1200 * 1.1)).setAlignment(Layout.Alignment.ALIGN_CENTER).build();
                     h3.j_2.d("build(...)", build);
