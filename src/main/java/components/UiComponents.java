@@ -2,13 +2,13 @@ package components;
 
 import F.o_2;
 
-import activity.LauncherSpec;
-import activity.PermissionLauncher;
+import activity.ManagedActivityResultLauncher;
 
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
+import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -18,8 +18,6 @@ import functions.ActionCallback;
 import functions.Task;
 
 import navigation.AppNavigator;
-
-import results.LauncherHandle;
 
 import runtime.ComposerImpl;
 
@@ -105,12 +103,12 @@ public final class UiComponents {
     }
 
     /** rememberLauncherForActivityResult: registered while composed; results go to the newest callback. */
-    public static LauncherHandle rememberLauncher(LauncherSpec spec, ActionCallback callback, ComposerImpl composer,
+    public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, ActionCallback callback, ComposerImpl composer,
             int changed) {
         composer.Q(-2034755900);
         Object launcher = composer.H();
         if (launcher == F.k_2.a) {
-            launcher = new Managed((Context) composer.consume(AndroidCompositionLocals_androidKt.b), spec, callback);
+            launcher = new Managed((Context) composer.consume(AndroidCompositionLocals_androidKt.b), contract, callback);
             composer.Z(launcher);
         }
         composer.q(false);
@@ -118,9 +116,9 @@ public final class UiComponents {
         return (Managed) launcher;
     }
 
-    private static final class Managed extends PermissionLauncher implements RememberObserver {
-        Managed(Context context, LauncherSpec spec, ActionCallback callback) {
-            super(context, spec, callback);
+    private static final class Managed extends ManagedActivityResultLauncher implements RememberObserver {
+        Managed(Context context, ActivityResultContract contract, ActionCallback callback) {
+            super(context, contract, callback);
         }
 
         public void onRemembered() {

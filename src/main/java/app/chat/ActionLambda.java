@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import activity.PermissionLauncher;
+import activity.ManagedActivityResultLauncher;
 import collections.ListOps;
 import dispatch.HandlerDispatcher;
 import drawing.DrawContext;
@@ -71,7 +71,7 @@ public final class ActionLambda implements Action {
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, and is asked
                 // for only when switching on.
                 if (zBooleanValue && Build.VERSION.SDK_INT >= 33) {
-                    ((PermissionLauncher) this.receiver).launch("android.permission.POST_NOTIFICATIONS");
+                    ((ManagedActivityResultLauncher) this.receiver).launch("android.permission.POST_NOTIFICATIONS");
                 }
                 return unit;
             case 1:

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.SharedPreferences;
 import android.os.Build;
 
-import activity.PermissionLauncher;
+import activity.ManagedActivityResultLauncher;
 import concurrent.Scope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
@@ -15,9 +15,9 @@ import support.Helpers;
  * One-shot startup block that requests the notification permission at most once per install.
  */
 public final class AskNotifPermission extends SuspendBlock implements SuspendAction {
-    public final PermissionLauncher launcher;
+    public final ManagedActivityResultLauncher launcher;
 
-    public AskNotifPermission(PermissionLauncher launcher, Resumable continuation) {
+    public AskNotifPermission(ManagedActivityResultLauncher launcher, Resumable continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }

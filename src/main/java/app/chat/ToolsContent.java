@@ -1,5 +1,6 @@
 package app.chat;
 
+import activity.ManagedActivityResultLauncher;
 import app.ui.Buttons;
 
 /**
@@ -10,10 +11,10 @@ import app.ui.Buttons;
 public final class ToolsContent implements g3.e_2 {
     private static final String[] TOOLS = {"compress", "watermark", "sign", "password"};
     private static final String[] LABELS = {"کم‌حجم‌کردن", "واترمارک", "امضا", "رمز"};
-    public final c.i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final F.c0_2 tool;
 
-    public ToolsContent(c.i_2 launcher, F.c0_2 tool, int kind) {
+    public ToolsContent(ManagedActivityResultLauncher launcher, F.c0_2 tool, int kind) {
         this.launcher = launcher;
         this.tool = tool;
     }

@@ -8,6 +8,8 @@ import F.T0_2;
 import F.U0_2;
 import F.n0_2;
 
+import activity.ManagedActivityResultLauncher;
+
 import android.content.Context;
 
 import app.chat.AppTheme;
@@ -31,9 +33,9 @@ import java.util.Locale;
  */
 public final class HomeScreen implements g3.f_2 {
     public final ColorScheme colorScheme;
-    public final c.i_2 onEdit;
-    public final c.i_2 onMerge;
-    public final c.i_2 onConvert;
+    public final ManagedActivityResultLauncher onEdit;
+    public final ManagedActivityResultLauncher onMerge;
+    public final ManagedActivityResultLauncher onConvert;
     public final F.c0_2 isLoading;
     public final F.c0_2 errorMessage;
     public final F.c0_2 files;
@@ -45,7 +47,7 @@ public final class HomeScreen implements g3.f_2 {
      * Takes three launchers for the action cards and holders for loading, error and the file list.
      * Scope, context and navigator are passed on to the per-file tasks.
      */
-    public HomeScreen(ColorScheme colorScheme, c.i_2 onEdit, c.i_2 onMerge, c.i_2 onConvert, F.c0_2 isLoading, F.c0_2 errorMessage, F.c0_2 files, v3.c_2 scope, Context context, AppNavigator navigator) {
+    public HomeScreen(ColorScheme colorScheme, ManagedActivityResultLauncher onEdit, ManagedActivityResultLauncher onMerge, ManagedActivityResultLauncher onConvert, F.c0_2 isLoading, F.c0_2 errorMessage, F.c0_2 files, v3.c_2 scope, Context context, AppNavigator navigator) {
         this.colorScheme = colorScheme;
         this.onEdit = onEdit;
         this.onMerge = onMerge;
@@ -166,7 +168,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             R.o_2 editWeight = q.b0_2.a();
             composer.Q(-146679120);
-            c.i_2 editLauncher = this.onEdit;
+            ManagedActivityResultLauncher editLauncher = this.onEdit;
             boolean editChanged = composer.h(editLauncher);
             Object editAction = composer.H();
             F.W_2 empty = F.k_2.a;
@@ -216,7 +218,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             R.o_2 mergeWeight = q.b0_2.a();
             composer.Q(-146674799);
-            c.i_2 mergeLauncher = this.onMerge;
+            ManagedActivityResultLauncher mergeLauncher = this.onMerge;
             boolean mergeChanged = composer.h(mergeLauncher);
             Object mergeAction = composer.H();
             if (mergeChanged || mergeAction == empty) {
@@ -281,7 +283,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             R.o_2 convertWeight = q.b0_2.a();
             composer.Q(-146667934);
-            c.i_2 convertLauncher = this.onConvert;
+            ManagedActivityResultLauncher convertLauncher = this.onConvert;
             boolean convertChanged = composer.h(convertLauncher);
             Object convertAction = composer.H();
             if (convertChanged || convertAction == empty) {

@@ -7,6 +7,8 @@ import F.T0_2;
 import F.g0_2;
 import F.n0_2;
 
+import activity.ManagedActivityResultLauncher;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -44,11 +46,11 @@ public final class PdfEditorScreen implements g3.f_2 {
     public final F.c0_2 pages;
     public final F.c0_2 busy;
     public final F.c0_2 status;
-    public final c.i_2 launcher;
+    public final ManagedActivityResultLauncher launcher;
     public final F.c0_2 tool;
 
     public PdfEditorScreen(ColorScheme colors, PDDocument document, v3.c_2 scope, Context context, F.c0_2 fileName,
-            F.c0_2 selectedPages, F.c0_2 pages, F.c0_2 busy, F.c0_2 status, c.i_2 launcher, F.c0_2 tool) {
+            F.c0_2 selectedPages, F.c0_2 pages, F.c0_2 busy, F.c0_2 status, ManagedActivityResultLauncher launcher, F.c0_2 tool) {
         this.colors = colors;
         this.document = document;
         this.scope = scope;

@@ -46,8 +46,7 @@ import scopes.CoroutineScope;
 import coroutines.JobScope;
 import coroutines.Launcher;
 import composables.ComposableLambda;
-import activity.LauncherSpec;
-import results.LauncherHandle;
+import activity.ManagedActivityResultLauncher;
 import support.SupportScreenKt;
 import strings.StringUtils;
 import ranges.RangeUtils;
@@ -86,6 +85,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.core.content.FileProvider;
@@ -300,7 +300,7 @@ public abstract class PdfScreensKt {
             // This effect is keyed on the shared counter, not on the document. Incrementing
             // saveCounter, as shareFile does, reruns it.
             ComposeRuntime.LaunchedEffect(composerImpl, suspendAction2, num);
-            LauncherSpec spec = new LauncherSpec(1);
+            ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
 
             composerImpl.startReplaceableGroup(526204759);
             // The result handler captures scope, context and document, and is rebuilt whenever any
@@ -314,7 +314,7 @@ public abstract class PdfScreensKt {
 
             ActionCallback actionCallback = (ActionCallback) rememberedValue4;
             composerImpl.endReplaceableGroup(false);
-            LauncherHandle rememberLauncher = UiComponents.rememberLauncher(spec, actionCallback, composerImpl, 0);
+            ManagedActivityResultLauncher rememberLauncher = UiComponents.rememberLauncher(contract, actionCallback, composerImpl, 0);
             composerImpl.startReplaceableGroup(526212771);
 
             boolean z2 = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
@@ -428,7 +428,7 @@ public abstract class PdfScreensKt {
             SuspendAction suspendAction = (SuspendAction) rememberedValue3;
             composerImpl.endReplaceableGroup(false);
             ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, num);
-            LauncherSpec spec = new LauncherSpec(0);
+            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composerImpl.startReplaceableGroup(241404794);
             // The launcher callbacks capture scope, context, navigator, the Boolean flag and the
             // nullable state. They are rebuilt when scope, context or navigator changes. Modes 0
@@ -449,8 +449,8 @@ public abstract class PdfScreensKt {
 
             ActionCallback actionCallback = (ActionCallback) rememberedValue4;
             composerImpl.endReplaceableGroup(false);
-            LauncherHandle rememberLauncher = UiComponents.rememberLauncher(spec, actionCallback, composerImpl, 0);
-            LauncherSpec spec2 = new LauncherSpec(1);
+            ManagedActivityResultLauncher rememberLauncher = UiComponents.rememberLauncher(contract, actionCallback, composerImpl, 0);
+            ActivityResultContracts.GetMultipleContents contract2 = new ActivityResultContracts.GetMultipleContents();
             composerImpl.startReplaceableGroup(241409547);
             boolean changed2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | (i4 == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -463,8 +463,8 @@ public abstract class PdfScreensKt {
 
             ActionCallback actionCallback3 = (ActionCallback) rememberedValue5;
             composerImpl.endReplaceableGroup(false);
-            LauncherHandle rememberLauncher2 = UiComponents.rememberLauncher(spec2, actionCallback3, composerImpl, 0);
-            LauncherSpec spec3 = new LauncherSpec(2);
+            ManagedActivityResultLauncher rememberLauncher2 = UiComponents.rememberLauncher(contract2, actionCallback3, composerImpl, 0);
+            ActivityResultContracts.GetMultipleContents contract3 = new ActivityResultContracts.GetMultipleContents();
             composerImpl.startReplaceableGroup(241414296);
             boolean changed3 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | (i4 == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -475,7 +475,7 @@ public abstract class PdfScreensKt {
 
             ActionCallback actionCallback4 = (ActionCallback) rememberedValue6;
             composerImpl.endReplaceableGroup(false);
-            LauncherHandle rememberLauncher3 = UiComponents.rememberLauncher(spec3, actionCallback4, composerImpl, 0);
+            ManagedActivityResultLauncher rememberLauncher3 = UiComponents.rememberLauncher(contract3, actionCallback4, composerImpl, 0);
             // The top bar and body lambdas share the same navigator and color scheme. The body
             // also receives the three launchers and the three screen states.
             UiComponents.scaffold("\u067e\u06cc\u200c\u062f\u06cc\u200c\u0627\u0641\u200c\u06cc\u0627\u0631", null, ComposableLambda.composableLambda(533949581, new TopBarContent(appNavigator, currentBrand), composerImpl), null, ComposableLambda.composableLambda(49472099, new HomeScreen(currentBrand, rememberLauncher, rememberLauncher2, rememberLauncher3, mutableState2, mutableState, mutableState3, coroutineScope, context, appNavigator), composerImpl), composerImpl, 24966, 10);

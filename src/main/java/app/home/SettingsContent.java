@@ -1,9 +1,10 @@
 package app.home;
 
-import activity.LauncherSpec;
-import activity.PermissionLauncher;
+import activity.ManagedActivityResultLauncher;
 
 import android.content.Context;
+
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import app.chat.ActionLambda;
 import app.chat.AppContext;
@@ -38,7 +39,7 @@ public final class SettingsContent implements g3.f_2 {
         if (launcher == F.k_2.a) {
             // The switch shows what was saved, and may ask for the permission.
             EngageState.engaged.setValue(AppContext.getPrefs().getBoolean("engage", false));
-            launcher = new PermissionLauncher(context, new LauncherSpec(3), granted -> T2.o_2.a);
+            launcher = new ManagedActivityResultLauncher(context, new ActivityResultContracts.RequestPermission(), granted -> T2.o_2.a);
             c.Z(launcher);
         }
         int mode = ThemeSettings.current.themeMode();

@@ -4,9 +4,9 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
 
-import activity.LauncherSpec;
-import activity.PermissionLauncher;
+import activity.ManagedActivityResultLauncher;
 import app.chat.AppContext;
 import app.chat.AskNotifPermission;
 import app.chat.MainContent;
@@ -39,7 +39,7 @@ public class MainActivity extends ComponentActivity implements ActivityHost {
         if (AppContext.account == null) AppContext.account = new setup.Account(PdfScreensKt.theme.options);
         PdfScreensKt.theme.onInit.invoke();
         readOpen(getIntent());
-        PermissionLauncher notifications = new PermissionLauncher(this, new LauncherSpec(3), granted -> T2.o_2.a);
+        ManagedActivityResultLauncher notifications = new ManagedActivityResultLauncher(this, new ActivityResultContracts.RequestPermission(), granted -> T2.o_2.a);
         q3.x_2.r(CoroutineScopeKt.MainScope(), null, null, new AskNotifPermission(notifications, null), 3);
         NotificationHelper.instance.syncFirebaseToken();
         screen.ComposeHost.setContent(this, new MainContent(this, 1));
