@@ -5,11 +5,9 @@ import android.content.Context;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor;
-import java.util.concurrent.Executor;
 
 public class WorkScheduler extends WorkManagerImpl {
     private static WorkScheduler instance;
-    public final Executor taskExecutor = getWorkTaskExecutor().getSerialTaskExecutor();
 
     WorkScheduler(Context app, Configuration conf) {
         super(app, conf, new WorkManagerTaskExecutor(conf.getTaskExecutor()), false);

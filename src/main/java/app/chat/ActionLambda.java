@@ -2,6 +2,8 @@ package app.chat;
 
 import android.os.Build;
 
+import androidx.work.Operation;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -23,8 +25,6 @@ import snapshots.StateList;
 import support.Helpers;
 import support.WorkScheduler;
 import tasks.ResumeRunnable;
-import work.CancelUniqueWorkTask;
-import work.CancelWorkTask;
 
 /**
  * Each instance runs one of four behaviours, picked by kind; receiver and argument are cast to
@@ -64,9 +64,8 @@ public final class ActionLambda implements Action {
                     WorkScheduler scheduler = WorkScheduler.getInstance(AppContext.getContext());
                     // Switching off cancels the unique "nudge" work, run on the scheduler's own
                     // executor.
-                    CancelWorkTask cancelTask = new CancelUniqueWorkTask(scheduler, "nudge", true);
-                    scheduler.taskExecutor.execute(cancelTask);
-                    Checks.checkExpression("cancelUniqueWork(...)", cancelTask.operation);
+                    Operation cancelOperation = scheduler.cancelUniqueWork("nudge");
+                    Checks.checkExpression("cancelUniqueWork(...)", cancelOperation);
                 }
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, and is asked
                 // for only when switching on.
