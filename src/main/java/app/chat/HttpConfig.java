@@ -2,7 +2,7 @@ package app.chat;
 
 import java.util.concurrent.TimeUnit;
 
-import internal.Checks;
+import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 
 public final class HttpConfig {
@@ -10,12 +10,11 @@ public final class HttpConfig {
      * One shared client, built once when the class is first used.
      */
     public static final OkHttpClient client;
-    public static final okhttp3.MediaType json;
+    public static final MediaType json;
 
     static {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
-        Checks.checkParameter("unit", timeUnit);
         builder.connectTimeout(20L, timeUnit);
         builder.readTimeout(200L, timeUnit);
         builder.writeTimeout(120L, timeUnit);
@@ -23,7 +22,7 @@ public final class HttpConfig {
         // read stays under 200 s.
         builder.callTimeout(400L, timeUnit);
         client = builder.build();
-        json = okhttp3.MediaType.get("application/json; charset=utf-8");
+        json = MediaType.get("application/json; charset=utf-8");
     }
 
     /**
