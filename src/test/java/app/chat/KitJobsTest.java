@@ -156,7 +156,7 @@ public class KitJobsTest {
         type("توضیحِ بیشتر…", "خب");
         tap("ارسال");
         JSONObject request = server.requests.get(0);
-        until(() -> request.optJSONArray("messages").length() == 3 && root.find("خب").onValueChange == null);
+        until(() -> request.optJSONArray("messages").length() == 3 && root.find("خب") != null && root.find("خب").onValueChange == null);
         tap("بستنِ درخواست");
         until(() -> root.find("بسته") != null && root.find("ارسال") == null);
         assertEquals("closed", request.optString("status"));
