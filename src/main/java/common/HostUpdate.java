@@ -2,7 +2,7 @@ package common;
 
 import app.chat.ActivityHost;
 import app.home.PdfScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendAction;
 import state.ComposeContext;
 import state.StateFactory;
@@ -22,6 +22,6 @@ public final class HostUpdate implements SuspendAction {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         PdfScreensKt.mainContent(host, (ComposeContext) composer, StateFactory.updateFlags(changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package common;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Task;
 import navigation.AppNavigator;
 
@@ -20,6 +20,6 @@ public final class NavTask implements Task {
         if (navigator.backStack.size() > 1) {
             navigator.backStack.remove(navigator.backStack.size() - 1);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

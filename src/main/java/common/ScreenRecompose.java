@@ -1,7 +1,7 @@
 package common;
 
 import app.home.PdfScreensKt;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendAction;
 import navigation.AppNavigator;
 import state.ComposeContext;
@@ -34,6 +34,6 @@ public final class ScreenRecompose implements SuspendAction {
                 PdfScreensKt.viewerScreen(navigator, composer, flags);
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class ListStateAction implements g3.a_2 {
             strokes.add(stroke);
         }
         current.setValue(Collections.emptyList());
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

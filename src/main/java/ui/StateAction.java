@@ -17,6 +17,6 @@ public final class StateAction implements g3.c_2 {
     @Override
     public final Object invoke(Object start) {
         current.setValue(Collections.singletonList((Point) start));
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import geometry.StrokePoint;
 import graphics.Colors;
 import helpers.NudgeHelpers;
 import internal.Checks;
-import lang.UnitValue;
+import kotlin.Unit;
 import locks.LockWaiter;
 import locks.MutexLock;
 import runtime.ValueState;
@@ -43,7 +43,7 @@ public final class ActionLambda implements Action {
 
     @Override
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Engage toggle: obj must be a Boolean, or the cast throws.

@@ -8,7 +8,7 @@ import concurrent.Scope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import functions.SuspendAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import support.Helpers;
 
 /**
@@ -28,7 +28,7 @@ public final class AskNotifPermission extends SuspendBlock implements SuspendAct
         // Each run works on a fresh copy built by create; the result is discarded and Unit
         // returned.
         AskNotifPermission askNotifPermission = (AskNotifPermission) create((Resumable) obj2, scope);
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         askNotifPermission.invokeSuspend(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class AskNotifPermission extends SuspendBlock implements SuspendAct
                 this.launcher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ import coroutines.SuspendBlock;
 import functions.SuspendAction;
 import internal.Checks;
 import lang.ResultFailure;
-import lang.UnitValue;
+import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -43,7 +43,7 @@ public final class BitmapLoader extends SuspendBlock implements SuspendAction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy that carries the given scope.
-        return ((BitmapLoader) create((Resumable) obj2, (Scope) obj)).invokeSuspend(UnitValue.INSTANCE);
+        return ((BitmapLoader) create((Resumable) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

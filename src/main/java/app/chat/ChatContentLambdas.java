@@ -27,6 +27,6 @@ public final class ChatContentLambdas implements g3.e_2 {
                     : "\u0647\u0646\u0648\u0632 \u062f\u0631\u062e\u0648\u0627\u0633\u062a\u06cc \u0646\u062f\u0627\u0631\u06cc. \u0633\u0624\u0627\u0644 \u06cc\u0627 \u0645\u0634\u06a9\u0644\u062a \u0631\u0627 \u0628\u0646\u0648\u06cc\u0633\u061b \u067e\u0627\u0633\u062e \u0647\u0645\u06cc\u0646\u200c\u062c\u0627 \u0645\u06cc\u200c\u0622\u06cc\u062f.";
             ui.Components.text(text, AppTheme.textStyle(variant == 0 ? 18.0F : 13.0F, variant == 0 ? colors.onSurface : colors.muted, variant == 0), composer);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ChatIconLambdas implements g3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:
                 {

@@ -8,6 +8,6 @@ class CloseRequestAction(val scope: v3.c_2, val sessionId: String, val closed: F
         scope.launch {
             if (KitRequests.call("POST", "support/$sessionId/close") != null) closed.value = true
         }
-        return T2.o_2.a
+        return Unit
     }
 }

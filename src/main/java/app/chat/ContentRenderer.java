@@ -1,7 +1,7 @@
 package app.chat;
 
 import functions.SuspendAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import support.Helpers;
@@ -32,6 +32,6 @@ public final class ContentRenderer implements SuspendAction {
         // Bit 1 is ORed into the captured flags before they are passed on.
         int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
         Helpers.contentText(this.text, this.modifier, this.enabled, this.variant, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.UUID;
 import functions.Task;
 import internal.Checks;
 import lang.ResultFailure;
-import lang.UnitValue;
+import kotlin.Unit;
 import support.Helpers;
 import text.TextChecks;
 import text.TextOps;
@@ -70,7 +70,7 @@ public final class DeviceIdProvider implements Task {
                 throw new IllegalStateException("RahaTheme missing");
             default:
                 PDFBoxResourceLoader.init(AppContext.getContext());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

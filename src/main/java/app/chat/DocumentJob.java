@@ -45,6 +45,6 @@ public final class DocumentJob implements g3.a_2 {
         if (added == 0) {
             throw new IllegalStateException("no page added");
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

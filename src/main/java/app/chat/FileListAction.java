@@ -18,6 +18,6 @@ public final class FileListAction implements g3.a_2 {
     public final Object a() {
         file.delete();
         app.home.PdfScreensKt.loadPdfFiles((F.c0_2) files);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class LauncherAction implements g3.a_2 {
     @Override
     public final Object a() {
         launcher.launch(kind == 4 ? "image/*" : "application/pdf");
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import graphics.Colors;
 import internal.Checks;
 import internal.KeyHashes;
 import lambdas.ComposableLambdas;
-import lang.UnitValue;
+import kotlin.Unit;
 import layout.BoxLayouts;
 import layout.PaddingElement;
 import measure.LayoutPolicy;
@@ -40,7 +40,7 @@ public final class MainContent implements SuspendAction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

@@ -21,6 +21,6 @@ public final class PageDeleteJob implements g3.a_2 {
         for (Object page : pages) {
             document.removePage(((Number) page).intValue());
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PasswordSaveAction implements g3.a_2 {
         tool.setValue("");
         status.setValue("");
         q3.x_2.r(scope, null, null, new EncryptedFileSaver(document, fileName, password, context, status), 3);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

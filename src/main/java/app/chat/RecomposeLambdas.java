@@ -19,6 +19,6 @@ public final class RecomposeLambdas implements g3.e_2 {
     @Override
     public final Object f(Object composer, Object changedObj) {
         AppTheme.AppTheme(brand, content, (F.o_2) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import org.json.JSONObject;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import functions.SuspendAction;
-import lang.UnitValue;
+import kotlin.Unit;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
@@ -34,7 +34,7 @@ public final class RequestBlock extends SuspendBlock implements SuspendAction {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestBlock) create((Resumable) continuation, scope)).invokeSuspend(UnitValue.INSTANCE);
+        return ((RequestBlock) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

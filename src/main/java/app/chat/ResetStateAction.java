@@ -13,6 +13,6 @@ public final class ResetStateAction implements g3.a_2 {
     @Override
     public final Object a() {
         state.setValue(U2.x_2.b);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,6 +26,6 @@ public final class SaveAndSendAction implements g3.a_2 {
     public final Object a() {
         status.setValue("");
         q3.x_2.r(scope, null, null, new PdfExportShareJob(document, fileName, context, status), 3);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ class SendReplyAction(
                 }
             }
         }
-        return T2.o_2.a
+        return Unit
     }
 }

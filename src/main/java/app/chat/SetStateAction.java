@@ -22,6 +22,6 @@ public class SetStateAction implements g3.c_2 {
             // The support reply is also kept as the draft, so it survives leaving the screen.
             DraftState.updateDraft((String) value);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

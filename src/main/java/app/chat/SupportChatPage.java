@@ -261,6 +261,6 @@ public final class SupportChatPage implements g3.f_2 {
                 }
             }
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ThemedChatContent implements g3.e_2 {
         } else {
             C.O_2.a(this.colors, null, this.typography, this.content, composer, 0);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ class TokenResultHandler(val kind: Int, val helper: NotificationHelper) : g3.c_2
         if (token is String && token.isNotEmpty()) {
             GlobalScope.launch { KitRequests.call("POST", "token", JSONObject().put("token", token)) }
         }
-        return T2.o_2.a
+        return Unit
     }
 }

@@ -24,7 +24,7 @@ public final class ToolsContent implements g3.e_2 {
         F.o_2 composer = (F.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.L();
-            return T2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         composer.Q(-1450238006);
         boolean changed = composer.h(launcher);
@@ -46,13 +46,13 @@ public final class ToolsContent implements g3.e_2 {
                 F.c0_2 state = tool;
                 toggle = (g3.a_2) () -> {
                     state.setValue(name.equals(state.getValue()) ? "" : name);
-                    return T2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 composer.Z(toggle);
             }
             composer.q(false);
             Buttons.actionButton(LABELS[i], TOOLS[i].equals(current), null, (g3.a_2) toggle, composer, 0, 4);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Task;
 import snapshots.StateList;
 import state.IntState;
@@ -50,6 +50,6 @@ public final class ActionRunner implements Task {
                 );
                 break;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class ButtonVariant implements g3.e_2 {
         } else {
             ui.Components.text(text, AppTheme.textStyle(13.0F, Y.s_2.h, false), composer);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

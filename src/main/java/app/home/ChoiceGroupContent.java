@@ -63,7 +63,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return T2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -98,7 +98,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             index = nextIndex;
                         }
                     }
-                    return T2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -1,6 +1,6 @@
 package app.home;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendAction;
 import functions.Task;
 import icons.VectorIcon;
@@ -54,6 +54,6 @@ public final class ComposeBinding implements SuspendAction {
                 StateFactory.updateFlags(changed)
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

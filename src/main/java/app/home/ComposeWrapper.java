@@ -1,6 +1,6 @@
 package app.home;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BitmapAction;
 import functions.SuspendAction;
 import state.ComposeContext;
@@ -36,6 +36,6 @@ public final class ComposeWrapper implements SuspendAction {
 
         PdfScreensKt.signPagesScreen(innerInt, innerInt2, onAction, composer, StateFactory.updateFlags(changed));
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         q3.v_2 scope = (q3.v_2) scopeObj;
-        return ((CompressPdfTask) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+        return ((CompressPdfTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

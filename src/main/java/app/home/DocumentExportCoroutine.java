@@ -15,7 +15,7 @@ public final class DocumentExportCoroutine extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         q3.v_2 completion = (q3.v_2) obj;
-        return ((DocumentExportCoroutine) i((X2.d_2) obj2, completion)).k(T2.o_2.a);
+        return ((DocumentExportCoroutine) i((X2.d_2) obj2, completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class DocumentLoadCoroutine extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) throws Exception {
         q3.v_2 scope = (q3.v_2) obj;
-        return ((DocumentLoadCoroutine) i((X2.d_2) obj2, scope)).k(T2.o_2.a);
+        return ((DocumentLoadCoroutine) i((X2.d_2) obj2, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

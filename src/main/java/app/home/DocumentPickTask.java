@@ -39,7 +39,7 @@ public final class DocumentPickTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         q3.v_2 scope = (q3.v_2) scopeObj;
-        return ((DocumentPickTask) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+        return ((DocumentPickTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) throws Exception {
         q3.v_2 scope = (q3.v_2) scopeObj;
-        return ((EncryptedFileSaveTask) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+        return ((EncryptedFileSaveTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -39,6 +39,6 @@ public class FileActionIcon implements g3.e_2 {
             }
             C.M_2.a(ICONS[kind], LABELS[kind], null, kind == 3 ? colors.error : colors.primary, composer, 0, 4);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.content.Context;
 import android.net.Uri;
 
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import lists.ListFactory;
 import navigation.AppNavigator;
@@ -78,7 +78,7 @@ public final class FileImportCallback implements Callback {
                     );
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 List selectedItems = (List) input;
                 // A list of several files is shared under a fixed output name.
@@ -96,7 +96,7 @@ public final class FileImportCallback implements Callback {
                         outputFileName
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List uris = (List) input;
                 NullChecks.checkParameter("us", uris);
@@ -122,7 +122,7 @@ public final class FileImportCallback implements Callback {
                     );
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -29,6 +29,6 @@ public final class FileIntentAction implements g3.a_2 {
         intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent chooser = Intent.createChooser(intent, kind == 0 ? "باز کردن با" : "ارسال");
         context.startActivity(chooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_ACTIVITY_NEW_TASK));
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

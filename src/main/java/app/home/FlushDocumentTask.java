@@ -17,7 +17,7 @@ public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
     public final Object f(Object scopeObj, Object continuationObj) {
         q3.v_2 scope = (q3.v_2) scopeObj;
         FlushDocumentTask task = (FlushDocumentTask) i((X2.d_2) continuationObj, scope);
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -31,6 +31,6 @@ public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
     public final Object k(Object result) {
         v1.s_2.M(result);
         this.session.flush();
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -552,6 +552,6 @@ public final class HomeScreen implements g3.f_2 {
             // Runs once, after the file list, at the end of the page.
             PlacementView.show("home", null, composer, 6);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import async.Launcher;
 import checks.NullChecks;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Callback;
 import navigation.AppNavigator;
 import scopes.BoundScope;
@@ -52,6 +52,6 @@ public final class ImportStarter implements Callback {
             Launcher.launch(this.scope, null, null, job, 3);
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

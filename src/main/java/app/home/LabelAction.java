@@ -26,6 +26,6 @@ public final class LabelAction implements g3.e_2 {
             stroke.add(Point.of(Point.xOf(last) + Point.xOf(delta), Point.yOf(last) + Point.yOf(delta)));
         }
         current.setValue(stroke);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         q3.v_2 scope = (q3.v_2) scopeObj;
-        return ((NoDocumentEffect) i((X2.d_2) continuationObj, scope)).k(T2.o_2.a);
+        return ((NoDocumentEffect) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
         if (stack.size() > 1 && stack.get(stack.size() - 1) == DrawerItems.home) {
             stack.remove(stack.size() - 1);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

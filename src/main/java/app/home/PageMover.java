@@ -41,5 +41,5 @@ public final class PageMover implements g3.a_2 {
                 nextPage = pDDocument2.getPage(index2);
                 // Inserting after that page puts the moved page one place later.
                 pDDocument2.getPages().insertAfter(pageAfter, nextPage); break; } }
-        return T2.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
 }

@@ -42,5 +42,5 @@ public final class PageNavigator implements g3.a_2 {
                 coroutineScope = scope;
                 PdfScreensKt.launchRequest(coroutineScope, busyState, messageState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 1));}
                 break; }
-        return T2.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
 }

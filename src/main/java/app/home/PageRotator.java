@@ -46,5 +46,5 @@ public final class PageRotator implements g3.a_2 {
                     selectionState.setValue(U2.x_2.b);
                     PageDeleteJob pageDeleteJob = new PageDeleteJob(pages, 3, document);
                     PdfScreensKt.launchRequest(scope, busyState, messageState, "\u062d\u0630\u0641 \u0634\u062f", pageDeleteJob);
-                } break; } } return T2.o_2.a; }
+                } break; } } return kotlin.Unit.INSTANCE; }
 }

@@ -612,6 +612,6 @@ public final class PdfEditorScreen implements g3.f_2 {
             composer.L();
         }
         // Both branches return the same value.
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class PdfProcessStarter implements g3.a_2 {
         F.c0_2 mutableState2 = pageState;
         PdfExportJob pdfExportJob = new PdfExportJob(doc, pdfOptions, mutableState2, busyState, context, mutableState, null);
         q3.x_2.r(scope, null, null, pdfExportJob, 3);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

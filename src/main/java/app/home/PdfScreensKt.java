@@ -28,7 +28,7 @@ import common.ScreenRecompose;
 import themes.ThemeConfig;
 import navigation.AppNavigator;
 import core.ColorPair;
-import core.EmptyMarker;
+import kotlin.Unit;
 import core.NoBranchMatchedException;
 import checks.ComposeKeys;
 import checks.Intrinsics;
@@ -212,7 +212,7 @@ public abstract class PdfScreensKt {
             // early. The effect is keyed on a constant marker, so it runs once while this branch
             // stays in composition.
             if (pDDocument == null) {
-                EmptyMarker emptyMarker = EmptyMarker.instance;
+                Unit emptyMarker = Unit.INSTANCE;
                 composerImpl.startReplaceableGroup(665916834);
                 boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
                 Object rememberedValue2 = composerImpl.rememberedValue();
@@ -619,7 +619,7 @@ public abstract class PdfScreensKt {
             Modifier modifierBorder2 = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(modifierBorder1, PaddingFactory.all(f)), ColorValues.surfaceColor, ColorConverters.shape);
             PaddingValues paddingValuesAll = PaddingFactory.all(f);
             Modifier modifierOutlinedBorder = DrawModifiers.outlinedBorder(modifierBorder2, 1, currentBrand.tertiary, paddingValuesAll);
-            EmptyMarker emptyMarker = EmptyMarker.instance;
+            Unit emptyMarker = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-1149555618);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == obj) {

@@ -66,5 +66,5 @@ public final class PdfTaskRunner implements g3.a_2 {
                 String filename = d3.d_2.m0(file);
                 Context context2 = (Context)document;
                 F.c0_2 listState = this.listState;
-                PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, context2, listState, files, filename); break; } } return T2.o_2.a; }
+                PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, context2, listState, files, filename); break; } } return kotlin.Unit.INSTANCE; }
 }

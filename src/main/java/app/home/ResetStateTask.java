@@ -15,7 +15,7 @@ public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
     public final Object f(Object scopeObj, Object continuationObj) {
         q3.v_2 scope = (q3.v_2) scopeObj;
         ResetStateTask task = (ResetStateTask) i((X2.d_2) continuationObj, scope);
-        T2.o_2 unit = T2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -29,6 +29,6 @@ public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
     public final Object k(Object result) {
         v1.s_2.M(result);
         PdfScreensKt.loadPdfFiles(this.state);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -53,5 +53,5 @@ public final class SelectionToggler implements g3.a_2 {
             set = result;
         }
         selectionState.setValue(set);
-        return T2.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
 }

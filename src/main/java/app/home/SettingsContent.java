@@ -39,7 +39,7 @@ public final class SettingsContent implements g3.f_2 {
         if (launcher == F.k_2.a) {
             // The switch shows what was saved, and may ask for the permission.
             EngageState.engaged.setValue(AppContext.getPrefs().getBoolean("engage", false));
-            launcher = new ManagedActivityResultLauncher(context, new ActivityResultContracts.RequestPermission(), granted -> T2.o_2.a);
+            launcher = new ManagedActivityResultLauncher(context, new ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE);
             c.Z(launcher);
         }
         int mode = ThemeSettings.current.themeMode();
@@ -56,7 +56,7 @@ public final class SettingsContent implements g3.f_2 {
                 new Choice(3, new ActionLambda(launcher, 0, EngageState.engaged)), c, 0, 4);
         ui.Components.SectionTitle("اشتراک", c, 6);
         Buttons.actionButton("معرفیِ برنامه به دوستان", false, null, new ActionRunner(2, context), c, 0, 4);
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** Kinds 0 to 2 set the theme mode; 3 flips the engage switch through its ActionLambda. */
@@ -76,7 +76,7 @@ public final class SettingsContent implements g3.f_2 {
             } else {
                 engage.invoke(!EngageState.isEngaged());
             }
-            return T2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

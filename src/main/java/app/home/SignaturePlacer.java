@@ -29,5 +29,5 @@ public final class SignaturePlacer implements g3.f_2 {
         SignatureStamper stamper = new SignatureStamper(document, intValue, bitmap, intValue2);
         PdfScreensKt.launchRequest(scope, successState, busyState, stringPlus, stamper);
 
-        return T2.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
 }

@@ -10,7 +10,7 @@ import checks.NullChecks;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.NoItems;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.BitmapAction;
 import functions.Task;
 import geometry.Point;
@@ -192,6 +192,6 @@ public final class SignatureRenderer implements Task {
                 Integer.valueOf(this.yState.getInt())
         );
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -53,5 +53,5 @@ public final class SignatureStamper implements g3.a_2 {
             }
         }
         g2.a_2.f(stream, null);
-        return T2.o_2.a; }
+        return kotlin.Unit.INSTANCE; }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import core.UnitValue;
+import kotlin.Unit;
 import functions.Task;
 import state.IntState;
 
@@ -25,7 +25,7 @@ public final class StepAction implements Task, g3.a_2 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                UnitValue result = UnitValue.INSTANCE;
+                Unit result = Unit.INSTANCE;
 
                 IntState state = this.state;
                 int i = this.steps - 1;
@@ -36,13 +36,13 @@ public final class StepAction implements Task, g3.a_2 {
 
                 return result;
             case 1:
-                UnitValue result2 = UnitValue.INSTANCE;
+                Unit result2 = Unit.INSTANCE;
 
                 this.state.setInt(this.steps);
 
                 return result2;
             default:
-                UnitValue result3 = UnitValue.INSTANCE;
+                Unit result3 = Unit.INSTANCE;
 
                 this.state.setInt(this.steps);
 

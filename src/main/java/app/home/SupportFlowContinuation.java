@@ -5,7 +5,7 @@ import app.chat.ActivityHost;
 import async.WorkScope;
 import checks.NullChecks;
 import continuations.Resumable;
-import core.UnitValue;
+import kotlin.Unit;
 import functions.SuspendAction;
 import navigation.AppNavigator;
 import results.ResultChecks;
@@ -46,8 +46,8 @@ public final class SupportFlowContinuation extends SuspendBlock implements Suspe
                 (Resumable) second,
                 (WorkScope) first
         );
-        UnitValue done = UnitValue.INSTANCE;
-        // Runs the body directly and always returns UnitValue, whatever invokeSuspend returns.
+        Unit done = Unit.INSTANCE;
+        // Runs the body directly and always returns Unit, whatever invokeSuspend returns.
         continuation.invokeSuspend(done);
         return done;
     }
@@ -69,6 +69,6 @@ public final class SupportFlowContinuation extends SuspendBlock implements Suspe
             main.pendingScreen.setValue("");
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -280,6 +280,6 @@ public final class ToolbarContent implements g3.e_2 {
                 Buttons.actionButton("\u0628\u0647 \u0628\u0639\u062f", false, arrowBack, prevTask, composer, 6, 2);
             }
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class TopBarContent implements g3.f_2 {
             button(composer, 6, DrawerItems.settings, 1093516280);
             button(composer, 7, DrawerItems.support, 1093516312);
         }
-        return T2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void button(F.o_2 composer, int icon, DrawerItems target, int key) {
@@ -36,7 +36,7 @@ public final class TopBarContent implements g3.f_2 {
             AppNavigator nav = navigator;
             open = (g3.a_2) () -> {
                 nav.backStack.add(target);
-                return T2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             composer.Z(open);
         }

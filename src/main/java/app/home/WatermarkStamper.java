@@ -95,5 +95,5 @@ public final class WatermarkStamper implements g3.a_2 {
                     PDDocument document = this.document;
                     // Modulo 360 keeps the rotation cycling 0, 90, 180, 270, so 270 becomes 0.
                     document.getPage(intValue).setRotation((document.getPage(intValue).getRotation() + 90) % 360);
-                } break; } } return T2.o_2.a; }
+                } break; } } return kotlin.Unit.INSTANCE; }
 }

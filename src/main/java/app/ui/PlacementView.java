@@ -84,7 +84,7 @@ public final class PlacementView {
         @Override
         public Object a() {
             hidden.setValue(Boolean.TRUE);
-            return T2.o_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -39,7 +39,7 @@ public class MainActivity extends ComponentActivity implements ActivityHost {
         if (AppContext.account == null) AppContext.account = new setup.Account(PdfScreensKt.theme.options);
         PdfScreensKt.theme.onInit.invoke();
         readOpen(getIntent());
-        ManagedActivityResultLauncher notifications = new ManagedActivityResultLauncher(this, new ActivityResultContracts.RequestPermission(), granted -> T2.o_2.a);
+        ManagedActivityResultLauncher notifications = new ManagedActivityResultLauncher(this, new ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE);
         q3.x_2.r(CoroutineScopeKt.MainScope(), null, null, new AskNotifPermission(notifications, null), 3);
         NotificationHelper.instance.syncFirebaseToken();
         screen.ComposeHost.setContent(this, new MainContent(this, 1));
