@@ -9,6 +9,7 @@ import app.home.ButtonVariant;
 import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
@@ -122,7 +123,7 @@ public class Components {
         }
         F.d_2.O(composer, p0.j_2.f, policy);
         F.d_2.O(composer, p0.j_2.e, locals);
-        if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(hash))) {
+        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
             h3.h_2.l(hash, composer, hash, p0.j_2.g);
         }
         F.d_2.O(composer, p0.j_2.d, materialized);

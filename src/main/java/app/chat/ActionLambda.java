@@ -16,7 +16,7 @@ import functions.Action;
 import geometry.StrokePoint;
 import graphics.Colors;
 import helpers.NudgeHelpers;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import locks.LockWaiter;
 import locks.MutexLock;
@@ -65,7 +65,7 @@ public final class ActionLambda implements Action {
                     // Switching off cancels the unique "nudge" work, run on the scheduler's own
                     // executor.
                     Operation cancelOperation = scheduler.cancelUniqueWork("nudge");
-                    Checks.checkExpression("cancelUniqueWork(...)", cancelOperation);
+                    Intrinsics.checkNotNullExpressionValue(cancelOperation, "cancelUniqueWork(...)");
                 }
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, and is asked
                 // for only when switching on.
@@ -75,7 +75,7 @@ public final class ActionLambda implements Action {
                 return unit;
             case 1:
                 DrawContext drawScope = (DrawContext) obj;
-                Checks.checkParameter("$this$Canvas", drawScope);
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List listConnections = NudgeHelpers.toPointLists((List) ((ValueState) this.argument).getValue());
                 ArrayList allLines = ListOps.concat((StateList) this.receiver, listConnections);
                 ArrayList arrayList = new ArrayList();

@@ -3,7 +3,7 @@ package app.chat;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.LazyValue;
 import setup.Account;
 import util.Lazies;
@@ -29,7 +29,7 @@ public abstract class AppContext {
             return str;
         }
         // Fails when the name was never assigned.
-        Checks.throwUninitialized("app");
+        Intrinsics.throwUninitializedPropertyAccessException("app");
         throw null;
     }
 
@@ -38,14 +38,14 @@ public abstract class AppContext {
         if (context2 != null) {
             return context2;
         }
-        Checks.throwUninitialized("ctx");
+        Intrinsics.throwUninitializedPropertyAccessException("ctx");
         throw null;
     }
 
     public static SharedPreferences getPrefs() {
         // All preferences live in the "raha" file with mode 0 (private).
         SharedPreferences prefs = getContext().getSharedPreferences("raha", 0);
-        Checks.checkExpression("getSharedPreferences(...)", prefs);
+        Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
         return prefs;
     }
 }

@@ -7,6 +7,7 @@ import F.V0_2;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class AppTheme {
     public static final D0.s_2 typography;
@@ -46,7 +47,7 @@ public abstract class AppTheme {
             } else {
                 appContextConfig = AppContext.config;
                 if (appContextConfig == null) {
-                    h3.j_2.i("brand");
+                    Intrinsics.throwUninitializedPropertyAccessException("brand");
                     throw null;
                 }
             }

@@ -3,7 +3,7 @@ package app.chat;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * LRU cache of decoded bitmaps measured in bytes.
@@ -13,8 +13,8 @@ public final class BitmapCache extends LruCache {
     public final int sizeOf(Object obj, Object obj2) {
         String str = (String) obj;
         Bitmap bitmap = (Bitmap) obj2;
-        Checks.checkParameter("k", str);
-        Checks.checkParameter("v", bitmap);
+        Intrinsics.checkNotNullParameter(str, "k");
+        Intrinsics.checkNotNullParameter(bitmap, "v");
         // Size is the pixel byte count, so the cache limit is in bytes.
         return bitmap.getByteCount();
     }

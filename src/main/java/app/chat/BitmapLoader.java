@@ -15,7 +15,7 @@ import concurrent.Scope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import functions.SuspendAction;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ResultFailure;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
@@ -91,7 +91,7 @@ public final class BitmapLoader extends SuspendBlock implements SuspendAction {
                     if (remaining > 0) {
                         // The file shrank while being read: keep only the bytes actually read.
                         imageBytes = Arrays.copyOf(imageBytes, offset);
-                        Checks.checkExpression("copyOf(...)", imageBytes);
+                        Intrinsics.checkNotNullExpressionValue(imageBytes, "copyOf(...)");
                     } else {
                         int next = fileInputStream.read();
                         if (next != -1) {
@@ -106,7 +106,7 @@ public final class BitmapLoader extends SuspendBlock implements SuspendAction {
                             }
                             byte[] buffer = extra.buffer();
                             imageBytes = Arrays.copyOf(imageBytes, total);
-                            Checks.checkExpression("copyOf(...)", imageBytes);
+                            Intrinsics.checkNotNullExpressionValue(imageBytes, "copyOf(...)");
                             ByteArrayOps.copyInto(expected, 0, extra.size(), buffer, imageBytes);
                         }
                     }

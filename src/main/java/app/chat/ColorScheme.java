@@ -6,7 +6,7 @@ import collections.ArrayOps;
 import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ValuePair;
 
 /**
@@ -28,7 +28,7 @@ public class ColorScheme {
      * brand must not be null; each pair's values must be Numbers or resolve throws.
      */
     public ColorScheme(Brand brand, boolean z) {
-        Checks.checkParameter("b", brand);
+        Intrinsics.checkNotNullParameter(brand, "b");
         this.dark = z;
         this.primary = resolve(brand.primary);
         ColorValue[] stops = new ColorValue[3];

@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import functions.Task;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import lang.ResultFailure;
 import kotlin.Unit;
 import support.Helpers;
@@ -33,7 +33,7 @@ public final class DeviceIdProvider implements Task {
         switch (this.kind) {
             case 0:
                 SharedPreferences prefs = AppContext.getContext().getSharedPreferences("raha", 0);
-                Checks.checkExpression("getSharedPreferences(...)", prefs);
+                Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // Once stored, the same id is returned on every later call.
                 String string = prefs.getString("device", null);
                 if (string == null) {
@@ -49,19 +49,19 @@ public final class DeviceIdProvider implements Task {
                         Helpers.failure(th);
                     }
                     // Fall back to a random id when the system id is missing or the known shared value
-                    if (string == null || TextChecks.isBlank(string) || Checks.areEqual(string, "9774d56d682e549c")) {
+                    if (string == null || TextChecks.isBlank(string) || Intrinsics.areEqual(string, "9774d56d682e549c")) {
                         String string3 = UUID.randomUUID().toString();
-                        Checks.checkExpression("toString(...)", string3);
+                        Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                         // A UUID without dashes is 32 hex characters.
                         string = TextOps.replace(string3, "-", "");
                     }
                     Locale locale = Locale.ROOT;
                     String lowerCase = string.toLowerCase(locale);
-                    Checks.checkExpression("toLowerCase(...)", lowerCase);
+                    Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Example: a 32-character id becomes "and" plus 32 characters, 35 in all.
                     string = "and".concat(lowerCase);
                     SharedPreferences prefs2 = AppContext.getContext().getSharedPreferences("raha", 0);
-                    Checks.checkExpression("getSharedPreferences(...)", prefs2);
+                    Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
                     // Saved so later process starts reuse the same id.
                     prefs2.edit().putString("device", string).apply();
                 }

@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class DraftState {
     public static final F.j0_2 draftState = F.d_2.H(null, F.W_2.m);
 
@@ -7,7 +9,7 @@ public abstract class DraftState {
      * Input for which p3.f_2.e0 is true leaves the stored draft unchanged.
      */
     public static void updateDraft(String text) {
-        h3.j_2.e("t", text);
+        Intrinsics.checkNotNullParameter(text, "t");
         if (p3.f_2.e0(text)) {
             return;
         }

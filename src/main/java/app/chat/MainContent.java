@@ -5,7 +5,7 @@ import com.raha.pdfyar.MainActivity;
 import common.CommonUtils;
 import functions.SuspendAction;
 import graphics.Colors;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import internal.KeyHashes;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
@@ -67,7 +67,7 @@ public final class MainContent implements SuspendAction {
                     KeyHashSetter setKeyHash = NodeOps.setKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
-                    if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
                     RuntimeHelpers.setProperty(composer, NodeOps.setModifier, materialized);

@@ -26,7 +26,7 @@ import concurrent.DispatcherHolder;
 import coroutines.SuspendBlock;
 import dispatchers.DefaultDispatcher;
 import dispatchers.IoDispatcher;
-import internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import listeners.CallbackListener;
 import runnables.IndexedRunnable;
 import setup.FirebaseSetup;
@@ -49,8 +49,8 @@ public final class NotificationHelper {
     }
 
     public static void showNotification(Context context, int i, String str, String str2, String str3) {
-        Checks.checkParameter("c", context);
-        Checks.checkParameter("open", str3);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(str3, "open");
         // Without the granted permission on API 33 and later, nothing is posted and no error is
         // raised.
         if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
@@ -79,7 +79,7 @@ public final class NotificationHelper {
         builder.setAutoCancel(true);
         builder.setContentIntent(activity);
         Notification notificationA = builder.build();
-        Checks.checkExpression("build(...)", notificationA);
+        Intrinsics.checkNotNullExpressionValue(notificationA, "build(...)");
         context.getSystemService(NotificationManager.class).notify(i, notificationA);
     }
 

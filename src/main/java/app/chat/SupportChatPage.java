@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -40,7 +41,7 @@ public final class SupportChatPage implements g3.f_2 {
         q.v_2 Page = (q.v_2) receiverObj;
         F.o_2 composer = (F.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        h3.j_2.e("$this$Page", Page);
+        Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // When bits 1-2 of changed are 0, they are filled from whether Page changed (4) or not
         // (2). The body is skipped only if the masked value is exactly 18 and the composer allows
         // it. For example, changed = 16 with Page unchanged gives 16 | 2 = 18.
@@ -77,7 +78,7 @@ public final class SupportChatPage implements g3.f_2 {
                 p0.h_2 setHeaderKey = p0.j_2.g;
                 // The key is written only on insertion or when the stored value differs from
                 // headerKey.
-                if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(headerKey))) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKey))) {
                     h3.h_2.l(headerKey, composer, headerKey, setHeaderKey);
                 }
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
@@ -114,7 +115,7 @@ public final class SupportChatPage implements g3.f_2 {
                     p0.h_2 setLocals = p0.j_2.e;
                     F.d_2.O(composer, setLocals, rowLocals);
                     p0.h_2 setKey = p0.j_2.g;
-                    if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         h3.h_2.l(rowKey, composer, rowKey, setKey);
                     }
                     p0.h_2 setModifier = p0.j_2.d;
@@ -136,7 +137,7 @@ public final class SupportChatPage implements g3.f_2 {
                     }
                     F.d_2.O(composer, setPolicy, bubblePolicy);
                     F.d_2.O(composer, setLocals, bubbleLocals);
-                    if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(bubbleKey))) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(bubbleKey))) {
                         h3.h_2.l(bubbleKey, composer, bubbleKey, setKey);
                     }
                     F.d_2.O(composer, setModifier, bubbleMaterialized);
@@ -163,12 +164,12 @@ public final class SupportChatPage implements g3.f_2 {
                     if (Engage.isEnglish()) {
                         // Locale.US keeps month names in English, e.g. "Mar 5, 14:07".
                         strFormat = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(createdMillis));
-                        h3.j_2.d("format(...)", strFormat);
+                        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     } else {
                         // The ICU formatter with a Persian-calendar ULocale gives day and month
                         // names from that calendar.
                         strFormat = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(createdMillis));
-                        h3.j_2.d("format(...)", strFormat);
+                        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     }
                     L0_2.b(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0, 65534);
                     composer.q(true);
@@ -221,7 +222,7 @@ public final class SupportChatPage implements g3.f_2 {
                         F.d_2.O(composer, p0.j_2.f, buttonsPolicy);
                         F.d_2.O(composer, p0.j_2.e, buttonsLocals);
                         p0.h_2 setButtonsKey = p0.j_2.g;
-                        if (composer.M || !h3.j_2.a(composer.H(), Integer.valueOf(buttonsKey))) {
+                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsKey))) {
                             h3.h_2.l(buttonsKey, composer, buttonsKey, setButtonsKey);
                         }
                         F.d_2.O(composer, p0.j_2.d, buttonsModifier);

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 import android.content.Intent;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Task;
 import snapshots.StateList;
@@ -39,7 +39,7 @@ public final class ActionRunner implements Task {
                 break;
             default:
                 Context context = (Context) obj;
-                NullChecks.checkParameter("ctx", context);
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // NEW_TASK is needed because the context may not be an Activity.
                 context.startActivity(
                         Intent.createChooser(

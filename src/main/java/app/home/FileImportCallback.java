@@ -5,7 +5,7 @@ import app.chat.DocumentJob;
 import android.content.Context;
 import android.net.Uri;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback;
 import lists.ListFactory;
@@ -82,7 +82,7 @@ public final class FileImportCallback implements Callback {
             case 1:
                 List selectedItems = (List) input;
                 // A list of several files is shared under a fixed output name.
-                NullChecks.checkParameter("us", selectedItems);
+                Intrinsics.checkNotNullParameter(selectedItems, "us");
 
                 AppNavigator navigator2 = (AppNavigator) this.target;
                 String outputFileName = "ادغام‌شده";
@@ -99,7 +99,7 @@ public final class FileImportCallback implements Callback {
                 return Unit.INSTANCE;
             default:
                 List uris = (List) input;
-                NullChecks.checkParameter("us", uris);
+                Intrinsics.checkNotNullParameter(uris, "us");
 
                 // An empty selection does nothing; otherwise a DocumentJob adds the picked files'
                 // pages to the target document.

@@ -25,6 +25,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -65,7 +66,7 @@ public final class HomeScreen implements g3.f_2 {
         q.v_2 pageScope = (q.v_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
-        h3.j_2.e("$this$Page", pageScope);
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // With changed & 17 equal to 16 (for example changed = 16 or 48, but not 17), the body is
         // skipped when composer.y() is true. In every other case everything below is emitted.
         if ((changed & 17) == 16 && composer.y()) {
@@ -100,7 +101,7 @@ public final class HomeScreen implements g3.f_2 {
             p0.h_2 setCompositeHash = p0.j_2.g;
             // The hash is written only for a newly created node or when the stored value differs
             // from headerHash.
-            if (composer.M || !h3.j_2.a(composer.H(), headerHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 h3.h_2.l(headerHash, composer, headerHash, setCompositeHash);
             }
             p0.h_2 setModifier = p0.j_2.d;
@@ -123,7 +124,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, firstRowPolicy);
             F.d_2.O(composer, setLocals, firstRowLocals);
-            if (composer.M || !h3.j_2.a(composer.H(), firstRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), firstRowHash)) {
                 h3.h_2.l(firstRowHash, composer, firstRowHash, setCompositeHash);
             }
             F.d_2.O(composer, setModifier, firstRowModifier);
@@ -241,7 +242,7 @@ public final class HomeScreen implements g3.f_2 {
             }
             F.d_2.O(composer, setMeasurePolicy, secondRowPolicy);
             F.d_2.O(composer, setLocals, secondRowLocals);
-            if (composer.M || !h3.j_2.a(composer.H(), secondRowHash)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), secondRowHash)) {
                 h3.h_2.l(secondRowHash, composer, secondRowHash, setCompositeHash);
             }
             F.d_2.O(composer, setModifier, secondRowModifier);
@@ -375,7 +376,7 @@ public final class HomeScreen implements g3.f_2 {
                 p0.h_2 itemSetLocals = p0.j_2.e;
                 F.d_2.O(composer, itemSetLocals, itemRowLocals);
                 p0.h_2 itemSetCompositeHash = p0.j_2.g;
-                if (composer.M || !h3.j_2.a(composer.H(), itemRowHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), itemRowHash)) {
                     h3.h_2.l(itemRowHash, composer, itemRowHash, itemSetCompositeHash);
                 }
                 p0.h_2 itemSetModifier = p0.j_2.d;
@@ -466,11 +467,11 @@ public final class HomeScreen implements g3.f_2 {
                 }
                 F.d_2.O(composer, itemSetMeasurePolicy, textColumnPolicy);
                 F.d_2.O(composer, itemSetLocals, textColumnLocals);
-                if (composer.M || !h3.j_2.a(composer.H(), textColumnHash)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
                     h3.h_2.l(textColumnHash, composer, textColumnHash, itemSetCompositeHash);
                 }
                 F.d_2.O(composer, itemSetModifier, textColumnModifier);
-                h3.j_2.b(file);
+                Intrinsics.checkNotNull(file);
                 // The file name line passes 1 where the other texts pass 0 in the same position.
                 L0_2.b(d3.d_2.m0(file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.titleStyle(14.0f, colorScheme.textPrimary, true), composer, 0, 3072, 57342);
                 long length = file.length();
@@ -500,7 +501,7 @@ public final class HomeScreen implements g3.f_2 {
                             localized.append(digit);
                         }
                         megabytes = localized.toString();
-                        h3.j_2.d("toString(...)", megabytes);
+                        Intrinsics.checkNotNullExpressionValue(megabytes, "toString(...)");
                     }
                     sizeText = megabytes.concat(" MB");
                 } else {

@@ -3,7 +3,7 @@ package app.home;
 import android.content.Context;
 
 import async.Launcher;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback;
 import navigation.AppNavigator;
@@ -32,7 +32,7 @@ public final class ImportStarter implements Callback {
     public final Object invoke(Object list) {
         List us = (List) list;
 
-        NullChecks.checkParameter("us", us);
+        Intrinsics.checkNotNullParameter(us, "us");
         // An empty selection leaves state unchanged and launches nothing.
         if (!us.isEmpty()) {
             Boolean updated = Boolean.TRUE;

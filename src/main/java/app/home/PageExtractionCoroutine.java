@@ -6,6 +6,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Copies the listed pages into a new document and saves it under the current name with a suffix.
@@ -47,7 +48,7 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
         try { next.save(out); } finally { next.close(); }
         byte[] bytes = out.toByteArray();
         PDDocument loaded = PDDocument.load(bytes);
-        h3.j_2.d("load(...)", loaded);
+        Intrinsics.checkNotNullExpressionValue(loaded, "load(...)");
         File output;
         // The loaded copy is closed once saved or failed, and only the file is returned.
         try { output = PdfFiles.saveWithPassword(loaded, ((String) nameState.getValue()) + " (\u0635\u0641\u062d\u0647\u200c\u0647\u0627\u06cc \u062c\u062f\u0627)", null); } finally { loaded.close(); }

@@ -4,6 +4,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.Collections;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 moves the page up and mode 1 moves it down. At the first or last page nothing happens and
@@ -29,7 +30,7 @@ public final class PageNavigator implements g3.a_2 {
             case 0: if (this.pageIndex > 0) {
                 // The selection is set to the page's new index before the move is launched.
                 Set singleton = Collections.singleton(this.pageIndex - 1);
-                h3.j_2.d("singleton(...)", singleton);
+                Intrinsics.checkNotNullExpressionValue(singleton, "singleton(...)");
                 selectionState.setValue(singleton);
                 coroutineScope = scope;
                 PdfScreensKt.launchRequest(coroutineScope, busyState, messageState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 0));}
@@ -37,7 +38,7 @@ public final class PageNavigator implements g3.a_2 {
             // Moves the page one place down and keeps it selected.
             default: if (this.pageIndex < this.document.getNumberOfPages() - 1) {
                 Set singleton2 = Collections.singleton(this.pageIndex + 1);
-                h3.j_2.d("singleton(...)", singleton2);
+                Intrinsics.checkNotNullExpressionValue(singleton2, "singleton(...)");
                 selectionState.setValue(singleton2);
                 coroutineScope = scope;
                 PdfScreensKt.launchRequest(coroutineScope, busyState, messageState, "\u062c\u0627\u0628\u0647\u200c\u062c\u0627 \u0634\u062f", new PageMover(document, pageIndex, 1));}

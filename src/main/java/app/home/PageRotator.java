@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 import app.chat.PageDeleteJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 turns the selected pages 90 degrees through WatermarkStamper's second mode. Mode 1
@@ -37,7 +38,7 @@ public final class PageRotator implements g3.a_2 {
                     messageState.setValue("\u062f\u0633\u062a\u200c\u06a9\u0645 \u06cc\u06a9 \u0635\u0641\u062d\u0647 \u0628\u0627\u06cc\u062f \u0628\u0645\u0627\u0646\u062f.");
                 } else {
                     Iterable selection = (Iterable) (Set) selectionState.getValue();
-                    h3.j_2.e("<this>", selection);
+                    Intrinsics.checkNotNullParameter(selection, "<this>");
                     // Deleting from the highest index down keeps the lower indices valid. Removing
                     // 3 before 1 leaves index 1 on the same page.
                     pages = U2.m_2.H0(selection, W2.b_2.j);

@@ -29,6 +29,7 @@ import java.util.RandomAccess;
 import java.util.Set;
 
 import ui.Components;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders the editor screen each time e(...) is called: the file-name field, page summary, a
@@ -105,7 +106,7 @@ public final class PdfEditorScreen implements g3.f_2 {
             p0.h_2 columnSetKey = p0.j_2.g;
             // The column key is written only on the composer.M path or when the stored value
             // differs from columnKey.
-            if (composer.M || !h3.j_2.a(composer.H(), columnKey)) {
+            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 h3.h_2.l(columnKey, composer, columnKey, columnSetKey);
             }
             F.d_2.O(composer, p0.j_2.d, columnModifier);
@@ -217,7 +218,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                 F.d_2.O(composer, p0.j_2.f, rowPolicy);
                 F.d_2.O(composer, p0.j_2.e, rowLocals);
                 p0.h_2 rowSetKey = p0.j_2.g;
-                if (composer.M || !h3.j_2.a(composer.H(), rowKey)) {
+                if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     h3.h_2.l(rowKey, composer, rowKey, rowSetKey);
                 }
                 F.d_2.O(composer, p0.j_2.d, rowModifier);
@@ -255,7 +256,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, cellPolicy);
                     F.d_2.O(composer, p0.j_2.e, cellLocals);
                     p0.h_2 cellSetKey = p0.j_2.g;
-                    if (composer.M || !h3.j_2.a(composer.H(), cellKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), cellKey)) {
                         h3.h_2.l(cellKey, composer, cellKey, cellSetKey);
                     }
                     F.d_2.O(composer, p0.j_2.d, cellNodeModifier);
@@ -355,7 +356,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, panelPolicy);
                     F.d_2.O(composer, p0.j_2.e, panelLocals);
                     p0.h_2 panelSetKey = p0.j_2.g;
-                    if (composer.M || !h3.j_2.a(composer.H(), panelKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
                     F.d_2.O(composer, p0.j_2.d, panelNodeModifier);
@@ -414,7 +415,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, panelPolicy);
                     F.d_2.O(composer, p0.j_2.e, panelLocals);
                     p0.h_2 panelSetKey = p0.j_2.g;
-                    if (composer.M || !h3.j_2.a(composer.H(), panelKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
                     F.d_2.O(composer, p0.j_2.d, panelNodeModifier);
@@ -498,7 +499,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     F.d_2.O(composer, p0.j_2.f, panelPolicy);
                     F.d_2.O(composer, p0.j_2.e, panelLocals);
                     p0.h_2 panelSetKey = p0.j_2.g;
-                    if (composer.M || !h3.j_2.a(composer.H(), panelKey)) {
+                    if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
                     F.d_2.O(composer, p0.j_2.d, panelNodeModifier);

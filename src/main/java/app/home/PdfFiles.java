@@ -8,7 +8,7 @@ import android.os.ParcelFileDescriptor;
 
 import app.chat.AppContext;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import closing.Closeables;
 import config.Numbers;
 import core.ValuePair;
@@ -40,8 +40,8 @@ public final class PdfFiles {
      * could be imported.
      */
     public static ValuePair mergeDocuments(Context context, List uris) throws IOException {
-        NullChecks.checkParameter("c", context);
-        NullChecks.checkParameter("uris", uris);
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(uris, "uris");
         PDDocument pDDocument = new PDDocument();
         ArrayList arrayList = new ArrayList();
         Iterator it = uris.iterator();
@@ -53,7 +53,7 @@ public final class PdfFiles {
             Uri uri = (Uri) it.next();
             try {
                 InputStream openInputStream = context.getContentResolver().openInputStream(uri);
-                NullChecks.checkNotNull(openInputStream);
+                Intrinsics.checkNotNull(openInputStream);
                 PDDocument load;
                 try {
                     // Each source is read fully into memory; the buffer starts at 8192 bytes or
@@ -61,7 +61,7 @@ public final class PdfFiles {
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
                     StreamCopier.copy(openInputStream, byteArrayOutputStream, 8192);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
-                    NullChecks.checkExpression("toByteArray(...)", byteArray);
+                    Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     load = PDDocument.load(byteArray);
                 } catch (Throwable th) {
                     Closeables.closeFinally(openInputStream, th);
@@ -72,7 +72,7 @@ public final class PdfFiles {
                 // pages still refer to their source document.
                 arrayList.add(load);
                 Iterator<PDPage> it2 = load.getPages().iterator();
-                NullChecks.checkExpression("iterator(...)", it2);
+                Intrinsics.checkNotNullExpressionValue(it2, "iterator(...)");
                 while (it2.hasNext()) {
                     PDPage next = it2.next();
                     // Rotation is copied explicitly so imported pages keep their original
@@ -111,7 +111,7 @@ public final class PdfFiles {
      * Writes into the app's files/pdfs directory and never overwrites an existing file.
      */
     public static File saveWithPassword(PDDocument pDDocument, String name, String str) throws IOException {
-        NullChecks.checkParameter("name", name);
+        Intrinsics.checkNotNullParameter(name, "name");
         // Slashes become dashes so the name cannot reach into a subdirectory; a name left blank
         // falls back to a default.
         String baseName = TextTrimming.trim(TextReplacing.replace(name, "/", "-")).toString();
@@ -176,7 +176,7 @@ public final class PdfFiles {
                             height = 1;
                         }
                         Bitmap createBitmap = Bitmap.createBitmap(220, height, Bitmap.Config.ARGB_8888);
-                        NullChecks.checkExpression("createBitmap(...)", createBitmap);
+                        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
                         // Fills the bitmap with opaque white first so transparent page areas do
                         // not show as black.
                         createBitmap.eraseColor(-1);

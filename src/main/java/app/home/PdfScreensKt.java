@@ -31,7 +31,7 @@ import core.ColorPair;
 import kotlin.Unit;
 import core.NoBranchMatchedException;
 import checks.ComposeKeys;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
 import functions.BitmapAction;
 import functions.SuspendAction;
@@ -107,7 +107,7 @@ public abstract class PdfScreensKt {
     public static final AppNavigator navigator = new AppNavigator(11);
 
     public static final void mainContent(final ActivityHost host, ComposerImpl composerImpl, final int i) {
-        Intrinsics.requireNotNullParam("host", host);
+        Intrinsics.checkNotNullParameter(host, "host");
         composerImpl.startRestartGroup(1030670666);
         // The host's change bit is 4 when the instance differs from the last composition and 2
         // when it is the same. It is computed only if the caller left bits 1 and 2 (mask 6) clear.
@@ -184,7 +184,7 @@ public abstract class PdfScreensKt {
      * NoDocumentEffect.
      */
     public static final void viewerScreen(final AppNavigator appNavigator, ComposerImpl composerImpl, final int i) {
-        Intrinsics.requireNotNullParam("nav", appNavigator);
+        Intrinsics.checkNotNullParameter(appNavigator, "nav");
         composerImpl.startRestartGroup(-1305541087);
         // With bit 8 clear, the navigator is compared by equality; with it set, by instance
         // identity.
@@ -353,7 +353,7 @@ public abstract class PdfScreensKt {
      * Boolean flag and one nullable state.
      */
     public static final void signaturesScreen(final AppNavigator appNavigator, ComposerImpl composerImpl, final int i) {
-        Intrinsics.requireNotNullParam("nav", appNavigator);
+        Intrinsics.checkNotNullParameter(appNavigator, "nav");
         composerImpl.startRestartGroup(-94138605);
         int i3 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composerImpl.changed(appNavigator) : composerImpl.changedInstance(appNavigator)) ? 4 : 2) : i;
         if ((i3 & 3) == 2 && composerImpl.getSkipping()) {
@@ -503,7 +503,7 @@ public abstract class PdfScreensKt {
      * Settings screen; its back action is NavTask mode 3 on the given navigator.
      */
     public static final void settingsScreen(final AppNavigator appNavigator, ComposerImpl composerImpl, final int i) {
-        Intrinsics.requireNotNullParam("nav", appNavigator);
+        Intrinsics.checkNotNullParameter(appNavigator, "nav");
         composerImpl.startRestartGroup(351548247);
         int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composerImpl.changed(appNavigator) : composerImpl.changedInstance(appNavigator)) ? 4 : 2) : i;
         if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
@@ -534,7 +534,7 @@ public abstract class PdfScreensKt {
      * bitmapAction receives the result of placing the signature.
      */
     public static final void signPagesScreen(final int i, final int i2, final BitmapAction bitmapAction, ComposerImpl composerImpl, final int i3) {
-        Intrinsics.requireNotNullParam("done", bitmapAction);
+        Intrinsics.checkNotNullParameter(bitmapAction, "done");
         composerImpl.startRestartGroup(-1591833056);
         int i5 = (i3 & 6) == 0 ? i3 | (composerImpl.changed(i) ? 4 : 2) : i3;
         if ((i3 & 48) == 0) {
@@ -775,8 +775,8 @@ public abstract class PdfScreensKt {
      * whole padded area runs task when tapped.
      */
     public static final void actionButton(final IconVector iconVector, final String str, final long j, Modifier modifier, final Task task, ComposerImpl composerImpl, final int i) {
-        Intrinsics.requireNotNullParam("modifier", modifier);
-        Intrinsics.requireNotNullParam("onClick", task);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
+        Intrinsics.checkNotNullParameter(task, "onClick");
         composerImpl.startRestartGroup(-1386904943);
         // Each parameter owns a three-bit slot in the flags, with masks 6, 48, 384, 3072 and
         // 24576. The changed bit (4, 32, 256, 2048, 16384) or unchanged bit (2, 16, 128, 1024,
@@ -865,7 +865,7 @@ public abstract class PdfScreensKt {
         // Incrementing this shared counter restarts every LaunchedEffect keyed on it. That
         // includes the page effect in viewerScreen and the file-list effect in signaturesScreen.
         mutableIntState.set(mutableIntState.get() + 1);
-        Intrinsics.requireNotNullParam("c", context);
+        Intrinsics.checkNotNullParameter(context, "c");
         // The authority is the package name plus ".kitfiles". It must name a FileProvider declared
         // for this app, and the file must lie under one of that provider's configured paths, or
         // getUriForFile throws.

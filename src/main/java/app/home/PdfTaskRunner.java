@@ -10,6 +10,7 @@ import navigation.AppNavigator;
 import java.io.File;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The constructor picks the action: mode 0 watermarks, mode 1 shares the selected pages, mode 2
@@ -62,7 +63,7 @@ public final class PdfTaskRunner implements g3.a_2 {
             default: { Object obj2 = fileState;
                 File file = (File)obj2;
                 List files = h0.c_2.X(Uri.fromFile(file));
-                h3.j_2.b(file);
+                Intrinsics.checkNotNull(file);
                 String filename = d3.d_2.m0(file);
                 Context context2 = (Context)document;
                 F.c0_2 listState = this.listState;

@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * When add is true, the page is removed from the selection. Otherwise it is appended.
@@ -21,7 +22,7 @@ public final class SelectionToggler implements g3.a_2 {
             // Drops the first occurrence of the page from the selection.
             Set selection = (Set) selectionState.getValue();
             Integer value = pageNumber;
-            h3.j_2.e("<this>", selection);
+            Intrinsics.checkNotNullParameter(selection, "<this>");
             // Always builds a new LinkedHashSet instead of changing the stored one, so the state
             // gets a different object and insertion order is kept.
             LinkedHashSet result = new LinkedHashSet(U2.z.O(selection.size()));
@@ -32,7 +33,7 @@ public final class SelectionToggler implements g3.a_2 {
                 boolean keep = true;
                 // A set holds the page at most once, so dropping the first match removes it
                 // completely.
-                if (!first && h3.j_2.a(element, value)) {
+                if (!first && Intrinsics.areEqual(element, value)) {
                     first = true;
                     keep = false;
                 }
@@ -45,7 +46,7 @@ public final class SelectionToggler implements g3.a_2 {
             Set selection = (Set) selectionState.getValue();
             Integer value;
             value = pageNumber;
-            h3.j_2.e("<this>", selection);
+            Intrinsics.checkNotNullParameter(selection, "<this>");
             LinkedHashSet result = new LinkedHashSet(U2.z.O(selection.size() + 1));
             result.addAll((Collection) selection);
             // Adding a page that is already present leaves the set's contents unchanged.

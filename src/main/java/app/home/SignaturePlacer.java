@@ -3,6 +3,7 @@ package app.home;
 import android.graphics.Bitmap;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives the signature bitmap, a zero-based page index and a position code. The code goes to
@@ -22,7 +23,7 @@ public final class SignaturePlacer implements g3.f_2 {
         Bitmap bitmap = (Bitmap) obj;
         int intValue = ((Integer) obj2).intValue();
         int intValue2 = ((Integer) obj3).intValue();
-        h3.j_2.e("bm", bitmap);
+        Intrinsics.checkNotNullParameter(bitmap, "bm");
         statusState.setValue("");
         // The message shows the one-based page number, so index 0 appears as 1.
         String stringPlus = D.e_2.g("\u0627\u0645\u0636\u0627 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 ", s2.b_2.J(intValue + 1), " \u0646\u0634\u0633\u062a");

@@ -6,7 +6,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.graphics.Path;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionUtils;
 import collections.ListUtils;
 import collections.NoItems;
@@ -113,7 +113,7 @@ public final class SignatureRenderer implements Task {
                 coercedHeight,
                 Bitmap.Config.ARGB_8888
         );
-        NullChecks.checkExpression("createBitmap(...)", createBitmap);
+        Intrinsics.checkNotNullExpressionValue(createBitmap, "createBitmap(...)");
         Canvas canvas = new Canvas(createBitmap);
         // Flag 1 turns on anti-aliasing.
         Paint paint = new Paint(1);

@@ -8,6 +8,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the signature bitmap onto one page at 32% of the page width, keeping its aspect ratio, one
@@ -23,9 +24,9 @@ public final class SignatureStamper implements g3.a_2 {
 
     @Override
     public final Object a() throws Exception { PDDocument document = this.document;
-        h3.j_2.e("doc", document);
+        Intrinsics.checkNotNullParameter(document, "doc");
         Bitmap signature = this.signature;
-        h3.j_2.e("sig", signature);
+        Intrinsics.checkNotNullParameter(signature, "sig");
         PDPage page = document.getPage(this.pageIndex);
         PDRectangle rectangle = page.getMediaBox();
         float signatureWidth = rectangle.getWidth() * 0.32f;

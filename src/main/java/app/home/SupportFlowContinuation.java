@@ -3,7 +3,7 @@ package app.home;
 import app.chat.ActivityHost;
 
 import async.WorkScope;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import continuations.Resumable;
 import kotlin.Unit;
 import functions.SuspendAction;
@@ -61,7 +61,7 @@ public final class SupportFlowContinuation extends SuspendBlock implements Suspe
         MainActivity main = (MainActivity) act;
         String tab = (String) main.pendingScreen.getValue();
         // Opens the support screen once when it was requested from outside
-        if (NullChecks.areEqual(tab, "support")) {
+        if (Intrinsics.areEqual(tab, "support")) {
             DrawerItems support = DrawerItems.support;
             AppNavigator view = this.navigator;
             ((StateList) view.backStack).add(support);

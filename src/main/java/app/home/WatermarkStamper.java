@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.chat.AppContext;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Which constructor built the object picks the work. Mode 0 stamps textState's string onto every
@@ -41,9 +42,9 @@ public final class WatermarkStamper implements g3.a_2 {
             // Draws the trimmed text as a rotated watermark over every page.
             case 0: { String text = p3.f_2.o0((String) textState.getValue()).toString();
                 PDDocument document = this.document;
-                h3.j_2.e("text", text);
+                Intrinsics.checkNotNullParameter(text, "text");
                 Iterator it = document.getPages().iterator();
-                h3.j_2.d("iterator(...)", it);
+                Intrinsics.checkNotNullExpressionValue(it, "iterator(...)");
                 while (it.hasNext()) {
                     PDPage pDPage = (PDPage) it.next();
                     PDRectangle rectangle = pDPage.getMediaBox();
@@ -55,7 +56,7 @@ public final class WatermarkStamper implements g3.a_2 {
                         width = 1;
                     }
                     Bitmap bitmap = Bitmap.createBitmap(1200, width, Bitmap.Config.ARGB_8888);
-                    h3.j_2.d("createBitmap(...)", bitmap);
+                    Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                     Canvas canvas = new Canvas(bitmap);
                     TextPaint paint = new TextPaint(1);
                     // Alpha 72 of 255 keeps the grey text faint over the page.
@@ -68,7 +69,7 @@ public final class WatermarkStamper implements g3.a_2 {
                     paint.setTypeface(ResourcesCompat.getFont(context, com.raha.pdfyar.R.font.bold));
                     // The layout is 1.1 times the bitmap width (1320 px), with each line centred.
                     Layout build = StaticLayout.Builder.obtain(text, 0, text.length(), paint, (int) (1200 * 1.1)).setAlignment(Layout.Alignment.ALIGN_CENTER).build();
-                    h3.j_2.d("build(...)", build);
+                    Intrinsics.checkNotNullExpressionValue(build, "build(...)");
                     canvas.save();
                     // Moves the origin to the bitmap centre, rotates, then shifts back by half the
                     // layout size so the text centre stays on the bitmap centre.
