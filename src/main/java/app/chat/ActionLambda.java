@@ -9,7 +9,6 @@ import java.util.Iterator;
 import java.util.List;
 
 import activity.ManagedActivityResultLauncher;
-import collections.ListOps;
 import dispatch.HandlerDispatcher;
 import drawing.DrawContext;
 import functions.Action;
@@ -25,6 +24,7 @@ import snapshots.StateList;
 import support.Helpers;
 import support.WorkScheduler;
 import tasks.ResumeRunnable;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance runs one of four behaviours, picked by kind; receiver and argument are cast to
@@ -77,7 +77,7 @@ public final class ActionLambda implements Action {
                 DrawContext drawScope = (DrawContext) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List listConnections = NudgeHelpers.toPointLists((List) ((ValueState) this.argument).getValue());
-                ArrayList allLines = ListOps.concat((StateList) this.receiver, listConnections);
+                List allLines = CollectionsKt.plus((StateList) this.receiver, listConnections);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : allLines) {
                     // A line with one point has no segment to draw, so it is dropped.

@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.LazyValue;
 import setup.Account;
-import util.Lazies;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 /**
  * Process-wide globals; context must be set before any getter, prefs access or deviceId use.
@@ -21,7 +21,7 @@ public abstract class AppContext {
     /**
      * Lazy, so the id is computed on first access, which requires context to be set.
      */
-    public static final LazyValue deviceId = Lazies.lazyOf(new DeviceIdProvider(0));
+    public static final Lazy deviceId = LazyKt.lazy(new DeviceIdProvider(0));
 
     public static String getAppName() {
         String str = appName;

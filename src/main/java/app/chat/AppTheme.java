@@ -8,6 +8,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 public abstract class AppTheme {
     public static final D0.s_2 typography;
@@ -19,7 +20,7 @@ public abstract class AppTheme {
         // The fonts are paired with weights l, m and n. textStyle uses l for regular and n for
         // bold, so both must stay listed.
         D0.I_2[] fonts = {D1.f_2.c(com.raha.pdfyar.R.font.regular, D0.A.l), D1.f_2.c(com.raha.pdfyar.R.font.medium, D0.A.m), D1.f_2.c(com.raha.pdfyar.R.font.bold, D0.A.n)};
-        typography = new D0.s_2(U2.l_2.L(fonts));
+        typography = new D0.s_2(ArraysKt.asList(fonts));
     }
 
     public static final void AppTheme(Brand appContext, N.b_2 content, F.o_2 composer, int changed) {

@@ -8,8 +8,6 @@ import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.util.Arrays;
 
-import closing.CloseUtils;
-import collections.ByteArrayOps;
 import common.CommonUtils;
 import concurrent.Scope;
 import continuation.Resumable;
@@ -24,6 +22,8 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 import streams.GrowableOutputStream;
 import support.Helpers;
+import kotlin.collections.ArraysKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Loads an image from a file cache or over HTTP, downsamples it to about targetSize and stores it
@@ -107,14 +107,14 @@ public final class BitmapLoader extends SuspendBlock implements SuspendAction {
                             byte[] buffer = extra.buffer();
                             imageBytes = Arrays.copyOf(imageBytes, total);
                             Intrinsics.checkNotNullExpressionValue(imageBytes, "copyOf(...)");
-                            ByteArrayOps.copyInto(expected, 0, extra.size(), buffer, imageBytes);
+                            ArraysKt.copyInto(buffer, imageBytes, expected, 0, extra.size());
                         }
                     }
                 } catch (Throwable th) {
-                    CloseUtils.closeFinally(fileInputStream, th);
+                    CloseableKt.closeFinally(fileInputStream, th);
                     throw th;
                 }
-                CloseUtils.closeFinally(fileInputStream, null);
+                CloseableKt.closeFinally(fileInputStream, null);
             } else {
                 Object result;
                 try {
@@ -135,10 +135,10 @@ public final class BitmapLoader extends SuspendBlock implements SuspendAction {
                             result = null;
                         }
                     } catch (Throwable inner) {
-                        CloseUtils.closeFinally(response, inner);
+                        CloseableKt.closeFinally(response, inner);
                         throw inner;
                     }
-                    CloseUtils.closeFinally(response, null);
+                    CloseableKt.closeFinally(response, null);
                 } catch (Throwable th) {
                     // Network errors become a failure value, treated below as no image.
                     result = Helpers.failure(th);
@@ -150,10 +150,10 @@ public final class BitmapLoader extends SuspendBlock implements SuspendAction {
                         try {
                             fileOutputStream.write(imageBytes);
                         } catch (Throwable inner) {
-                            CloseUtils.closeFinally(fileOutputStream, inner);
+                            CloseableKt.closeFinally(fileOutputStream, inner);
                             throw inner;
                         }
-                        CloseUtils.closeFinally(fileOutputStream, null);
+                        CloseableKt.closeFinally(fileOutputStream, null);
                     } catch (Throwable th) {
                         // A failed disk write is swallowed and its partial file deleted; the
                         // downloaded image is still decoded and returned.

@@ -2,12 +2,12 @@ package app.chat;
 
 import java.util.List;
 
-import collections.ArrayOps;
 import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ValuePair;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Brand colours resolved for one mode, plus a fixed three-stop gradient.
@@ -48,12 +48,12 @@ public class ColorScheme {
         stops[0] = new ColorValue(start);
         stops[1] = new ColorValue(middle);
         stops[2] = new ColorValue(end);
-        List list = ArrayOps.toList(stops);
+        List list = CollectionsKt.listOf(stops);
         this.cardBackground = new GradientBrush(list, 0L, 9187343241974906880L, 0);
         long faded = ColorValue.withAlpha(0.18f, start);
         ColorValue fadedValue = new ColorValue(faded);
         long dimmed = ColorValue.withAlpha(0.1f, end);
-        ArrayOps.toList(new ColorValue[]{fadedValue, new ColorValue(dimmed)});
+        CollectionsKt.listOf(new ColorValue[]{fadedValue, new ColorValue(dimmed)});
     }
 
     // Picks the light or dark value and makes it fully opaque

@@ -13,8 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 import lang.ResultFailure;
 import kotlin.Unit;
 import support.Helpers;
-import text.TextChecks;
-import text.TextOps;
+import kotlin.text.StringsKt;
 
 /**
  * Small factory selected by kind.
@@ -49,11 +48,11 @@ public final class DeviceIdProvider implements Task {
                         Helpers.failure(th);
                     }
                     // Fall back to a random id when the system id is missing or the known shared value
-                    if (string == null || TextChecks.isBlank(string) || Intrinsics.areEqual(string, "9774d56d682e549c")) {
+                    if (string == null || StringsKt.isBlank(string) || Intrinsics.areEqual(string, "9774d56d682e549c")) {
                         String string3 = UUID.randomUUID().toString();
                         Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
                         // A UUID without dashes is 32 hex characters.
-                        string = TextOps.replace(string3, "-", "");
+                        string = StringsKt.replace(string3, "-", "", false);
                     }
                     Locale locale = Locale.ROOT;
                     String lowerCase = string.toLowerCase(locale);

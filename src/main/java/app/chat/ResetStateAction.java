@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.collections.SetsKt;
+
 /** "لغوِ انتخاب" (kind 5): clears the page selection. */
 public final class ResetStateAction implements g3.a_2 {
     public final F.c0_2 state;
@@ -12,7 +14,7 @@ public final class ResetStateAction implements g3.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(U2.x_2.b);
+        state.setValue(SetsKt.emptySet());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import java.util.Locale;
 
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -228,7 +229,7 @@ public final class SupportChatPage implements g3.f_2 {
                         F.d_2.O(composer, p0.j_2.d, buttonsModifier);
                         String sendLabel = Engage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two non-blank characters
-                        boolean canSend = p3.f_2.o0((String) this.textState.getValue()).toString().length() >= 2;
+                        boolean canSend = StringsKt.trim((String) this.textState.getValue()).toString().length() >= 2;
                         R.o_2 sendModifier = q.b0_2.a();
                         composer.Q(1994647443);
                         // The handler captures the scope and session id, so it is rebuilt when

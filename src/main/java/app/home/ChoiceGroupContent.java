@@ -6,6 +6,7 @@ import state.IntState;
 import app.ui.Buttons;
 
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows three selectable buttons bound to one g0_2 index. The branches differ only in their
@@ -31,7 +32,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                     } else {
                         // List position is the index stored on click: the first label is 0 and the
                         // third is 2. A state value outside 0..2 leaves every button unselected.
-                        Iterator it = U2.n_2.o0(new String[]{"\u06a9\u0645", "\u0645\u062a\u0648\u0633\u0637",
+                        Iterator it = CollectionsKt.listOf(new String[]{"\u06a9\u0645", "\u0645\u062a\u0648\u0633\u0637",
                                 "\u0632\u06cc\u0627\u062f"}).iterator();
                         int index = 0;
                         while (it.hasNext()) {
@@ -40,7 +41,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             // index starts at 0 and only counts up, so with three items this
                             // branch never runs.
                             if (index < 0) {
-                                U2.n_2.q0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -71,7 +72,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
                         composer.L();
                     } else {
-                        Iterator it = U2.n_2.o0(new String[]{"\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0631\u0627\u0633\u062a",
+                        Iterator it = CollectionsKt.listOf(new String[]{"\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0631\u0627\u0633\u062a",
                                 "\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0648\u0633\u0637",
                                 "\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0686\u067e"}).iterator();
                         int index = 0;
@@ -79,7 +80,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             Object item = it.next();
                             int nextIndex = index + 1;
                             if (index < 0) {
-                                U2.n_2.q0();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;

@@ -16,6 +16,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.JPEGFactory;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Rebuilds the document so that each page is a single JPEG of the rendered original. No text or
@@ -56,8 +57,8 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
             // renders at 1.25× with quality 0.55, so a 612×792 page becomes a 765×990 bitmap.
             int level = pageScale.h();
             PDDocument document = this.document;
-            float scale = ((Number) U2.n_2.o0(new Float[]{1.6F, 1.25F, 0.95F}).get(level)).floatValue();
-            float quality = ((Number) U2.n_2.o0(new Float[]{0.75F, 0.55F, 0.4F}).get(level)).floatValue();
+            float scale = ((Number) CollectionsKt.listOf(new Float[]{1.6F, 1.25F, 0.95F}).get(level)).floatValue();
+            float quality = ((Number) CollectionsKt.listOf(new Float[]{0.75F, 0.55F, 0.4F}).get(level)).floatValue();
             // PdfRenderer reads from a file descriptor, so the current document is first written
             // to work.pdf in the cache dir. Every run writes this same file.
             document.save(new File(AppContext.getContext().getCacheDir(), "work.pdf"));

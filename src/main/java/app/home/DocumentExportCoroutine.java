@@ -1,6 +1,7 @@
 package app.home;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Coroutine body that renders thumbnails of the document and always completes with a value, never
@@ -31,5 +32,5 @@ public final class DocumentExportCoroutine extends Z2.i_2 implements g3.e_2 {
             thumbnails = PdfFiles.renderThumbnails(doc);
         } catch (Throwable throwable) { thumbnails = v1.s_2.q(throwable); }
         // A failed render yields an empty list instead of the failure.
-        Object $result3 = thumbnails instanceof T2.k_2 ? U2.v_2.b : thumbnails; return $result3; }
+        Object $result3 = thumbnails instanceof T2.k_2 ? CollectionsKt.emptyList() : thumbnails; return $result3; }
 }

@@ -37,7 +37,7 @@ public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
     public final Object k(Object result) throws Exception {
         v1.s_2.M(result);
         // Both states are read when the task runs, not when it is created.
-        String name = D.e_2.f((String) baseName.getValue(), " (\u0631\u0645\u0632\u062f\u0627\u0631)");
+        String name = (String) baseName.getValue() + " (\u0631\u0645\u0632\u062f\u0627\u0631)";
         String value = (String) valueState.getValue();
         return PdfFiles.saveWithPassword(document, name, value);
     }

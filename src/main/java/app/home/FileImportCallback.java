@@ -8,7 +8,6 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import functions.Callback;
-import lists.ListFactory;
 import navigation.AppNavigator;
 import scopes.BoundScope;
 import state.ValueState;
@@ -16,6 +15,7 @@ import state.ValueState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Handles picker results; kind decides what input is and what target must be.
@@ -63,7 +63,7 @@ public final class FileImportCallback implements Callback {
                 if (each != null) {
                     // A single picked file is wrapped in a one-item list and shared under a
                     // default name.
-                    List selectedFiles = ListFactory.of(each);
+                    List selectedFiles = CollectionsKt.listOf(each);
 
                     AppNavigator navigator = (AppNavigator) this.target;
                     String defaultName = "سند";

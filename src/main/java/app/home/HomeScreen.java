@@ -26,6 +26,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -473,7 +475,7 @@ public final class HomeScreen implements g3.f_2 {
                 F.d_2.O(composer, itemSetModifier, textColumnModifier);
                 Intrinsics.checkNotNull(file);
                 // The file name line passes 1 where the other texts pass 0 in the same position.
-                L0_2.b(d3.d_2.m0(file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.titleStyle(14.0f, colorScheme.textPrimary, true), composer, 0, 3072, 57342);
+                L0_2.b(FilesKt.getNameWithoutExtension(file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.titleStyle(14.0f, colorScheme.textPrimary, true), composer, 0, 3072, 57342);
                 long length = file.length();
                 String sizeText;
                 // Files of 1048576 bytes (1024 × 1024) and up show one decimal in MB. For example,
@@ -483,8 +485,8 @@ public final class HomeScreen implements g3.f_2 {
                     // Locale.US makes String.format write ASCII digits and a dot separator
                     // whatever the device locale, so the replacement and digit swap below always
                     // see that form.
-                    String megabytes = p3.m_2.T(String.format(Locale.US, "%.1f",
-                            Arrays.copyOf(new Object[]{Double.valueOf(length / 1.048576E06)}, 1)), ".", "\u066b");
+                    String megabytes = StringsKt.replace(String.format(Locale.US, "%.1f",
+                            Arrays.copyOf(new Object[]{Double.valueOf(length / 1.048576E06)}, 1)), ".", "\u066b", false);
                     if (!NumberLocale.usesLatinDigits()) {
                         // Swap ASCII digits for Persian ones
                         StringBuilder localized = new StringBuilder();
@@ -507,7 +509,7 @@ public final class HomeScreen implements g3.f_2 {
                 } else {
                     // Integer division truncates: 5000 bytes gives 4 KB, 1048575 bytes gives 1023
                     // KB, and an empty file gives 0 KB.
-                    sizeText = D.e_2.f(s2.b_2.J(length / 1024), " KB");
+                    sizeText = s2.b_2.J(length / 1024) + " KB";
                 }
                 L0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, colorScheme.textSecondary, false), composer, 0, 0, 65534);
                 composer.q(true);

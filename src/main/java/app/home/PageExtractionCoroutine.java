@@ -7,6 +7,7 @@ import java.io.File;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Copies the listed pages into a new document and saves it under the current name with a suffix.
@@ -37,7 +38,7 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
         List indices = this.pageIndices;
         // An empty index list yields a document with no pages.
         PDDocument next = new PDDocument();
-        Iterator iterator = U2.m_2.G0(indices).iterator();
+        Iterator iterator = CollectionsKt.sorted(indices).iterator();
         while (iterator.hasNext()) { int i = ((Number) iterator.next()).intValue();
             // Rotation is copied from the source page so the copy is turned the same way.
             next.importPage(original.getPage(i)).setRotation(original.getPage(i).getRotation()); }

@@ -7,6 +7,9 @@ import java.util.Set;
 
 import app.chat.PageDeleteJob;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 /**
  * Mode 0 turns the selected pages 90 degrees through WatermarkStamper's second mode. Mode 1
@@ -41,10 +44,10 @@ public final class PageRotator implements g3.a_2 {
                     Intrinsics.checkNotNullParameter(selection, "<this>");
                     // Deleting from the highest index down keeps the lower indices valid. Removing
                     // 3 before 1 leaves index 1 on the same page.
-                    pages = U2.m_2.H0(selection, W2.b_2.j);
+                    pages = CollectionsKt.sortedWith(selection, ComparisonsKt.reverseOrder());
                     // The selection is cleared before deletion because its indices would point at
                     // other pages afterwards.
-                    selectionState.setValue(U2.x_2.b);
+                    selectionState.setValue(SetsKt.emptySet());
                     PageDeleteJob pageDeleteJob = new PageDeleteJob(pages, 3, document);
                     PdfScreensKt.launchRequest(scope, busyState, messageState, "\u062d\u0630\u0641 \u0634\u062f", pageDeleteJob);
                 } break; } } return kotlin.Unit.INSTANCE; }

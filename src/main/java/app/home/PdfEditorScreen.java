@@ -30,6 +30,9 @@ import java.util.Set;
 
 import ui.Components;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyIterator;
+import kotlin.text.StringsKt;
 
 /**
  * Renders the editor screen each time e(...) is called: the file-name field, page summary, a
@@ -116,8 +119,8 @@ public final class PdfEditorScreen implements g3.f_2 {
             // count.
             String summary = pageCount + " \u0635\u0641\u062d\u0647" + (((Set) selectedPages.getValue()).isEmpty()
                     ? " \u00b7 \u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647 \u0628\u0632\u0646"
-                    : D.e_2.g(" \u00b7 ", s2.b_2.J(((Set) selectedPages.getValue()).size()),
-                    " \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647"));
+                    : " \u00b7 " + s2.b_2.J(((Set) selectedPages.getValue()).size())
+                    + " \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647");
             ColorScheme colors = this.colors;
             y0.H_2 summaryStyle = AppTheme.textStyle(12.5F, 2, colors.textSecondary, false);
             L0_2.b(summary, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -172,9 +175,9 @@ public final class PdfEditorScreen implements g3.f_2 {
                 Iterator source = thumbnails.iterator();
                 Iterator windows;
                 if (!source.hasNext()) {
-                    // An empty source skips D1.f_2.K, and the rows list stays as whatever U2.u_2.b
-                    // yields.
-                    windows = U2.u_2.b;
+                    // An empty source skips D1.f_2.K, and the rows list stays as whatever
+                    // EmptyIterator.INSTANCE yields.
+                    windows = EmptyIterator.INSTANCE;
                 } else {
                     windows = D1.f_2.K(new U2.C_2(source, null));
                 }
@@ -198,9 +201,9 @@ public final class PdfEditorScreen implements g3.f_2 {
                 Object rowObject = rowIterator.next();
                 int nextRow = rowIndex + 1;
                 // rowIndex counts up from 0, so it can only go negative after int overflow. If
-                // U2.n_2.q0() returns, throw null raises a NullPointerException.
+                // CollectionsKt.throwIndexOverflow() returns, throw null raises a NullPointerException.
                 if (rowIndex < 0) {
-                    U2.n_2.q0();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 List row = (List) rowObject;
@@ -229,7 +232,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     Object cell = cellIterator.next();
                     int nextColumn = column + 1;
                     if (column < 0) {
-                        U2.n_2.q0();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     Bitmap bitmap = (Bitmap) cell;
@@ -443,7 +446,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                     Components.Field("\u0645\u062a\u0646", textValue, (g3.c_2) textSetter,
                             "\u0645\u062b\u0644\u0627\u064b: \u0645\u062d\u0631\u0645\u0627\u0646\u0647\u060c \u0646\u0627\u0645 \u0634\u0631\u06a9\u062a",
                             0, 0, composer, 3462, 48);
-                    boolean enabled = !p3.f_2.e0((String) textState.getValue());
+                    boolean enabled = !StringsKt.isBlank((String) textState.getValue());
                     composer.Q(-661382882);
                     // The watermark action is rebuilt only when scope or document change.
                     boolean invalid = composer.h(scope) | composer.h(document);
@@ -463,9 +466,9 @@ public final class PdfEditorScreen implements g3.f_2 {
                 case "sign": {
                     composer.Q(666131699);
                     int numberOfPages = document.getNumberOfPages();
-                    // When U2.m_2.D0 yields null, the signature panel starts on the last page
-                    // (count − 1). A document with zero pages gives −1.
-                    Integer firstSelected = (Integer) U2.m_2.D0((Iterable) selectedPages.getValue());
+                    // When CollectionsKt.firstOrNull yields null, the signature panel starts on the
+                    // last page (count − 1). A document with zero pages gives −1.
+                    Integer firstSelected = (Integer) CollectionsKt.firstOrNull((Iterable) selectedPages.getValue());
                     int initialPage = firstSelected != null ? firstSelected.intValue()
                             : document.getNumberOfPages() - 1;
                     composer.Q(666134055);

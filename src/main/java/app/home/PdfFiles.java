@@ -9,13 +9,7 @@ import android.os.ParcelFileDescriptor;
 import app.chat.AppContext;
 
 import kotlin.jvm.internal.Intrinsics;
-import closing.Closeables;
-import config.Numbers;
 import core.ValuePair;
-import streams.StreamCopier;
-import strings.TextReplacing;
-import strings.TextTrimming;
-import support.AutoCloseables;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
@@ -30,6 +24,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Merging, password-protected saving and thumbnail rendering for PDFs, all loaded with PDFBox.
@@ -59,15 +57,15 @@ public final class PdfFiles {
                     // Each source is read fully into memory; the buffer starts at 8192 bytes or
                     // more if available() reports more.
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(Math.max(8192, openInputStream.available()));
-                    StreamCopier.copy(openInputStream, byteArrayOutputStream, 8192);
+                    ByteStreamsKt.copyTo(openInputStream, byteArrayOutputStream, 8192);
                     byte[] byteArray = byteArrayOutputStream.toByteArray();
                     Intrinsics.checkNotNullExpressionValue(byteArray, "toByteArray(...)");
                     load = PDDocument.load(byteArray);
                 } catch (Throwable th) {
-                    Closeables.closeFinally(openInputStream, th);
+                    CloseableKt.closeFinally(openInputStream, th);
                     throw th;
                 }
-                Closeables.closeFinally(openInputStream, null);
+                CloseableKt.closeFinally(openInputStream, null);
                 // Sources stay open until the merged document is saved, because PDFBox imported
                 // pages still refer to their source document.
                 arrayList.add(load);
@@ -114,7 +112,7 @@ public final class PdfFiles {
         Intrinsics.checkNotNullParameter(name, "name");
         // Slashes become dashes so the name cannot reach into a subdirectory; a name left blank
         // falls back to a default.
-        String baseName = TextTrimming.trim(TextReplacing.replace(name, "/", "-")).toString();
+        String baseName = StringsKt.trim(StringsKt.replace(name, "/", "-", false)).toString();
         if (baseName.length() == 0) {
             baseName = "سند";
         }
@@ -122,12 +120,11 @@ public final class PdfFiles {
         dir.mkdirs();
         File file = new File(dir, baseName.concat(".pdf"));
         int i = 2;
-        // Tries "name.pdf", then "name (2).pdf", "name (3).pdf" and so on, the number formatted by
-        // Numbers.format.
+        // Tries "name.pdf", then "name (2).pdf", "name (3).pdf" and so on.
         while (file.exists()) {
             File dir2 = new File(AppContext.getContext().getFilesDir(), "pdfs");
             dir2.mkdirs();
-            file = new File(dir2, baseName + " (" + Numbers.format(i) + ").pdf");
+            file = new File(dir2, baseName + " (" + i + ").pdf");
             i++;
         }
         // A null or empty password saves the document unencrypted.
@@ -183,23 +180,23 @@ public final class PdfFiles {
                         openPage.render(createBitmap, null, null, 1);
                         arrayList.add(createBitmap);
                     } catch (Throwable th) {
-                        AutoCloseables.closeFinally(openPage, th);
+                        AutoCloseableKt.closeFinally(openPage, th);
                         throw th;
                     }
                     // Each page is closed before the next one opens, because PdfRenderer allows
                     // only one open page at a time.
-                    AutoCloseables.closeFinally(openPage, null);
+                    AutoCloseableKt.closeFinally(openPage, null);
                 }
             } catch (Throwable th) {
-                AutoCloseables.closeFinally(pdfRenderer, th);
+                AutoCloseableKt.closeFinally(pdfRenderer, th);
                 throw th;
             }
-            AutoCloseables.closeFinally(pdfRenderer, null);
+            AutoCloseableKt.closeFinally(pdfRenderer, null);
         } catch (Throwable th) {
-            Closeables.closeFinally(open, th);
+            CloseableKt.closeFinally(open, th);
             throw th;
         }
-        Closeables.closeFinally(open, null);
+        CloseableKt.closeFinally(open, null);
         return arrayList;
     }
 }

@@ -29,7 +29,6 @@ import themes.ThemeConfig;
 import navigation.AppNavigator;
 import core.ColorPair;
 import kotlin.Unit;
-import core.NoBranchMatchedException;
 import checks.ComposeKeys;
 import kotlin.jvm.internal.Intrinsics;
 import functions.ActionCallback;
@@ -37,9 +36,6 @@ import functions.BitmapAction;
 import functions.SuspendAction;
 import functions.Task;
 import components.UiComponents;
-import collections.CollectionUtils;
-import collections.EmptyLists;
-import collections.EmptySets;
 import snapshots.SnapshotStateList;
 import cache.ComposeCache;
 import scopes.CoroutineScope;
@@ -48,8 +44,6 @@ import coroutines.Launcher;
 import composables.ComposableLambda;
 import activity.ManagedActivityResultLauncher;
 import support.SupportScreenKt;
-import strings.StringUtils;
-import ranges.RangeUtils;
 import ui.Alignments;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -96,6 +90,11 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.text.StringsKt;
+import kotlin.ranges.RangesKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PdfScreensKt {
 
@@ -135,7 +134,7 @@ public abstract class PdfScreensKt {
             UiComponents.bindNavigator(navigator, composerImpl, 0);
             // Exactly one screen is composed, chosen by the drawer item currently selected in the
             // shared navigator.
-            DrawerItems drawerItem = (DrawerItems) CollectionUtils.unwrap((SnapshotStateList) navigator.backStack);
+            DrawerItems drawerItem = (DrawerItems) CollectionsKt.last((SnapshotStateList) navigator.backStack);
             if (Intrinsics.areEqual(drawerItem, DrawerItems.history)) {
                 composerImpl.startReplaceableGroup(2114084117);
                 signaturesScreen(navigator, composerImpl, 0);
@@ -169,7 +168,7 @@ public abstract class PdfScreensKt {
                 composerImpl.endReplaceableGroup(false);
                 // Any drawer item other than history, home, settings and support throws. The empty
                 // group is opened and closed first, so the start and end calls stay paired.
-                throw new NoBranchMatchedException();
+                throw new NoWhenBranchMatchedException();
             }
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
@@ -241,14 +240,14 @@ public abstract class PdfScreensKt {
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 526174732);
             SnapshotPolicies snapshotPolicies = SnapshotPolicies.neverEqual;
             if (rememberWithKey == obj) {
-                rememberWithKey = ComposeRuntime.mutableStateOf(EmptyLists.list, snapshotPolicies);
+                rememberWithKey = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
 
             MutableState mutableState = (MutableState) rememberWithKey;
             Object rememberWithKey2 = ComposeCache.rememberWithKey(composerImpl, false, 526177119);
             if (rememberWithKey2 == obj) {
-                rememberWithKey2 = ComposeRuntime.mutableStateOf(EmptySets.set, snapshotPolicies);
+                rememberWithKey2 = ComposeRuntime.mutableStateOf(SetsKt.emptySet(), snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey2);
             }
 
@@ -399,13 +398,13 @@ public abstract class PdfScreensKt {
                         String name = child.getName();
                         // The extension test is case-sensitive. "scan.pdf" and "a.b.pdf" are kept,
                         // "scan.PDF" is not.
-                        if (StringUtils.substringAfterLastDot(name, "").equals("pdf")) {
+                        if (StringsKt.substringAfterLast(name, '.', "").equals("pdf")) {
                             pdfFiles.add(child);
                         }
                     }
-                    list = CollectionUtils.sortedWith(pdfFiles, new FileDateComparator(0));
+                    list = CollectionsKt.sortedWith(pdfFiles, new FileDateComparator(0));
                 } else {
-                    list = EmptyLists.list;
+                    list = CollectionsKt.emptyList();
                 }
                 // The folder is scanned only when this state is first created. loadPdfFiles
                 // replaces the list later.
@@ -559,7 +558,7 @@ public abstract class PdfScreensKt {
             final SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedValue;
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 1705255855);
             if (rememberWithKey == obj) {
-                rememberWithKey = ComposeRuntime.mutableStateOf(EmptyLists.list, SnapshotPolicies.neverEqual);
+                rememberWithKey = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), SnapshotPolicies.neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
             final MutableState mutableState = (MutableState) rememberWithKey;
@@ -569,7 +568,7 @@ public abstract class PdfScreensKt {
                 // created. A later call with a different i2 keeps the current page. For example, i
                 // = 5 and i2 = 7 gives 4. With i = 0 the result is 0, because max(0, i - 1) keeps
                 // the upper bound from falling below the lower one.
-                rememberWithKey2 = ComposeRuntime.mutableIntStateOf(RangeUtils.clamp(i2, 0, Math.max(0, i - 1)));
+                rememberWithKey2 = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(i2, 0, Math.max(0, i - 1)));
                 composerImpl.updateRememberedValue(rememberWithKey2);
             }
             // Page index state. It is created once, so it is not re-clamped when i shrinks later.
@@ -894,15 +893,15 @@ public abstract class PdfScreensKt {
             ArrayList<File> pdfFiles = new ArrayList<>();
             for (File child : files) {
                 String name = child.getName();
-                if (StringUtils.substringAfterLastDot(name, "").equals("pdf")) {
+                if (StringsKt.substringAfterLast(name, '.', "").equals("pdf")) {
                     pdfFiles.add(child);
                 }
             }
             // This scan sorts with comparator mode 1; the initial scan in signaturesScreen uses
             // mode 0.
-            list = CollectionUtils.sortedWith(pdfFiles, new FileDateComparator(1));
+            list = CollectionsKt.sortedWith(pdfFiles, new FileDateComparator(1));
         } else {
-            list = EmptyLists.list;
+            list = CollectionsKt.emptyList();
         }
         mutableState.setValue(list);
     }

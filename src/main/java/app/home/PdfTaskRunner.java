@@ -11,6 +11,8 @@ import java.io.File;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.FilesKt;
 
 /**
  * The constructor picks the action: mode 0 watermarks, mode 1 shares the selected pages, mode 2
@@ -51,7 +53,7 @@ public final class PdfTaskRunner implements g3.a_2 {
             case 1: {
                 // In mode 1, messageState holds the set of selected page indices. It is copied to
                 // a list before the job starts.
-                List list = U2.m_2.J0((Iterable) (Set) messageState.getValue());
+                List list = CollectionsKt.toList((Iterable) (Set) messageState.getValue());
                 PDDocument pDDocument2 = (PDDocument) document;
                 Object obj= contextState;
                 context = (Context) obj;
@@ -64,7 +66,7 @@ public final class PdfTaskRunner implements g3.a_2 {
                 File file = (File)obj2;
                 List files = h0.c_2.X(Uri.fromFile(file));
                 Intrinsics.checkNotNull(file);
-                String filename = d3.d_2.m0(file);
+                String filename = FilesKt.getNameWithoutExtension(file);
                 Context context2 = (Context)document;
                 F.c0_2 listState = this.listState;
                 PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, context2, listState, files, filename); break; } } return kotlin.Unit.INSTANCE; }

@@ -5,6 +5,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.MapsKt;
 
 /**
  * When add is true, the page is removed from the selection. Otherwise it is appended.
@@ -25,7 +26,7 @@ public final class SelectionToggler implements g3.a_2 {
             Intrinsics.checkNotNullParameter(selection, "<this>");
             // Always builds a new LinkedHashSet instead of changing the stored one, so the state
             // gets a different object and insertion order is kept.
-            LinkedHashSet result = new LinkedHashSet(U2.z.O(selection.size()));
+            LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(selection.size()));
             Iterator iterator = selection.iterator();
             boolean first = false;
             while (iterator.hasNext()) {
@@ -47,7 +48,7 @@ public final class SelectionToggler implements g3.a_2 {
             Integer value;
             value = pageNumber;
             Intrinsics.checkNotNullParameter(selection, "<this>");
-            LinkedHashSet result = new LinkedHashSet(U2.z.O(selection.size() + 1));
+            LinkedHashSet result = new LinkedHashSet(MapsKt.mapCapacity(selection.size() + 1));
             result.addAll((Collection) selection);
             // Adding a page that is already present leaves the set's contents unchanged.
             result.add(value);

@@ -7,14 +7,10 @@ import android.graphics.Paint;
 import android.graphics.Path;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionUtils;
-import collections.ListUtils;
-import collections.NoItems;
 import kotlin.Unit;
 import functions.BitmapAction;
 import functions.Task;
 import geometry.Point;
-import lists.ListFactory;
 import snapshots.StateList;
 import snapshots.StateListIterator;
 import state.IntState;
@@ -25,6 +21,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws all strokes into a tightly cropped bitmap and passes it to the callback together with the
@@ -53,7 +50,7 @@ public final class SignatureRenderer implements Task {
             if (!strokeIterator.hasNext()) {
                 break;
             }
-            CollectionUtils.addAll(points, (Iterable) strokeIterator.next());
+            CollectionsKt.addAll(points, (Iterable) strokeIterator.next());
         }
         Iterator iter2 = points.iterator();
         // With no points at all, this throws NoSuchElementException and no bitmap is made.
@@ -152,9 +149,9 @@ public final class SignatureRenderer implements Task {
             int sizeMinus = path.size() - 1;
             Iterable remainingPoints;
             if (sizeMinus <= 0) {
-                remainingPoints = NoItems.INSTANCE;
+                remainingPoints = CollectionsKt.emptyList();
             } else if (sizeMinus == 1) {
-                remainingPoints = ListFactory.of(ListUtils.last(path));
+                remainingPoints = CollectionsKt.listOf(CollectionsKt.last(path));
             } else {
                 ArrayList destination = new ArrayList(sizeMinus);
                 // Indexed access is used for random-access lists; other lists are walked with an

@@ -11,6 +11,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.ArrayList;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws the page toolbar. Each button's action is cached and rebuilt only when the values compared
@@ -204,7 +205,7 @@ public final class ToolbarContent implements g3.e_2 {
             if (((Set) selectedState.getValue()).size() == 1) {
                 // pageIndex is part of both move actions' checks, so selecting a different single
                 // page rebuilds them.
-                int pageIndex = ((Number) U2.m_2.v0((Iterable) (Set) selectedState.getValue())).intValue();
+                int pageIndex = ((Number) CollectionsKt.first((Iterable) (Set) selectedState.getValue())).intValue();
                 e0.e_2 arrowForward = H3.l_2.a_3;
                 if (arrowForward == null) {
                     e0.d_2 builder = new e0.d_2("Filled.ArrowForward", false);

@@ -22,6 +22,7 @@ import java.util.Set;
 
 import app.chat.AppContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Which constructor built the object picks the work. Mode 0 stamps textState's string onto every
@@ -40,7 +41,7 @@ public final class WatermarkStamper implements g3.a_2 {
     public final Object a() throws Exception {
         switch (mode) {
             // Draws the trimmed text as a rotated watermark over every page.
-            case 0: { String text = p3.f_2.o0((String) textState.getValue()).toString();
+            case 0: { String text = StringsKt.trim((String) textState.getValue()).toString();
                 PDDocument document = this.document;
                 Intrinsics.checkNotNullParameter(text, "text");
                 Iterator it = document.getPages().iterator();
