@@ -6,7 +6,7 @@ import graphics.ColorValue;
 import graphics.Colors;
 import graphics.GradientBrush;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ValuePair;
+import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 
 /**
@@ -57,8 +57,8 @@ public class ColorScheme {
     }
 
     // Picks the light or dark value and makes it fully opaque
-    public final long resolve(ValuePair pair) {
+    public final long resolve(Pair pair) {
         // Example: pair (0x112233, 0x445566) with dark true gives 0xFF445566.
-        return Colors.fromArgb(((Number) (this.dark ? pair.second : pair.first)).longValue() | 4278190080L);
+        return Colors.fromArgb(((Number) (this.dark ? pair.getSecond() : pair.getFirst())).longValue() | 4278190080L);
     }
 }

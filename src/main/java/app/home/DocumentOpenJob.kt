@@ -1,7 +1,6 @@
 package app.home
 
 import F.c0_2
-import T2.i_2
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import navigation.AppNavigator
@@ -19,9 +18,9 @@ class DocumentOpenJob(
     continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
-        val loaded: i_2<PDDocument?, String?> = x_2.z(d_2.j, DocumentOpenTask(context, pages))
-        val document = loaded.b
-        val fileName = loaded.i
+        val loaded: Pair<PDDocument?, String?> = x_2.z(d_2.j, DocumentOpenTask(context, pages))
+        val document = loaded.first
+        val fileName = loaded.second
         // Busy and the shown name are updated even when no document was loaded.
         busyState.setValue(false)
         nameState.setValue(fileName)

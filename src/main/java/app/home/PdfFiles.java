@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor;
 import app.chat.AppContext;
 
 import kotlin.jvm.internal.Intrinsics;
-import core.ValuePair;
+import kotlin.Pair;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
@@ -34,10 +34,10 @@ import kotlin.jdk7.AutoCloseableKt;
  */
 public final class PdfFiles {
     /**
-     * Returns a ValuePair of merged document and message; the document is null only when no page
+     * Returns a Pair of merged document and message; the document is null only when no page
      * could be imported.
      */
-    public static ValuePair mergeDocuments(Context context, List uris) throws IOException {
+    public static Pair mergeDocuments(Context context, List uris) throws IOException {
         Intrinsics.checkNotNullParameter(context, "c");
         Intrinsics.checkNotNullParameter(uris, "uris");
         PDDocument pDDocument = new PDDocument();
@@ -89,7 +89,7 @@ public final class PdfFiles {
         if (pDDocument.getNumberOfPages() == 0) {
             pDDocument.close();
             for (Object source : arrayList) ((PDDocument) source).close();
-            return new ValuePair((PDDocument) null, passwordProtected ? "این فایل رمز دارد؛ اول رمزش را بردار." : "فایل باز نشد؛ PDF معتبر نیست.");
+            return new Pair((PDDocument) null, passwordProtected ? "این فایل رمز دارد؛ اول رمزش را بردار." : "فایل باز نشد؛ PDF معتبر نیست.");
         }
         ByteArrayOutputStream byteArrayOutputStream2 = new ByteArrayOutputStream();
         // Saving to bytes and loading again gives a result that no longer depends on the sources
@@ -102,7 +102,7 @@ public final class PdfFiles {
             ((PDDocument) it3.next()).close();
         }
         // A message comes with a valid document when some files were skipped.
-        return new ValuePair(PDDocument.load(byteArray2), passwordProtected ? "یکی از فایل‌ها رمز داشت و کنار گذاشته شد." : unreadable ? "یکی از فایل‌ها باز نشد و کنار گذاشته شد." : null);
+        return new Pair(PDDocument.load(byteArray2), passwordProtected ? "یکی از فایل‌ها رمز داشت و کنار گذاشته شد." : unreadable ? "یکی از فایل‌ها باز نشد و کنار گذاشته شد." : null);
     }
 
     /**

@@ -27,7 +27,7 @@ import common.ScreenRecompose;
 
 import themes.ThemeConfig;
 import navigation.AppNavigator;
-import core.ColorPair;
+import kotlin.Pair;
 import kotlin.Unit;
 import checks.ComposeKeys;
 import kotlin.jvm.internal.Intrinsics;
@@ -98,7 +98,7 @@ import kotlin.NoWhenBranchMatchedException;
 
 public abstract class PdfScreensKt {
 
-    public static final ThemeConfig theme = new ThemeConfig(new Brand(new ColorPair(Long.valueOf(14427686), Long.valueOf(16281969)), new ColorPair(Long.valueOf(16184819), Long.valueOf(921104)), new ColorPair(Long.valueOf(16777215), Long.valueOf(1710621)), new ColorPair(Long.valueOf(16704226), Long.valueOf(3806228)), new ColorPair(Long.valueOf(15196892), Long.valueOf(3026483)), new ColorPair(Long.valueOf(1841431), Long.valueOf(15921132)), new ColorPair(Long.valueOf(7037531), Long.valueOf(10722453))), FirebaseConfig.options, new DeviceIdProvider(2), 13);
+    public static final ThemeConfig theme = new ThemeConfig(new Brand(new Pair(Long.valueOf(14427686), Long.valueOf(16281969)), new Pair(Long.valueOf(16184819), Long.valueOf(921104)), new Pair(Long.valueOf(16777215), Long.valueOf(1710621)), new Pair(Long.valueOf(16704226), Long.valueOf(3806228)), new Pair(Long.valueOf(15196892), Long.valueOf(3026483)), new Pair(Long.valueOf(1841431), Long.valueOf(15921132)), new Pair(Long.valueOf(7037531), Long.valueOf(10722453))), FirebaseConfig.options, new DeviceIdProvider(2), 13);
     /**
      * The single navigator that mainContent passes to every screen. Remembered callbacks are
      * rebuilt when its instance changes.
