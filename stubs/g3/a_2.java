@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib): the real interface, a() bridged to invoke().
 package g3;
 
-public interface a_2 extends functions.Task {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object a() throws Exception;
 
     default Object invoke() {

@@ -3,7 +3,7 @@ package g3;
 
 import kotlin.ResultKt;
 
-public interface e_2 extends functions.SuspendAction {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object a, Object b) throws Exception;
 
     default Object invoke(Object a, Object b) {

@@ -3,12 +3,12 @@ package common;
 import app.chat.ActivityHost;
 import app.home.PdfScreensKt;
 import kotlin.Unit;
-import functions.SuspendAction;
 import state.ComposeContext;
 import state.StateFactory;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of PdfScreensKt.mainContent (kind 2). */
-public final class HostUpdate implements SuspendAction {
+public final class HostUpdate implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final ActivityHost host;

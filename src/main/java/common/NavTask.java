@@ -1,11 +1,11 @@
 package common;
 
 import kotlin.Unit;
-import functions.Task;
 import navigation.AppNavigator;
+import kotlin.jvm.functions.Function0;
 
 /** Back action of the editor (kind 1), support (2) and settings (3) screens: leaves the screen. */
-public final class NavTask implements Task {
+public final class NavTask implements Function0<Object> {
     public final AppNavigator navigator;
     public final int kind;
 

@@ -2,13 +2,13 @@ package common;
 
 import app.home.PdfScreensKt;
 import kotlin.Unit;
-import functions.SuspendAction;
 import navigation.AppNavigator;
 import state.ComposeContext;
 import state.StateFactory;
+import kotlin.jvm.functions.Function2;
 
 /** Restart block of a screen: kinds 1 and 4 the editor, 2 settings, 3 the home page. */
-public final class ScreenRecompose implements SuspendAction {
+public final class ScreenRecompose implements Function2<Object, Object, Object> {
     public final AppNavigator navigator;
     public final int changed;
     public final int kind;

@@ -14,8 +14,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ChatIconLambdas;
 
-import functions.ActionCallback;
-import functions.Task;
 
 import navigation.AppNavigator;
 
@@ -23,6 +21,8 @@ import runtime.ComposerImpl;
 
 import ui.Components;
 import ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The page frame and the screen-level parts of the UI kit, under the names the screens use.
@@ -32,7 +32,7 @@ public final class UiComponents {
     };
 
     /** A page: a top bar (back arrow, title, actions) above the F3 page body; the 4th slot is always null. */
-    public static void scaffold(String title, Task back, Object actions, Object unused, Object content,
+    public static void scaffold(String title, Function0 back, Object actions, Object unused, Object content,
             ComposerImpl composer, int changed, int defaults) {
         o_2 c = composer;
         c.Q(-2034757012);
@@ -61,13 +61,13 @@ public final class UiComponents {
         c.q(false);
     }
 
-    public static void textButton(String text, Modifier modifier, long color, Task onClick, ComposerImpl composer,
+    public static void textButton(String text, Modifier modifier, long color, Function0 onClick, ComposerImpl composer,
             int changed, int defaults) {
         Components.LinkButton(text, modifier, color, onClick, composer, changed, defaults);
     }
 
     public static void toolbarButton(String text, vectors.IconVector icon, boolean enabled, Modifier modifier,
-            Task onClick, ComposerImpl composer, int changed, int defaults) {
+            Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         Components.PrimaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }
 
@@ -103,7 +103,7 @@ public final class UiComponents {
     }
 
     /** rememberLauncherForActivityResult: registered while composed; results go to the newest callback. */
-    public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, ActionCallback callback, ComposerImpl composer,
+    public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 callback, ComposerImpl composer,
             int changed) {
         composer.Q(-2034755900);
         Object launcher = composer.H();
@@ -117,7 +117,7 @@ public final class UiComponents {
     }
 
     private static final class Managed extends ManagedActivityResultLauncher implements RememberObserver {
-        Managed(Context context, ActivityResultContract contract, ActionCallback callback) {
+        Managed(Context context, ActivityResultContract contract, Function1 callback) {
             super(context, contract, callback);
         }
 

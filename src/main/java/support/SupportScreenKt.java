@@ -11,13 +11,13 @@ import app.chat.SendReplyAction;
 import app.chat.SetStateAction;
 import app.chat.SupportChatPage;
 
-import functions.Task;
 
 import org.json.JSONObject;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import runtime.ScopeHolder;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The kit's support screen: back and the heading, then this device's newest support request from
@@ -27,7 +27,7 @@ import runtime.ScopeHolder;
 public final class SupportScreenKt {
     private static final q.v_2 PAGE = new q.v_2() {};
 
-    public static void SupportScreen(Task back, ComposerImpl composer, int changed) {
+    public static void SupportScreen(Function0 back, ComposerImpl composer, int changed) {
         ComposerImpl c = composer;
         c.Q(-1085291740);
         F.c0_2 ticket = state(c, null);
@@ -55,7 +55,7 @@ public final class SupportScreenKt {
         boolean has = request != null && request.has("id");
         c.Q(-1085291600);
         if (request == null || has) {
-            new SupportChatPage(request, AppTheme.currentBrand(c), text, sending, scope, has ? request.optString("id") : "", closed).e(PAGE, c, 0);
+            new SupportChatPage(request, AppTheme.currentBrand(c), text, sending, scope, has ? request.optString("id") : "", closed).invoke(PAGE, c, 0);
         }
         c.q(false);
         c.Q(-1085291500);

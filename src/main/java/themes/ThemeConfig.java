@@ -2,7 +2,7 @@ package themes;
 
 import app.chat.Brand;
 import config.ServiceOptions;
-import functions.Task;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's kit configuration (PdfScreensKt.theme): the brand palette, the push-service options
@@ -11,10 +11,10 @@ import functions.Task;
 public final class ThemeConfig {
     public final Brand palette;
     public final ServiceOptions options;
-    public final Task onInit;
+    public final Function0 onInit;
 
     /** mask: the compiler's default-arguments mask for the parameters the call leaves out. */
-    public ThemeConfig(Brand palette, ServiceOptions options, Task onInit, int mask) {
+    public ThemeConfig(Brand palette, ServiceOptions options, Function0 onInit, int mask) {
         this.palette = palette;
         this.options = options;
         this.onInit = onInit;

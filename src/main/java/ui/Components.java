@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
@@ -18,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
 public class Components {
 
     /** A labelled text field; keyboardType and imeAction are accepted for the callers' shape only. */
-    public static void Field(String label, String value, g3.c_2 onChange, String placeholder, int keyboardType,
+    public static void Field(String label, String value, Function1 onChange, String placeholder, int keyboardType,
             int imeAction, F.o_2 composer, int changed, int defaults) {
         composer.Q(-1893640147);
         R.o_2 width = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
@@ -32,7 +34,7 @@ public class Components {
     }
 
     /** A tappable text in the brand colour (defaults bit 4: color not given). */
-    public static void LinkButton(String text, Modifier modifier, long color, functions.Task onClick, F.o_2 composer,
+    public static void LinkButton(String text, Modifier modifier, long color, Function0 onClick, F.o_2 composer,
             int changed, int defaults) {
         composer.Q(-1893640010);
         long tint = (defaults & 4) != 0 ? AppTheme.currentBrand(composer).primary : color;
@@ -72,7 +74,7 @@ public class Components {
 
     /** The main action of a screen: a full-width button, enabled unless the caller says otherwise. */
     public static void PrimaryButton(String text, vectors.IconVector icon, boolean enabled, Modifier modifier,
-            functions.Task onClick, F.o_2 composer, int changed, int defaults) {
+            Function0 onClick, F.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme colors = AppTheme.currentBrand(composer);
         R.o_2 width = androidx.compose.foundation.layout.c_2.b(modifier != null ? modifier : R.l_2.a, 1.0F);
@@ -80,7 +82,7 @@ public class Components {
     }
 
     /** A clickable row with an optional icon and its label. */
-    public static void button(String text, vectors.IconVector icon, boolean enabled, functions.Task onClick,
+    public static void button(String text, vectors.IconVector icon, boolean enabled, Function0 onClick,
             Modifier modifier, long background, long content, F.o_2 composer) {
         composer.Q(-1893639800);
         R.o_2 shaped = androidx.compose.foundation.a_2.b(u1.x_2.v(modifier, t.e_2.b(12)), background, t.e_2.b(12));

@@ -3,9 +3,10 @@ package ui;
 import geometry.Point;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /** The signature pad's onDragStart (kind 8): a new current stroke starting at the touched point. */
-public final class StateAction implements g3.c_2 {
+public final class StateAction implements Function1<Object, Object> {
     public final int kind;
     public final F.c0_2 current;
 

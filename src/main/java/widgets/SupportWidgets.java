@@ -2,13 +2,14 @@ package widgets;
 
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The kit's small UI parts that the support page calls.
  */
 public final class SupportWidgets {
     /** A multi-line reply field; the hint is its label. */
-    public static void replyField(String value, g3.c_2 onValueChange, String hint, int minLines, int maxLines, Object modifier,
+    public static void replyField(String value, Function1 onValueChange, String hint, int minLines, int maxLines, Object modifier,
             float unused, F.o_2 composer, int changed) {
         ui.Components.Field(hint, value, onValueChange, null, 0, 0, composer, 0, 0);
     }

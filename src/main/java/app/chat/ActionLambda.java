@@ -11,7 +11,6 @@ import java.util.List;
 import activity.ManagedActivityResultLauncher;
 import dispatch.HandlerDispatcher;
 import drawing.DrawContext;
-import functions.Action;
 import geometry.StrokePoint;
 import graphics.Colors;
 import helpers.NudgeHelpers;
@@ -25,12 +24,13 @@ import support.Helpers;
 import support.WorkScheduler;
 import tasks.ResumeRunnable;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance runs one of four behaviours, picked by kind; receiver and argument are cast to
  * whatever that branch expects.
  */
-public final class ActionLambda implements Action {
+public final class ActionLambda implements Function1<Object, Object> {
     public final int kind;
     public final Object receiver;
     public final Object argument;

@@ -7,14 +7,14 @@ import activity.ManagedActivityResultLauncher;
 import concurrent.Scope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.SuspendAction;
 import kotlin.Unit;
 import support.Helpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One-shot startup block that requests the notification permission at most once per install.
  */
-public final class AskNotifPermission extends SuspendBlock implements SuspendAction {
+public final class AskNotifPermission extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher launcher;
 
     public AskNotifPermission(ManagedActivityResultLauncher launcher, Resumable continuation) {

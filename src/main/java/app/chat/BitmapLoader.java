@@ -12,7 +12,6 @@ import common.CommonUtils;
 import concurrent.Scope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.SuspendAction;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ResultFailure;
 import kotlin.Unit;
@@ -24,12 +23,13 @@ import streams.GrowableOutputStream;
 import support.Helpers;
 import kotlin.collections.ArraysKt;
 import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads an image from a file cache or over HTTP, downsamples it to about targetSize and stores it
  * in the memory cache.
  */
-public final class BitmapLoader extends SuspendBlock implements SuspendAction {
+public final class BitmapLoader extends SuspendBlock implements Function2<Object, Object, Object> {
     public Object scope;
     public final String url;
     public final int targetSize;

@@ -1,16 +1,16 @@
 package app.chat;
 
-import functions.SuspendAction;
 import kotlin.Unit;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import support.Helpers;
 import ui.UiModifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback that re-renders contentText with the captured arguments.
  */
-public final class ContentRenderer implements SuspendAction {
+public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final String text;
     public final UiModifier modifier;
     public final boolean enabled;

@@ -8,17 +8,17 @@ import com.tom_roush.pdfbox.android.PDFBoxResourceLoader;
 import java.util.Locale;
 import java.util.UUID;
 
-import functions.Task;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ResultFailure;
 import kotlin.Unit;
 import support.Helpers;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Small factory selected by kind.
  */
-public final class DeviceIdProvider implements Task {
+public final class DeviceIdProvider implements Function0<Object> {
     public final int kind;
 
     public DeviceIdProvider(int i) {

@@ -3,7 +3,6 @@ package app.chat;
 import com.raha.pdfyar.MainActivity;
 
 import common.CommonUtils;
-import functions.SuspendAction;
 import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KeyHashes;
@@ -24,12 +23,13 @@ import ui.Alignments;
 import ui.Modifiers;
 import ui.UiModifier;
 import widgets.Widgets;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the main screen inside a padded box; any other kind wraps that content in the app
  * theme.
  */
-public final class MainContent implements SuspendAction {
+public final class MainContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 

@@ -6,19 +6,19 @@ import org.json.JSONObject;
 
 import continuation.Resumable;
 import coroutines.SuspendBlock;
-import functions.SuspendAction;
 import kotlin.Unit;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import support.Helpers;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The kit's request, run on the IO dispatcher by NotificationHelper.requestAsync: sends body (if
  * any) as JSON to the kit server's path with HttpConfig.client and returns the answer's JSON.
  * A non-2xx answer throws.
  */
-public final class RequestBlock extends SuspendBlock implements SuspendAction {
+public final class RequestBlock extends SuspendBlock implements Function2<Object, Object, Object> {
     public final String path;
     public final Map headers;
     public final String method;

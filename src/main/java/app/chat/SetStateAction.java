@@ -1,12 +1,13 @@
 package app.chat;
 
 import F.c0_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A text field's onValueChange: writes the new text into the state (kind 5 the file name, 6 the
  * password, 7 the watermark text; kind 4 the support reply).
  */
-public class SetStateAction implements g3.c_2 {
+public class SetStateAction implements Function1<Object, Object> {
     public final int kind;
     public final c0_2 state;
 

@@ -12,13 +12,15 @@ import java.util.Locale;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
  * while the ticket is open. Each T() start is matched by a later q(true), and each Q(key) by a
  * later q(false). Keep these pairs intact when adding or moving UI.
  */
-public final class SupportChatPage implements g3.f_2 {
+public final class SupportChatPage implements Function3<Object, Object, Object, Object> {
     public final ColorScheme brand;
     public final F.c0_2 closedState;
     public final JSONObject ticket;
@@ -38,7 +40,7 @@ public final class SupportChatPage implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiverObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
         q.v_2 Page = (q.v_2) receiverObj;
         F.o_2 composer = (F.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
@@ -190,7 +192,7 @@ public final class SupportChatPage implements g3.f_2 {
                         onTextChange = new SetStateAction(4, this.textState);
                         composer.Z(onTextChange);
                     }
-                    g3.c_2 textChangeHandler = (g3.c_2) onTextChange;
+                    Function1 textChangeHandler = (Function1) onTextChange;
                     composer.q(false);
                     widgets.SupportWidgets.replyField(currentText, textChangeHandler, Engage.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null, 0.0f, composer, 27696);
                     // While a send is in progress, a label replaces both buttons, so neither can

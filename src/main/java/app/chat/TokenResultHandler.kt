@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /** Kind 9: receives the push token and registers it with the kit server for this device. */
-class TokenResultHandler(val kind: Int, val helper: NotificationHelper) : g3.c_2 {
+class TokenResultHandler(val kind: Int, val helper: NotificationHelper) : (Any?) -> Any? {
     @OptIn(DelicateCoroutinesApi::class)
     override fun invoke(token: Any?): Any {
         if (token is String && token.isNotEmpty()) {

@@ -5,15 +5,15 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Task;
 import snapshots.StateList;
 import state.IntState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The type of payload depends on kind: 0 needs a StateList, 1 an IntState, anything else a
  * Context.
  */
-public final class ActionRunner implements Task {
+public final class ActionRunner implements Function0<Object> {
     public final int kind;
     public final Object payload;
 

@@ -1,26 +1,26 @@
 package app.home;
 
 import kotlin.Unit;
-import functions.SuspendAction;
-import functions.Task;
 import icons.VectorIcon;
 import state.ComposeContext;
 import state.StateFactory;
 import ui.ViewModifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes actionButton with the icon, label, long value, modifier and task captured at
  * construction.
  */
-public final class ComposeBinding implements SuspendAction {
+public final class ComposeBinding implements Function2<Object, Object, Object> {
     public final VectorIcon store;
     public final String label;
     public final long timestamp;
     public final ViewModifier data;
-    public final Task action;
+    public final Function0 action;
     public final int flags;
 
-    public ComposeBinding(VectorIcon store, String label, long timestamp, ViewModifier data, Task action, int flags) {
+    public ComposeBinding(VectorIcon store, String label, long timestamp, ViewModifier data, Function0 action, int flags) {
         this.store = store;
         this.label = label;
         this.timestamp = timestamp;
@@ -38,7 +38,7 @@ public final class ComposeBinding implements SuspendAction {
         String str = this.label;
         long l1 = this.timestamp;
         ViewModifier modifier = this.data;
-        Task task = this.action;
+        Function0 task = this.action;
         int i = this.flags;
         // Bit 0 is set on the stored flags before they go through StateFactory.updateFlags, just
         // as in ComposeWrapper.

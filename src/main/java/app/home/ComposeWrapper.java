@@ -1,21 +1,21 @@
 package app.home;
 
 import kotlin.Unit;
-import functions.BitmapAction;
-import functions.SuspendAction;
 import state.ComposeContext;
 import state.StateFactory;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Recomposes signPagesScreen with the arguments captured at construction.
  */
-public final class ComposeWrapper implements SuspendAction {
+public final class ComposeWrapper implements Function2<Object, Object, Object> {
     public final int changed;
     public final int first;
-    public final BitmapAction onAction;
+    public final Function3 onAction;
     public final int second;
 
-    public ComposeWrapper(int first, int second, BitmapAction onAction, int changed) {
+    public ComposeWrapper(int first, int second, Function3 onAction, int changed) {
         this.first = first;
         this.second = second;
         this.onAction = onAction;
@@ -29,7 +29,7 @@ public final class ComposeWrapper implements SuspendAction {
 
         int innerInt = this.first;
         int innerInt2 = this.second;
-        BitmapAction onAction = this.onAction;
+        Function3 onAction = this.onAction;
         int outerInt = this.changed;
         // Bit 0 is set on the stored flags before they go through StateFactory.updateFlags.
         int changed = outerInt | 1;

@@ -7,7 +7,6 @@ import android.net.Uri;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Callback;
 import navigation.AppNavigator;
 import scopes.BoundScope;
 import state.ValueState;
@@ -16,11 +15,12 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.List;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles picker results; kind decides what input is and what target must be.
  */
-public final class FileImportCallback implements Callback {
+public final class FileImportCallback implements Function1<Object, Object> {
     public final int kind;
     public final ValueState state;
     public final Context context;

@@ -28,13 +28,14 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
  * that come an optional progress indicator and error text, then the recent output files, each with
  * open, share and remove buttons.
  */
-public final class HomeScreen implements g3.f_2 {
+public final class HomeScreen implements Function3<Object, Object, Object, Object> {
     public final ColorScheme colorScheme;
     public final ManagedActivityResultLauncher onEdit;
     public final ManagedActivityResultLauncher onMerge;
@@ -64,7 +65,7 @@ public final class HomeScreen implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         q.v_2 pageScope = (q.v_2) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();

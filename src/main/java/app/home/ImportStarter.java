@@ -5,17 +5,17 @@ import android.content.Context;
 import async.Launcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.Callback;
 import navigation.AppNavigator;
 import scopes.BoundScope;
 import state.ValueState;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts processing of the picked documents on scope.
  */
-public final class ImportStarter implements Callback {
+public final class ImportStarter implements Function1<Object, Object> {
     public final Context context;
     public final BoundScope scope;
     public final ValueState state;

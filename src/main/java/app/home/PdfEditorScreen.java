@@ -33,14 +33,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyIterator;
 import kotlin.text.StringsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Renders the editor screen each time e(...) is called: the file-name field, page summary, a
+ * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
  * three-column thumbnail grid, selection actions, the tools card, the panel for the current tool
  * and the save-and-send button. The F.c0_2 fields are read on every call, so each change in them
  * shows up on the next call.
  */
-public final class PdfEditorScreen implements g3.f_2 {
+public final class PdfEditorScreen implements Function3<Object, Object, Object, Object> {
     public final ColorScheme colors;
     public final PDDocument document;
     public final v3.c_2 scope;
@@ -69,7 +71,7 @@ public final class PdfEditorScreen implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerArg, Object changedArg) {
+    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         F.o_2 composer = (F.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         // The body runs unless bits 0x11 of changed equal 16 and composer.y() is true. Otherwise
@@ -88,7 +90,7 @@ public final class PdfEditorScreen implements g3.f_2 {
             // Every composer.Q(key) in this method is closed by q(false) before the next sibling.
             // Each T() is closed by q(true), so the calls must stay paired and in order.
             composer.q(false);
-            Components.Field("\u0646\u0627\u0645\u0650 \u0641\u0627\u06cc\u0644", name, (g3.c_2) nameSetter, null, 0, 0,
+            Components.Field("\u0646\u0627\u0645\u0650 \u0641\u0627\u06cc\u0644", name, (Function1) nameSetter, null, 0, 0,
                     composer, 390, 56);
             R.l_2 modifier = R.l_2.a;
             q.b_2 top = q.j_2.a;
@@ -443,7 +445,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                         composer.Z(textSetter);
                     }
                     composer.q(false);
-                    Components.Field("\u0645\u062a\u0646", textValue, (g3.c_2) textSetter,
+                    Components.Field("\u0645\u062a\u0646", textValue, (Function1) textSetter,
                             "\u0645\u062b\u0644\u0627\u064b: \u0645\u062d\u0631\u0645\u0627\u0646\u0647\u060c \u0646\u0627\u0645 \u0634\u0631\u06a9\u062a",
                             0, 0, composer, 3462, 48);
                     boolean enabled = !StringsKt.isBlank((String) textState.getValue());
@@ -480,7 +482,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                         composer.Z(sign);
                     }
                     composer.q(false);
-                    PdfScreensKt.signPagesScreen(numberOfPages, initialPage, (g3.f_2) sign, (runtime.ComposerImpl) composer, 0);
+                    PdfScreensKt.signPagesScreen(numberOfPages, initialPage, (Function3) sign, (runtime.ComposerImpl) composer, 0);
                     composer.q(false);
                     break;
                 }
@@ -527,7 +529,7 @@ public final class PdfEditorScreen implements g3.f_2 {
                         composer.Z(passwordSetter);
                     }
                     composer.q(false);
-                    C.d0_2.a(passwordValue, (g3.c_2) passwordSetter,
+                    C.d0_2.a(passwordValue, (Function1) passwordSetter,
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, null,
                             AppConfig.options, null, null, null, null, null, false,
                             new E0.v_2(), null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);

@@ -31,10 +31,6 @@ import kotlin.Pair;
 import kotlin.Unit;
 import checks.ComposeKeys;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ActionCallback;
-import functions.BitmapAction;
-import functions.SuspendAction;
-import functions.Task;
 import components.UiComponents;
 import snapshots.SnapshotStateList;
 import cache.ComposeCache;
@@ -95,6 +91,10 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public abstract class PdfScreensKt {
 
@@ -128,7 +128,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            SuspendAction suspendAction = (SuspendAction) rememberedValue;
+            Function2 suspendAction = (Function2) rememberedValue;
             composerImpl.endReplaceableGroup(false);
             ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, str);
             UiComponents.bindNavigator(navigator, composerImpl, 0);
@@ -159,7 +159,7 @@ public abstract class PdfScreensKt {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
 
-                Task task = (Task) rememberedValue2;
+                Function0 task = (Function0) rememberedValue2;
                 composerImpl.endReplaceableGroup(false);
                 SupportScreenKt.SupportScreen(task, composerImpl, 0);
                 composerImpl.endReplaceableGroup(false);
@@ -220,7 +220,7 @@ public abstract class PdfScreensKt {
                     composerImpl.updateRememberedValue(rememberedValue2);
                 }
 
-                SuspendAction suspendAction = (SuspendAction) rememberedValue2;
+                Function2 suspendAction = (Function2) rememberedValue2;
                 composerImpl.endReplaceableGroup(false);
                 ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, emptyMarker);
                 // This closes the group opened before the null check. The early return must also
@@ -290,11 +290,11 @@ public abstract class PdfScreensKt {
             boolean changed = composerImpl.changedInstance(pDDocument);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (changed || rememberedValue3 == obj) {
-                rememberedValue3 = (SuspendAction) ((kotlin.jvm.functions.Function2) new DocumentListLoader(pDDocument, mutableState))::invoke;
+                rememberedValue3 = new DocumentListLoader(pDDocument, mutableState);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
-            SuspendAction suspendAction2 = (SuspendAction) rememberedValue3;
+            Function2 suspendAction2 = (Function2) rememberedValue3;
             composerImpl.endReplaceableGroup(false);
             // This effect is keyed on the shared counter, not on the document. Incrementing
             // saveCounter, as shareFile does, reruns it.
@@ -311,7 +311,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
 
-            ActionCallback actionCallback = (ActionCallback) rememberedValue4;
+            Function1 actionCallback = (Function1) rememberedValue4;
             composerImpl.endReplaceableGroup(false);
             ManagedActivityResultLauncher rememberLauncher = UiComponents.rememberLauncher(contract, actionCallback, composerImpl, 0);
             composerImpl.startReplaceableGroup(526212771);
@@ -324,7 +324,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
 
-            Task task = (Task) rememberedValue5;
+            Function0 task = (Function0) rememberedValue5;
             composerImpl.endReplaceableGroup(false);
             // The content lambda captures the document, scope, context and all six states. The
             // back action is NavTask mode 1.
@@ -340,7 +340,7 @@ public abstract class PdfScreensKt {
     /**
      * Marks the request busy and starts DocumentLoadJob in jobScope.
      */
-    public static final void launchRequest(JobScope jobScope, F.c0_2 busyState, F.c0_2 messageState, String str, Task task) {
+    public static final void launchRequest(JobScope jobScope, F.c0_2 busyState, F.c0_2 messageState, String str, Function0 task) {
         // The busy flag is raised before the job is launched, so it is already set when the job
         // starts. The job receives the same flag, the path and the completion task.
         busyState.setValue(Boolean.TRUE);
@@ -424,7 +424,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
-            SuspendAction suspendAction = (SuspendAction) rememberedValue3;
+            Function2 suspendAction = (Function2) rememberedValue3;
             composerImpl.endReplaceableGroup(false);
             ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, num);
             ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
@@ -446,7 +446,7 @@ public abstract class PdfScreensKt {
                 rememberedValue4 = pickResultHandler;
             }
 
-            ActionCallback actionCallback = (ActionCallback) rememberedValue4;
+            Function1 actionCallback = (Function1) rememberedValue4;
             composerImpl.endReplaceableGroup(false);
             ManagedActivityResultLauncher rememberLauncher = UiComponents.rememberLauncher(contract, actionCallback, composerImpl, 0);
             ActivityResultContracts.GetMultipleContents contract2 = new ActivityResultContracts.GetMultipleContents();
@@ -460,7 +460,7 @@ public abstract class PdfScreensKt {
                 rememberedValue5 = pickResultHandler2;
             }
 
-            ActionCallback actionCallback3 = (ActionCallback) rememberedValue5;
+            Function1 actionCallback3 = (Function1) rememberedValue5;
             composerImpl.endReplaceableGroup(false);
             ManagedActivityResultLauncher rememberLauncher2 = UiComponents.rememberLauncher(contract2, actionCallback3, composerImpl, 0);
             ActivityResultContracts.GetMultipleContents contract3 = new ActivityResultContracts.GetMultipleContents();
@@ -472,7 +472,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
 
-            ActionCallback actionCallback4 = (ActionCallback) rememberedValue6;
+            Function1 actionCallback4 = (Function1) rememberedValue6;
             composerImpl.endReplaceableGroup(false);
             ManagedActivityResultLauncher rememberLauncher3 = UiComponents.rememberLauncher(contract3, actionCallback4, composerImpl, 0);
             // The top bar and body lambdas share the same navigator and color scheme. The body
@@ -518,7 +518,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue);
             }
 
-            Task task = (Task) rememberedValue;
+            Function0 task = (Function0) rememberedValue;
             composerImpl.endReplaceableGroup(false);
             UiComponents.scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", task, null, null, ComposableLambda.composableLambda(-737583449, new SettingsContent(currentBrand, appNavigator, context), composerImpl), composerImpl, 24582, 12);
         }
@@ -532,7 +532,7 @@ public abstract class PdfScreensKt {
      * i is the page count, used for clamping and stepping. i2 is the requested start page, and
      * bitmapAction receives the result of placing the signature.
      */
-    public static final void signPagesScreen(final int i, final int i2, final BitmapAction bitmapAction, ComposerImpl composerImpl, final int i3) {
+    public static final void signPagesScreen(final int i, final int i2, final Function3 bitmapAction, ComposerImpl composerImpl, final int i3) {
         Intrinsics.checkNotNullParameter(bitmapAction, "done");
         composerImpl.startRestartGroup(-1591833056);
         int i5 = (i3 & 6) == 0 ? i3 | (composerImpl.changed(i) ? 4 : 2) : i3;
@@ -624,10 +624,10 @@ public abstract class PdfScreensKt {
             if (rememberedValue2 == obj) {
                 // Created once per screen. It captures both stroke holders, which outlive
                 // recompositions.
-                rememberedValue2 = (SuspendAction) ((kotlin.jvm.functions.Function2) new ParallelScanJob(mutableState, snapshotStateList))::invoke;
+                rememberedValue2 = new ParallelScanJob(mutableState, snapshotStateList);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            SuspendAction suspendAction = (SuspendAction) rememberedValue2;
+            Function2 suspendAction = (Function2) rememberedValue2;
             composerImpl.endReplaceableGroup(false);
             Modifier modifierDetectTap = ClickModifiers.detectTap(modifierOutlinedBorder, emptyMarker, suspendAction);
             LayoutPolicy layoutPolicyE = BoxLayouts.boxPolicy(Alignments.TopStart, false);
@@ -660,7 +660,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
 
-            ActionCallback actionCallback = (ActionCallback) rememberedValue3;
+            Function1 actionCallback = (Function1) rememberedValue3;
             composerImpl.endReplaceableGroup(false);
             DrawingHelpers.drawCanvas(fillElement, actionCallback, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1538497492);
@@ -702,7 +702,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
 
-            Task task = (Task) rememberedValue4;
+            Function0 task = (Function0) rememberedValue4;
             composerImpl.endReplaceableGroup(false);
             UiComponents.textButton("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, task, composerImpl, 3078, 6);
             Dividers.divider(composerImpl, DividerDefaults.defaultParams());
@@ -714,7 +714,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
 
-            Task task2 = (Task) rememberedValue5;
+            Function0 task2 = (Function0) rememberedValue5;
             composerImpl.endReplaceableGroup(false);
 
             ButtonKt.Button(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
@@ -731,7 +731,7 @@ public abstract class PdfScreensKt {
                 rememberedValue6 = stepAction;
             }
 
-            Task task3 = (Task) rememberedValue6;
+            Function0 task3 = (Function0) rememberedValue6;
             composerImpl.endReplaceableGroup(false);
 
             ButtonKt.Button(task3, null, false, null, null, ComposableLambda.composableLambda(-128450482, new FileActionIcon(currentBrand, 5), composerImpl), composerImpl, 196608);
@@ -754,7 +754,7 @@ public abstract class PdfScreensKt {
                 rememberedValue7 = signatureRenderer;
             }
 
-            Task task4 = (Task) rememberedValue7;
+            Function0 task4 = (Function0) rememberedValue7;
             composerImpl.endReplaceableGroup(false);
             UiComponents.toolbarButton("\u06af\u0630\u0627\u0634\u062a\u0646\u0650 \u0627\u0645\u0636\u0627", iconVectorDefaultIcon, z2, null, task4, composerImpl, 6, 8);
             // Closes the outer column node that holds the title, pad, button row, options and
@@ -773,7 +773,7 @@ public abstract class PdfScreensKt {
      * A clickable tile: the icon sits in a box tinted with color j, followed by the label. The
      * whole padded area runs task when tapped.
      */
-    public static final void actionButton(final IconVector iconVector, final String str, final long j, Modifier modifier, final Task task, ComposerImpl composerImpl, final int i) {
+    public static final void actionButton(final IconVector iconVector, final String str, final long j, Modifier modifier, final Function0 task, ComposerImpl composerImpl, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(task, "onClick");
         composerImpl.startRestartGroup(-1386904943);

@@ -15,13 +15,14 @@ import app.chat.ThemeSettings;
 import app.ui.Buttons;
 
 import navigation.AppNavigator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The settings page: theme mode (system, light, dark), the engage switch (reminder notifications:
  * ActionLambda kind 0 saves "engage", schedules or cancels the "nudge" work and asks for the
  * notification permission) and sharing the app (ActionRunner kind 2).
  */
-public final class SettingsContent implements g3.f_2 {
+public final class SettingsContent implements Function3<Object, Object, Object, Object> {
     public final ColorScheme colors;
     public final AppNavigator navigator;
     public final Context context;
@@ -33,7 +34,7 @@ public final class SettingsContent implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object page, Object composerObj, Object changedObj) {
+    public final Object invoke(Object page, Object composerObj, Object changedObj) {
         F.o_2 c = (F.o_2) composerObj;
         Object launcher = c.H();
         if (launcher == F.k_2.a) {

@@ -4,12 +4,13 @@ import android.graphics.Bitmap;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Receives the signature bitmap, a zero-based page index and a position code. The code goes to
  * SignatureStamper: 0 right, 1 centre, anything else left.
  */
-public final class SignaturePlacer implements g3.f_2 {
+public final class SignaturePlacer implements Function3<Object, Object, Object, Object> {
     public final v3.c_2 scope;
     public final F.c0_2 statusState;
     public final PDDocument document;
@@ -19,7 +20,7 @@ public final class SignaturePlacer implements g3.f_2 {
     public SignaturePlacer(F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { this.statusState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.successState = mutableState2;this.busyState = mutableState3; }
 
     @Override
-    public final Object e(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Bitmap bitmap = (Bitmap) obj;
         int intValue = ((Integer) obj2).intValue();
         int intValue2 = ((Integer) obj3).intValue();

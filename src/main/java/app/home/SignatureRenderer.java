@@ -8,8 +8,6 @@ import android.graphics.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import functions.BitmapAction;
-import functions.Task;
 import geometry.Point;
 import snapshots.StateList;
 import snapshots.StateListIterator;
@@ -22,18 +20,20 @@ import java.util.ListIterator;
 import java.util.NoSuchElementException;
 import java.util.RandomAccess;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Draws all strokes into a tightly cropped bitmap and passes it to the callback together with the
  * current xState and yState values.
  */
-public final class SignatureRenderer implements Task {
-    public final BitmapAction callback;
+public final class SignatureRenderer implements Function0<Object> {
+    public final Function3 callback;
     public final StateList strokes;
     public final IntState xState;
     public final IntState yState;
 
-    public SignatureRenderer(StateList strokes, BitmapAction callback, IntState xState, IntState yState) {
+    public SignatureRenderer(StateList strokes, Function3 callback, IntState xState, IntState yState) {
         this.strokes = strokes;
         this.callback = callback;
         this.xState = xState;

@@ -1,13 +1,13 @@
 package app.home;
 
 import kotlin.Unit;
-import functions.Task;
 import state.IntState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 steps forward by one; any other kind jumps straight to steps.
  */
-public final class StepAction implements Task, g3.a_2 {
+public final class StepAction implements Function0<Object>, g3.a_2 {
     public final int kind;
     public final IntState state;
     public final int steps;

@@ -6,18 +6,18 @@ import async.WorkScope;
 import kotlin.jvm.internal.Intrinsics;
 import continuations.Resumable;
 import kotlin.Unit;
-import functions.SuspendAction;
 import navigation.AppNavigator;
 import results.ResultChecks;
 import snapshots.StateList;
 import tasks.SuspendBlock;
 
 import com.raha.pdfyar.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Suspend block that opens the support screen when MainActivity has it pending.
  */
-public final class SupportFlowContinuation extends SuspendBlock implements SuspendAction {
+public final class SupportFlowContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ActivityHost activity;
     public final AppNavigator navigator;
 

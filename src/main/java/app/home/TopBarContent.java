@@ -3,11 +3,12 @@ package app.home;
 import app.chat.ColorScheme;
 
 import navigation.AppNavigator;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The home page's top-bar actions: icon buttons that push settings and support on the back stack.
  */
-public final class TopBarContent implements g3.f_2 {
+public final class TopBarContent implements Function3<Object, Object, Object, Object> {
     public final AppNavigator navigator;
     public final ColorScheme colors;
 
@@ -17,7 +18,7 @@ public final class TopBarContent implements g3.f_2 {
     }
 
     @Override
-    public final Object e(Object receiver, Object composerObj, Object changedObj) {
+    public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         F.o_2 composer = (F.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
             composer.L();

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Chip-style buttons for tools and choices.
@@ -10,7 +11,7 @@ public final class Buttons {
     private static e0.e_2 check;
 
     /** A chip; a selected chip is filled with the brand colour and shows a check mark. */
-    public static void actionButton(String label, boolean selected, vectors.IconVector icon, functions.Task onClick,
+    public static void actionButton(String label, boolean selected, vectors.IconVector icon, Function0 onClick,
             F.o_2 composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.currentBrand(composer);
         if (selected && check == null) {

@@ -1,4 +1,0 @@
-// Stand-in for kotlin.jvm.functions.Function1 (kotlin-stdlib): is the real interface.
-package functions;
-
-public interface Callback extends ActionCallback {}
