@@ -1,7 +1,7 @@
 // Stand-in for an OnCompleteListener wrapping a Kotlin Function1 (Play services tasks, not served): hands the task's result to it.
 package listeners;
 
-import completion.PendingTask;
+import com.google.android.gms.tasks.Task;
 import kotlin.jvm.functions.Function1;
 
 public class CallbackListener {
@@ -11,7 +11,7 @@ public class CallbackListener {
         this.handler = handler;
     }
 
-    public void onComplete(PendingTask task) {
+    public void onComplete(Task task) {
         handler.invoke(task.getResult());
     }
 }

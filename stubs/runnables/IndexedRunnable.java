@@ -2,13 +2,13 @@
 package runnables;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import completion.TaskSource;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public class IndexedRunnable implements Runnable {
     private final FirebaseMessaging messaging;
-    private final TaskSource source;
+    private final TaskCompletionSource source;
 
-    public IndexedRunnable(FirebaseMessaging messaging, int mergedClassId, TaskSource source) {
+    public IndexedRunnable(FirebaseMessaging messaging, int mergedClassId, TaskCompletionSource source) {
         this.messaging = messaging;
         this.source = source;
     }

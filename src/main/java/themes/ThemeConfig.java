@@ -1,7 +1,7 @@
 package themes;
 
 import app.chat.Brand;
-import config.ServiceOptions;
+import com.google.firebase.FirebaseOptions;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ThemeConfig {
     public final Brand palette;
-    public final ServiceOptions options;
+    public final FirebaseOptions options;
     public final Function0 onInit;
 
     /** mask: the compiler's default-arguments mask for the parameters the call leaves out. */
-    public ThemeConfig(Brand palette, ServiceOptions options, Function0 onInit, int mask) {
+    public ThemeConfig(Brand palette, FirebaseOptions options, Function0 onInit, int mask) {
         this.palette = palette;
         this.options = options;
         this.onInit = onInit;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import kotlin.jvm.internal.Intrinsics;
-import setup.Account;
+import com.google.firebase.FirebaseApp;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 
@@ -13,7 +13,7 @@ import kotlin.Lazy;
  */
 public abstract class AppContext {
     public static Context context;
-    public static Account account;
+    public static FirebaseApp account;
     public static String appName;
     public static String appVersion;
     public static Brand config;

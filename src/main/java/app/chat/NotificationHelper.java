@@ -18,9 +18,9 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import completion.PendingTask;
-import completion.TaskExecutors;
-import completion.TaskSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.android.gms.tasks.TaskCompletionSource;
 import concurrent.Contexts;
 import concurrent.DispatcherHolder;
 import coroutines.SuspendBlock;
@@ -29,8 +29,7 @@ import dispatchers.IoDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.CallbackListener;
 import runnables.IndexedRunnable;
-import setup.FirebaseSetup;
-import store.MessagingStore;
+import com.google.firebase.FirebaseApp;
 import support.Helpers;
 
 public final class NotificationHelper {
@@ -92,26 +91,23 @@ public final class NotificationHelper {
             return;
         }
         AppContext.getContext();
-        if (FirebaseSetup.credentials().isEmpty()) {
+        if (FirebaseApp.getApps().isEmpty()) {
             return;
         }
         try {
-            MessagingStore store = FirebaseMessaging.k;
             FirebaseMessaging messaging;
             // The instance lookup is done while holding the FirebaseMessaging class lock.
             synchronized (FirebaseMessaging.class) {
-                messaging = FirebaseMessaging.getInstance(FirebaseSetup.app());
+                messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
             }
-            messaging.getClass();
-            TaskSource source = new TaskSource();
+            TaskCompletionSource source = new TaskCompletionSource();
             // The work posted to messaging's executor completes the source's task.
-            messaging.f.execute(new IndexedRunnable(messaging, 8, source));
-            PendingTask task = source.task;
+            messaging.initExecutor.execute(new IndexedRunnable(messaging, 8, source));
+            Task task = source.getTask();
             TokenResultHandler handler = new TokenResultHandler(9, this);
             CallbackListener listener = new CallbackListener(2, handler);
-            task.getClass();
             // With the direct executor, the listener runs on whichever thread completes the task.
-            task.addListener(TaskExecutors.direct, listener);
+            task.addOnCompleteListener(TaskExecutors.direct, listener);
         } catch (Throwable th) {
             // Setup errors are swallowed, and nothing here retries them.
             Helpers.failure(th);

@@ -1,7 +1,7 @@
 package app.home;
 
-import config.ServiceOptions;
-import preconditions.Checks;
+import com.google.firebase.FirebaseOptions;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Both checks run at class load, before options is built; the null arguments leave those fields
@@ -9,12 +9,12 @@ import preconditions.Checks;
  */
 public abstract class FirebaseConfig {
 
-    public static final ServiceOptions options;
+    public static final FirebaseOptions options;
 
     static {
-        Checks.requireNonEmpty("YOUR_APPLICATION_ID", "ApplicationId must be set.");
-        Checks.requireNonEmpty("YOUR_API_KEY", "ApiKey must be set.");
-        options = new ServiceOptions(
+        Preconditions.checkNotEmpty("YOUR_APPLICATION_ID", "ApplicationId must be set.");
+        Preconditions.checkNotEmpty("YOUR_API_KEY", "ApiKey must be set.");
+        options = new FirebaseOptions(
                 "YOUR_APPLICATION_ID",
                 "YOUR_API_KEY",
                 null,

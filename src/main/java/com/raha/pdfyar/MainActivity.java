@@ -36,7 +36,7 @@ public class MainActivity extends ComponentActivity implements ActivityHost {
             AppContext.appVersion = "";
         }
         AppContext.config = PdfScreensKt.theme.palette;
-        if (AppContext.account == null) AppContext.account = new setup.Account(PdfScreensKt.theme.options);
+        if (AppContext.account == null) AppContext.account = new com.google.firebase.FirebaseApp(PdfScreensKt.theme.options);
         PdfScreensKt.theme.onInit.invoke();
         readOpen(getIntent());
         ManagedActivityResultLauncher notifications = new ManagedActivityResultLauncher(this, new ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE);

@@ -1,6 +1,6 @@
 // Stand-in for com.google.firebase.messaging.Store (Firebase, not served): keeps this process's device token.
-package store;
+package com.google.firebase.messaging;
 
-public class MessagingStore {
+public class Store {
     public final String token = "device-" + java.util.UUID.randomUUID();
 }

@@ -1,8 +1,8 @@
 // Stand-in for com.google.android.gms.common.internal.Preconditions.checkNotEmpty (Play services, not served).
-package preconditions;
+package com.google.android.gms.common.internal;
 
-public final class Checks {
-    public static String requireNonEmpty(String value, String message) {
+public final class Preconditions {
+    public static String checkNotEmpty(String value, String message) {
         if (value == null || value.isEmpty()) throw new IllegalArgumentException(message);
         return value;
     }

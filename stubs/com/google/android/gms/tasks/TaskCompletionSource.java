@@ -1,8 +1,12 @@
 // Stand-in for com.google.android.gms.tasks.TaskCompletionSource (Play services, not served).
-package completion;
+package com.google.android.gms.tasks;
 
-public class TaskSource {
-    public final PendingTask task = new PendingTask();
+public class TaskCompletionSource {
+    private final Task task = new Task();
+
+    public Task getTask() {
+        return task;
+    }
 
     public void setResult(Object result) {
         task.complete(result);

@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.gms.tasks.TaskExecutors (Play services, not served): the direct executor.
-package completion;
+package com.google.android.gms.tasks;
 
 public final class TaskExecutors {
     public static final java.util.concurrent.Executor direct = Runnable::run;

@@ -1,10 +1,10 @@
 // Stand-in for com.google.firebase.FirebaseOptions (Firebase, not served): its seven strings.
-package config;
+package com.google.firebase;
 
-public class ServiceOptions {
+public class FirebaseOptions {
     public final String applicationId, apiKey, databaseUrl, gaTrackingId, gcmSenderId, storageBucket, projectId;
 
-    public ServiceOptions(String applicationId, String apiKey, String databaseUrl, String gaTrackingId,
+    public FirebaseOptions(String applicationId, String apiKey, String databaseUrl, String gaTrackingId,
                           String gcmSenderId, String storageBucket, String projectId) {
         this.applicationId = applicationId;
         this.apiKey = apiKey;
