@@ -4,6 +4,7 @@ package F;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -16,7 +17,7 @@ public final class d_2 {
 
     public static runtime.MutableIntState G(int value) { return new runtime.MutableIntState(value); }
 
-    public static j0_2 H(Object value, W_2 policy) { return new j0_2<>(value, policy); }
+    public static j0_2 H(Object value, SnapshotMutationPolicy policy) { return new j0_2<>(value, policy); }
 
     /** Updater.set(value, setter): applies the setter to the current node when inserting or when the value changed. */
     public static void O(o_2 composer, Function2 setter, Object value) {

@@ -2,5 +2,5 @@
 package F;
 
 public final class k_2 {
-    public static final W_2 a = runtime.ComposerDefaults.empty;
+    public static final Object a = runtime.ComposerDefaults.empty;
 }

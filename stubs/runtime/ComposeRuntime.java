@@ -15,7 +15,7 @@ public final class ComposeRuntime {
         return new v3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
 
-    public static Object mutableStateOf(Object value, F.W_2 policy) { return F.d_2.H(value, policy); }
+    public static Object mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return F.d_2.H(value, policy); }
 
     public static Object mutableIntStateOf(int value) { return F.d_2.G(value); }
 

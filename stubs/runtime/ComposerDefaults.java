@@ -2,5 +2,5 @@
 package runtime;
 
 public final class ComposerDefaults {
-    public static final SnapshotPolicies empty = new SnapshotPolicies(null);
+    public static final Object empty = new Object();
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 public final class RuntimeHelpers {
-    public static SnapshotValue stateOf(Object value, F.W_2 policy) { return F.d_2.H(value, policy); }
+    public static SnapshotValue stateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return F.d_2.H(value, policy); }
 
     public static void setProperty(UiComposer composer, Function2 setter, Object value) { F.d_2.O(composer, setter, value); }
 

@@ -4,7 +4,7 @@ package state;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class StateFactory {
-    public static ObjectState newState(Object value, F.W_2 policy) { return F.d_2.H(value, policy); }
+    public static ObjectState newState(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return F.d_2.H(value, policy); }
 
     public static runtime.MutableIntState newIntState(int value) { return F.d_2.G(value); }
 

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.chat.ChatBubbleLambdas;
@@ -82,7 +83,7 @@ public final class SupportScreenKt {
     private static F.c0_2 state(F.o_2 c, Object initial) {
         Object state = c.H();
         if (state == F.k_2.a) {
-            state = F.d_2.H(initial, F.W_2.m);
+            state = F.d_2.H(initial, SnapshotStateKt.structuralEqualityPolicy());
             c.Z(state);
         }
         return (F.c0_2) state;

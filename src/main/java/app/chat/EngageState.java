@@ -1,6 +1,6 @@
 package app.chat;
 
-import runtime.Policies;
+import androidx.compose.runtime.SnapshotStateKt;
 import runtime.RuntimeHelpers;
 import runtime.SnapshotValue;
 
@@ -8,7 +8,7 @@ public abstract class EngageState {
     /**
      * Observable engage flag; starts false on every process start.
      */
-    public static final SnapshotValue engaged = RuntimeHelpers.stateOf(Boolean.FALSE, Policies.structural);
+    public static final SnapshotValue engaged = RuntimeHelpers.stateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     public static boolean isEngaged() {
         return ((Boolean) engaged.getValue()).booleanValue();

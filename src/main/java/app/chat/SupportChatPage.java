@@ -185,7 +185,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     String currentText = (String) this.textState.getValue();
                     composer.Q(994521588);
                     Object onTextChange = composer.H();
-                    F.W_2 empty = F.k_2.a;
+                    Object empty = F.k_2.a;
                     // The text handler is created on first composition only and reused afterwards.
                     // It writes straight into the text holder, so it needs no keys.
                     if (onTextChange == empty) {

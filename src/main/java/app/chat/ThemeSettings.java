@@ -1,12 +1,14 @@
 package app.chat;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 /**
  * The theme setting: 0 follows the system, 1 light, 2 dark. Kept in the kit's preferences under
  * "theme" and held in a snapshot state, so AppTheme recomposes when it changes.
  */
 public final class ThemeSettings {
     public static final ThemeSettings current = new ThemeSettings();
-    private final F.j0_2 mode = F.d_2.H(null, F.W_2.m);
+    private final F.j0_2 mode = F.d_2.H(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public int themeMode() {
         Integer saved = (Integer) mode.getValue();

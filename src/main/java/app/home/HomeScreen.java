@@ -175,7 +175,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             ManagedActivityResultLauncher editLauncher = this.onEdit;
             boolean editChanged = composer.h(editLauncher);
             Object editAction = composer.H();
-            F.W_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             // A new action is created only when the launcher changed or the stored slot still
             // equals the empty marker. Otherwise the stored object is reused, so the card keeps
             // the same click object across passes.

@@ -1,5 +1,7 @@
 package app.home;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import C.L0_2;
 import C.s0_2;
 
@@ -80,7 +82,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             String name = (String) fileName.getValue();
             composer.Q(665957891);
             Object nameSetter = composer.H();
-            F.W_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             // The setter is created only when the slot returns empty. Later calls reuse the stored
             // instance, so Field gets the same callback object each time.
             if (nameSetter == empty) {
@@ -338,7 +340,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             composer.q(false);
             String selectedTool = (String) tool.getValue();
             R.e_2 panelAlignment = R.b_2.s;
-            F.W_2 policy = F.W_2.m;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             long titleColor = colors.text;
             // A switch on a String throws NullPointerException when the value is null, so tool
             // must never hold null here.

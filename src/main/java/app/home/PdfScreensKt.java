@@ -12,7 +12,8 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
-import runtime.SnapshotPolicies;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import app.chat.ActionLambda;
 import app.chat.ActivityHost;
@@ -120,7 +121,7 @@ public abstract class PdfScreensKt {
             composerImpl.startReplaceableGroup(2114079131);
             boolean changed = composerImpl.changedInstance(host) | composerImpl.changedInstance(navigator);
             Object rememberedValue = composerImpl.rememberedValue();
-            SnapshotPolicies empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The effect captures host and navigator, so it is rebuilt when either instance
             // changes. The LaunchedEffect restarts whenever the pending path changes.
             if (changed || rememberedValue == empty) {
@@ -194,7 +195,7 @@ public abstract class PdfScreensKt {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.rememberedValue();
-            SnapshotPolicies obj = ComposerDefaults.empty;
+            Object obj = ComposerDefaults.empty;
             if (rememberedValue == obj) {
                 // The scope is created on first composition and reused on every recomposition
                 // after that.
@@ -238,7 +239,7 @@ public abstract class PdfScreensKt {
             // policy, so every write triggers recomposition even when the new value equals the old
             // one.
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 526174732);
-            SnapshotPolicies snapshotPolicies = SnapshotPolicies.neverEqual;
+            SnapshotMutationPolicy snapshotPolicies = SnapshotStateKt.neverEqualPolicy();
             if (rememberWithKey == obj) {
                 rememberWithKey = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey);
@@ -361,7 +362,7 @@ public abstract class PdfScreensKt {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Object rememberedValue = composerImpl.rememberedValue();
-            SnapshotPolicies obj = ComposerDefaults.empty;
+            Object obj = ComposerDefaults.empty;
             if (rememberedValue == obj) {
                 CoroutineScope rememberCoroutineScope = ComposeRuntime.rememberCoroutineScope(composerImpl);
                 ScopeHolder scopeHolder = new ScopeHolder(rememberCoroutineScope);
@@ -371,7 +372,7 @@ public abstract class PdfScreensKt {
             v3.c_2 coroutineScope = (v3.c_2) ((ScopeHolder) rememberedValue).scope;
             composerImpl.startReplaceableGroup(241375474);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            SnapshotPolicies snapshotPolicies = SnapshotPolicies.neverEqual;
+            SnapshotMutationPolicy snapshotPolicies = SnapshotStateKt.neverEqualPolicy();
             if (rememberedValue2 == obj) {
                 rememberedValue2 = ComposeRuntime.mutableStateOf(null, snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberedValue2);
@@ -549,7 +550,7 @@ public abstract class PdfScreensKt {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
             composerImpl.startReplaceableGroup(1705253704);
             Object rememberedValue = composerImpl.rememberedValue();
-            SnapshotPolicies obj = ComposerDefaults.empty;
+            Object obj = ComposerDefaults.empty;
             if (rememberedValue == obj) {
                 rememberedValue = new SnapshotStateList();
                 composerImpl.updateRememberedValue(rememberedValue);
@@ -558,7 +559,7 @@ public abstract class PdfScreensKt {
             final SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedValue;
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 1705255855);
             if (rememberWithKey == obj) {
-                rememberWithKey = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), SnapshotPolicies.neverEqual);
+                rememberWithKey = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
             final MutableState mutableState = (MutableState) rememberWithKey;

@@ -97,7 +97,7 @@ public final class ToolbarContent implements g3.e_2 {
             // action is first built.
             boolean changed1 = scopeChanged | composer.h(document);
             Object value = composer.H();
-            F.W_2 empty = F.k_2.a;
+            Object empty = F.k_2.a;
             // A value equal to the F.k_2.a marker means nothing is stored yet, so the action is
             // built even if no input changed.
             if (changed1 || value == empty) {

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Bitmap;
 
 import app.chat.AppTheme;
@@ -67,7 +68,7 @@ public final class PlacementView {
     private static F.c0_2 remembered(F.o_2 c) {
         Object state = c.H();
         if (state == F.k_2.a) {
-            state = F.d_2.H(null, F.W_2.m);
+            state = F.d_2.H(null, SnapshotStateKt.structuralEqualityPolicy());
             c.Z(state);
         }
         return (F.c0_2) state;
