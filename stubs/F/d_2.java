@@ -1,10 +1,9 @@
-// Stand-in for the merged runtime facades (Updater.set, CompositionLocalProvider, mutableStateOf, mutableIntStateOf).
+// Stand-in for the merged runtime facades (Updater.set, CompositionLocalProvider, mutableIntStateOf).
 package F;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidedValue;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
@@ -16,8 +15,6 @@ public final class d_2 {
     }
 
     public static runtime.MutableIntState G(int value) { return new runtime.MutableIntState(value); }
-
-    public static j0_2 H(Object value, SnapshotMutationPolicy policy) { return new j0_2<>(value, policy); }
 
     /** Updater.set(value, setter): applies the setter to the current node when inserting or when the value changed. */
     public static void O(o_2 composer, Function2 setter, Object value) {

@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, mutableStateOf, Updater.set).
+// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, mutableIntStateOf, Updater.set).
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
@@ -14,8 +14,6 @@ public final class ComposeRuntime {
     public static scopes.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         return new v3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
-
-    public static Object mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return F.d_2.H(value, policy); }
 
     public static Object mutableIntStateOf(int value) { return F.d_2.G(value); }
 

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
@@ -31,11 +32,11 @@ public final class SupportScreenKt {
     public static void SupportScreen(Function0 back, ComposerImpl composer, int changed) {
         ComposerImpl c = composer;
         c.Q(-1085291740);
-        F.c0_2 ticket = state(c, null);
+        MutableState ticket = state(c, null);
         Object draft = DraftState.draftState.getValue();
-        F.c0_2 text = state(c, draft == null ? "" : draft);
-        F.c0_2 sending = state(c, Boolean.FALSE);
-        F.c0_2 closed = state(c, Boolean.FALSE);
+        MutableState text = state(c, draft == null ? "" : draft);
+        MutableState sending = state(c, Boolean.FALSE);
+        MutableState closed = state(c, Boolean.FALSE);
         Object holder = c.H();
         if (holder == F.k_2.a) {
             holder = new ScopeHolder(ComposeRuntime.rememberCoroutineScope(c));
@@ -80,12 +81,12 @@ public final class SupportScreenKt {
         c.q(false);
     }
 
-    private static F.c0_2 state(F.o_2 c, Object initial) {
+    private static MutableState state(F.o_2 c, Object initial) {
         Object state = c.H();
         if (state == F.k_2.a) {
-            state = F.d_2.H(initial, SnapshotStateKt.structuralEqualityPolicy());
+            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             c.Z(state);
         }
-        return (F.c0_2) state;
+        return (MutableState) state;
     }
 }

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.List;
 
@@ -7,9 +8,9 @@ import java.util.List;
 public final class ListStateAction implements g3.a_2 {
     public final List strokes;
     public final int kind;
-    public final F.c0_2 current;
+    public final MutableState current;
 
-    public ListStateAction(List strokes, int kind, F.c0_2 current) {
+    public ListStateAction(List strokes, int kind, MutableState current) {
         this.strokes = strokes;
         this.kind = kind;
         this.current = current;

@@ -1,5 +1,6 @@
 package ui;
 
+import androidx.compose.runtime.MutableState;
 import geometry.Point;
 
 import java.util.Collections;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 /** The signature pad's onDragStart (kind 8): a new current stroke starting at the touched point. */
 public final class StateAction implements Function1<Object, Object> {
     public final int kind;
-    public final F.c0_2 current;
+    public final MutableState current;
 
-    public StateAction(int kind, F.c0_2 current) {
+    public StateAction(int kind, MutableState current) {
         this.kind = kind;
         this.current = current;
     }

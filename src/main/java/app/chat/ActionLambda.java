@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import locks.LockWaiter;
 import locks.MutexLock;
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 import snapshots.StateList;
 import support.Helpers;
 import support.WorkScheduler;
@@ -48,7 +48,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             case 0:
                 // Engage toggle: obj must be a Boolean, or the cast throws.
                 boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                ((ValueState) this.argument).setValue(Boolean.valueOf(zBooleanValue));
+                ((MutableState) this.argument).setValue(Boolean.valueOf(zBooleanValue));
                 // Persisted under "engage" so the choice survives restarts, not just the in-memory
                 // state.
                 AppContext.getPrefs().edit().putBoolean("engage", zBooleanValue).apply();
@@ -76,7 +76,7 @@ public final class ActionLambda implements Function1<Object, Object> {
             case 1:
                 DrawContext drawScope = (DrawContext) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
-                List listConnections = NudgeHelpers.toPointLists((List) ((ValueState) this.argument).getValue());
+                List listConnections = NudgeHelpers.toPointLists((List) ((MutableState) this.argument).getValue());
                 List allLines = CollectionsKt.plus((StateList) this.receiver, listConnections);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : allLines) {

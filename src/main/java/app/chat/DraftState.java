@@ -1,11 +1,12 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 public abstract class DraftState {
-    public static final F.j0_2 draftState = F.d_2.H(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState draftState = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     /**
      * Input for which StringsKt.isBlank is true leaves the stored draft unchanged.

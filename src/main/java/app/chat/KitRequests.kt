@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableState
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,7 +30,7 @@ object KitRequests {
 
     /** A LaunchedEffect body that reads GET path into state ({} when there is nothing), again every `every` ms if > 0. */
     @JvmStatic
-    fun load(path: String, state: F.c0_2<Any?>, every: Long): Function2<*, *, *> {
+    fun load(path: String, state: MutableState<Any?>, every: Long): Function2<*, *, *> {
         val body: suspend CoroutineScope.() -> Unit = {
             while (true) {
                 state.value = call("GET", path) ?: state.value ?: JSONObject()
@@ -43,7 +44,7 @@ object KitRequests {
 
     /** A LaunchedEffect body that puts the image at url into state: from the memory cache, else BitmapLoader on IO. */
     @JvmStatic
-    fun image(url: String, state: F.c0_2<Any?>): Function2<*, *, *> {
+    fun image(url: String, state: MutableState<Any?>): Function2<*, *, *> {
         val body: suspend CoroutineScope.() -> Unit = {
             @Suppress("UNCHECKED_CAST")
             val loader = BitmapLoader(url, 720, null) as suspend CoroutineScope.() -> Any?

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.home.EncryptedFileSaver;
@@ -8,15 +9,15 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 /** "ذخیره با رمز": closes the panel, then saves "<name> (رمزدار)" with the password and shares it. */
 public final class PasswordSaveAction implements g3.a_2 {
-    public final F.c0_2 tool;
-    public final F.c0_2 fileName;
-    public final F.c0_2 password;
-    public final F.c0_2 status;
+    public final MutableState tool;
+    public final MutableState fileName;
+    public final MutableState password;
+    public final MutableState status;
     public final Context context;
     public final PDDocument document;
     public final v3.c_2 scope;
 
-    public PasswordSaveAction(F.c0_2 tool, F.c0_2 fileName, F.c0_2 password, F.c0_2 status, Context context,
+    public PasswordSaveAction(MutableState tool, MutableState fileName, MutableState password, MutableState status, Context context,
             PDDocument document, v3.c_2 scope) {
         this.tool = tool;
         this.fileName = fileName;

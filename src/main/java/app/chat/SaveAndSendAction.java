@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.home.PdfExportShareJob;
@@ -8,13 +9,13 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 /** "ذخیره و فرستادن": saves "<name>.pdf" and offers it to share. */
 public final class SaveAndSendAction implements g3.a_2 {
-    public final F.c0_2 fileName;
-    public final F.c0_2 status;
+    public final MutableState fileName;
+    public final MutableState status;
     public final Context context;
     public final PDDocument document;
     public final v3.c_2 scope;
 
-    public SaveAndSendAction(F.c0_2 fileName, F.c0_2 status, Context context, PDDocument document, v3.c_2 scope) {
+    public SaveAndSendAction(MutableState fileName, MutableState status, Context context, PDDocument document, v3.c_2 scope) {
         this.fileName = fileName;
         this.status = status;
         this.context = context;

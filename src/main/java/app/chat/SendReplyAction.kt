@@ -1,5 +1,6 @@
 package app.chat
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import org.json.JSONObject
 
@@ -8,7 +9,7 @@ import org.json.JSONObject
  * request when sessionId is empty; on success clears the draft, and notes a request the server closed.
  */
 class SendReplyAction(
-    val scope: v3.c_2, val sending: F.c0_2<Any?>, val sessionId: String, val text: F.c0_2<Any?>, val closed: F.c0_2<Any?>,
+    val scope: v3.c_2, val sending: MutableState<Any?>, val sessionId: String, val text: MutableState<Any?>, val closed: MutableState<Any?>,
 ) : g3.a_2 {
     override fun a(): Any {
         val draft = (text.value as String).trim()

@@ -1,6 +1,6 @@
 package app.chat;
 
-import F.c0_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
  */
 public class SetStateAction implements Function1<Object, Object> {
     public final int kind;
-    public final c0_2 state;
+    public final MutableState state;
 
-    public SetStateAction(int kind, c0_2 state) {
+    public SetStateAction(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import C.L0_2;
 
 import android.icu.util.ULocale;
@@ -22,14 +23,14 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SupportChatPage implements Function3<Object, Object, Object, Object> {
     public final ColorScheme brand;
-    public final F.c0_2 closedState;
+    public final MutableState closedState;
     public final JSONObject ticket;
-    public final F.c0_2 sendingState;
+    public final MutableState sendingState;
     public final String sessionId;
     public final v3.c_2 scope;
-    public final F.c0_2 textState;
+    public final MutableState textState;
 
-    public SupportChatPage(JSONObject ticket, ColorScheme brand, F.c0_2 textState, F.c0_2 sendingState, v3.c_2 scope, String sessionId, F.c0_2 closedState) {
+    public SupportChatPage(JSONObject ticket, ColorScheme brand, MutableState textState, MutableState sendingState, v3.c_2 scope, String sessionId, MutableState closedState) {
         this.ticket = ticket;
         this.brand = brand;
         this.textState = textState;

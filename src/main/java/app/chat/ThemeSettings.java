@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 /**
@@ -8,7 +9,7 @@ import androidx.compose.runtime.SnapshotStateKt;
  */
 public final class ThemeSettings {
     public static final ThemeSettings current = new ThemeSettings();
-    private final F.j0_2 mode = F.d_2.H(null, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState mode = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
     public int themeMode() {
         Integer saved = (Integer) mode.getValue();

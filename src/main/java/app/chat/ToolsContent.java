@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.runtime.MutableState;
 import activity.ManagedActivityResultLauncher;
 import app.ui.Buttons;
 
@@ -12,9 +13,9 @@ public final class ToolsContent implements g3.e_2 {
     private static final String[] TOOLS = {"compress", "watermark", "sign", "password"};
     private static final String[] LABELS = {"کم‌حجم‌کردن", "واترمارک", "امضا", "رمز"};
     public final ManagedActivityResultLauncher launcher;
-    public final F.c0_2 tool;
+    public final MutableState tool;
 
-    public ToolsContent(ManagedActivityResultLauncher launcher, F.c0_2 tool, int kind) {
+    public ToolsContent(ManagedActivityResultLauncher launcher, MutableState tool, int kind) {
         this.launcher = launcher;
         this.tool = tool;
     }
@@ -43,7 +44,7 @@ public final class ToolsContent implements g3.e_2 {
             Object toggle = composer.H();
             if (indexChanged || toggle == F.k_2.a) {
                 String name = TOOLS[i];
-                F.c0_2 state = tool;
+                MutableState state = tool;
                 toggle = (g3.a_2) () -> {
                     state.setValue(name.equals(state.getValue()) ? "" : name);
                     return kotlin.Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import F.g0_2;
 
 import android.graphics.Bitmap;
@@ -25,9 +26,9 @@ import kotlin.collections.CollectionsKt;
 public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     public final PDDocument document;
     public final g0_2 pageScale;
-    public final F.c0_2 nameState;
+    public final MutableState nameState;
 
-    public CompressPdfTask(PDDocument document, g0_2 pageScale, F.c0_2 nameState, X2.d_2 continuation) {
+    public CompressPdfTask(PDDocument document, g0_2 pageScale, MutableState nameState, X2.d_2 continuation) {
         super(2, continuation);
         this.document = document;
         this.pageScale = pageScale;
@@ -43,7 +44,7 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final X2.d_2 i(X2.d_2 completion, Object value) {
         g0_2 pageScale = this.pageScale;
-        F.c0_2 nameState = this.nameState;
+        MutableState nameState = this.nameState;
         return new CompressPdfTask(document, pageScale, nameState, completion);
     }
 

@@ -1,6 +1,6 @@
 package app.home
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import android.graphics.Bitmap
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import q3.v_2
@@ -9,11 +9,11 @@ import x3.d_2
 
 class DocumentListLoader(
     private val document: PDDocument,
-    private val listState: c0_2<List<Bitmap>>,
+    private val listState: MutableState<List<Bitmap>>,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         val list: List<Bitmap> = x_2.z(d_2.j, DocumentExportCoroutine(document, null))
         // The list is replaced only once the task returns; if it throws, the old list stays.
-        listState.setValue(list)
+        listState.value = list
     }
 }

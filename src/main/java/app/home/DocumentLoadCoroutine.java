@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 /**
@@ -8,9 +9,9 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
  */
 public final class DocumentLoadCoroutine extends Z2.i_2 implements g3.e_2 {
     public final PDDocument document;
-    public final F.c0_2 nameState;
+    public final MutableState nameState;
 
-    public DocumentLoadCoroutine(PDDocument pDDocument, F.c0_2 mutableState, X2.d_2 completion) { super(2, completion);
+    public DocumentLoadCoroutine(PDDocument pDDocument, MutableState mutableState, X2.d_2 completion) { super(2, completion);
         this.document = pDDocument;
         this.nameState = mutableState; }
 

@@ -1,6 +1,6 @@
 package app.home
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import T2.k_2
 import T2.l_2
 import q3.v_2
@@ -9,24 +9,24 @@ import x3.d_2
 
 class DocumentLoadJob(
     private val loader: () -> Any?,
-    private val statusState: c0_2<String?>,
+    private val statusState: MutableState<String?>,
     private val failureMessage: String,
-    private val busyState: c0_2<Boolean>,
+    private val busyState: MutableState<Boolean>,
     continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         val result: l_2 = x_2.z(d_2.j, SafeInvokeTask(g3.a_2 { loader() }, null))
         val value = result.b
         if (l_2.a(value) != null) {
-            statusState.setValue("انجام نشد.")
+            statusState.value = "انجام نشد."
         }
         // When both checks hold, failureMessage replaces the earlier message; the counter is
         // bumped only on this branch.
         if (value !is k_2) {
-            statusState.setValue(failureMessage)
+            statusState.value = failureMessage
             StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
         }
         // Busy is cleared whatever the result, unless the task throws.
-        busyState.setValue(false)
+        busyState.value = false
     }
 }

@@ -1,6 +1,6 @@
 package app.home
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import navigation.AppNavigator
@@ -13,8 +13,8 @@ class DocumentOpenJob(
     private val navigator: AppNavigator,
     private val context: Context,
     private val pages: List<Any?>,
-    private val busyState: c0_2<Boolean>,
-    private val nameState: c0_2<String?>,
+    private val busyState: MutableState<Boolean>,
+    private val nameState: MutableState<String?>,
     continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
@@ -22,16 +22,16 @@ class DocumentOpenJob(
         val document = loaded.first
         val fileName = loaded.second
         // Busy and the shown name are updated even when no document was loaded.
-        busyState.setValue(false)
-        nameState.setValue(fileName)
+        busyState.value = false
+        nameState.value = fileName
         if (document != null) {
-            val documentHolder = StateHolders.document as c0_2<PDDocument?>
-            val old = documentHolder.getValue()
+            val documentHolder = StateHolders.document as MutableState<PDDocument?>
+            val old = documentHolder.value
             // Close the replaced document before dropping it from the holder.
             old?.close()
-            documentHolder.setValue(document)
+            documentHolder.value = document
             // The stored name is the path, not the file name set on nameState above.
-            StateHolders.documentName.setValue(path)
+            StateHolders.documentName.value = path
             StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
             // Navigate only when a document was actually loaded.
             navigator.backStack.add(DrawerItems.home)

@@ -1,6 +1,6 @@
 package app.home
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import navigation.AppNavigator
@@ -12,22 +12,22 @@ class DocumentPickJob(
     private val navigator: AppNavigator,
     private val context: Context,
     private val pages: List<Any?>,
-    private val busyState: c0_2<Boolean>,
+    private val busyState: MutableState<Boolean>,
     continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         val document: PDDocument? = x_2.z(d_2.j, DocumentPickTask(context, pages))
-        busyState.setValue(false)
+        busyState.value = false
         // A null result leaves the current document, name and counter untouched.
         if (document != null) {
-            val documentHolder = StateHolders.document as c0_2<PDDocument?>
-            val old = documentHolder.getValue()
+            val documentHolder = StateHolders.document as MutableState<PDDocument?>
+            val old = documentHolder.value
             // Close the replaced document before dropping it from the holder.
             old?.close()
-            documentHolder.setValue(document)
+            documentHolder.value = document
             // Every picked document gets this one fixed name, which contains a zero-width
             // non-joiner.
-            StateHolders.documentName.setValue("عکس\u200cها")
+            StateHolders.documentName.value = "عکس\u200cها"
             StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
             navigator.backStack.add(DrawerItems.home)
         }

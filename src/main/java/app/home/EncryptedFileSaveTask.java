@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 /**
@@ -8,12 +9,12 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
  */
 public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
     public final PDDocument document;
-    public final F.c0_2 baseName;
-    public final F.c0_2 valueState;
+    public final MutableState baseName;
+    public final MutableState valueState;
 
-    public EncryptedFileSaveTask(PDDocument document, F.c0_2 baseName, F.c0_2 valueState) { this(document, baseName, valueState, null); }
+    public EncryptedFileSaveTask(PDDocument document, MutableState baseName, MutableState valueState) { this(document, baseName, valueState, null); }
 
-    public EncryptedFileSaveTask(PDDocument document, F.c0_2 baseName, F.c0_2 valueState, X2.d_2 continuation) {
+    public EncryptedFileSaveTask(PDDocument document, MutableState baseName, MutableState valueState, X2.d_2 continuation) {
         super(2, continuation);
         this.document = document;
         this.baseName = baseName;
@@ -28,8 +29,8 @@ public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final X2.d_2 i(X2.d_2 completion, Object value) {
-        F.c0_2 baseName = this.baseName;
-        F.c0_2 valueState = this.valueState;
+        MutableState baseName = this.baseName;
+        MutableState valueState = this.valueState;
         return new EncryptedFileSaveTask(document, baseName, valueState, completion);
     }
 

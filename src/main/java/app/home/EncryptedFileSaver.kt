@@ -1,6 +1,6 @@
 package app.home
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
@@ -10,10 +10,10 @@ import x3.d_2
 
 class EncryptedFileSaver(
     private val document: PDDocument,
-    private val baseName: c0_2<String>,
-    private val valueState: c0_2<String?>,
+    private val baseName: MutableState<String>,
+    private val valueState: MutableState<String?>,
     private val context: Context,
-    private val statusState: c0_2<String?>,
+    private val statusState: MutableState<String?>,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         // The task gets the state holders themselves rather than their current values. The file is

@@ -5,7 +5,8 @@ import C.s0_2;
 import C.u0_2;
 
 import F.T0_2;
-import F.U0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import F.n0_2;
 
 import activity.ManagedActivityResultLauncher;
@@ -40,9 +41,9 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
     public final ManagedActivityResultLauncher onEdit;
     public final ManagedActivityResultLauncher onMerge;
     public final ManagedActivityResultLauncher onConvert;
-    public final F.c0_2 isLoading;
-    public final F.c0_2 errorMessage;
-    public final F.c0_2 files;
+    public final MutableState isLoading;
+    public final MutableState errorMessage;
+    public final MutableState files;
     public final v3.c_2 scope;
     public final Context context;
     public final AppNavigator navigator;
@@ -51,7 +52,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
      * Takes three launchers for the action cards and holders for loading, error and the file list.
      * Scope, context and navigator are passed on to the per-file tasks.
      */
-    public HomeScreen(ColorScheme colorScheme, ManagedActivityResultLauncher onEdit, ManagedActivityResultLauncher onMerge, ManagedActivityResultLauncher onConvert, F.c0_2 isLoading, F.c0_2 errorMessage, F.c0_2 files, v3.c_2 scope, Context context, AppNavigator navigator) {
+    public HomeScreen(ColorScheme colorScheme, ManagedActivityResultLauncher onEdit, ManagedActivityResultLauncher onMerge, ManagedActivityResultLauncher onConvert, MutableState isLoading, MutableState errorMessage, MutableState files, v3.c_2 scope, Context context, AppNavigator navigator) {
         this.colorScheme = colorScheme;
         this.onEdit = onEdit;
         this.onMerge = onMerge;
@@ -327,7 +328,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             }
             composer.q(false);
             composer.Q(-799184962);
-            U0_2 recentFiles = this.files;
+            State recentFiles = this.files;
             // The section title appears only when the list is non-empty. On an empty list the loop
             // below also emits nothing.
             if (!((List) recentFiles.getValue()).isEmpty()) {

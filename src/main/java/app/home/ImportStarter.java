@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.AppNavigator;
 import scopes.BoundScope;
-import state.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
@@ -18,10 +18,10 @@ import kotlin.jvm.functions.Function1;
 public final class ImportStarter implements Function1<Object, Object> {
     public final Context context;
     public final BoundScope scope;
-    public final ValueState state;
+    public final MutableState state;
     public final AppNavigator navigator;
 
-    public ImportStarter(BoundScope scope, ValueState state, AppNavigator navigator, Context context) {
+    public ImportStarter(BoundScope scope, MutableState state, AppNavigator navigator, Context context) {
         this.scope = scope;
         this.state = state;
         this.navigator = navigator;
@@ -36,7 +36,7 @@ public final class ImportStarter implements Function1<Object, Object> {
         // An empty selection leaves state unchanged and launches nothing.
         if (!us.isEmpty()) {
             Boolean updated = Boolean.TRUE;
-            ValueState st = this.state;
+            MutableState st = this.state;
             // state is set to TRUE before the job is launched, so it already shows as busy while
             // the job starts.
             st.setValue(updated);

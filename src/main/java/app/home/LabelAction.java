@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import geometry.Point;
 
 import java.util.ArrayList;
@@ -8,9 +9,9 @@ import java.util.List;
 /** The signature pad's onDrag (kind 0): appends the moved-to point to the current stroke. */
 public final class LabelAction implements g3.e_2 {
     public final int kind;
-    public final F.c0_2 current;
+    public final MutableState current;
 
-    public LabelAction(int kind, F.c0_2 current) {
+    public LabelAction(int kind, MutableState current) {
         this.kind = kind;
         this.current = current;
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.io.ByteArrayOutputStream;
@@ -13,11 +14,11 @@ import kotlin.collections.CollectionsKt;
  * Copies the listed pages into a new document and saves it under the current name with a suffix.
  */
 public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
-    public final F.c0_2 nameState;
+    public final MutableState nameState;
     public final List pageIndices;
     public final PDDocument document;
 
-    public PageExtractionCoroutine(PDDocument pDDocument, List list, F.c0_2 mutableState, X2.d_2 completion) { super(2, completion);
+    public PageExtractionCoroutine(PDDocument pDDocument, List list, MutableState mutableState, X2.d_2 completion) { super(2, completion);
         this.document = pDDocument;
         this.pageIndices = list;
         this.nameState = mutableState; }

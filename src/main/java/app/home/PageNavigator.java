@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.Collections;
@@ -13,15 +14,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PageNavigator implements g3.a_2 {
     public final int pageIndex;
     public final v3.c_2 scope;
-    public final F.c0_2 selectionState;
-    public final F.c0_2 messageState;
+    public final MutableState selectionState;
+    public final MutableState messageState;
     public final PDDocument document;
-    public final F.c0_2 busyState;
+    public final MutableState busyState;
     public final int mode;
 
-    public PageNavigator(int i, PDDocument pDDocument, F.c0_2 mutableState, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 1;this.pageIndex = i;this.document = pDDocument;this.selectionState = mutableState;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageNavigator(int i, PDDocument pDDocument, MutableState mutableState, v3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 1;this.pageIndex = i;this.document = pDDocument;this.selectionState = mutableState;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
-    public PageNavigator(int i, F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageNavigator(int i, MutableState mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
     @Override
     public final Object a() { v3.c_2 coroutineScope;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.List;
@@ -18,14 +19,14 @@ import kotlin.comparisons.ComparisonsKt;
 public final class PageRotator implements g3.a_2 {
     public final v3.c_2 scope;
     public final PDDocument document;
-    public final F.c0_2 selectionState;
-    public final F.c0_2 messageState;
-    public final F.c0_2 busyState;
+    public final MutableState selectionState;
+    public final MutableState messageState;
+    public final MutableState busyState;
     public final int mode;
 
-    public PageRotator(PDDocument pDDocument, F.c0_2 mutableState, F.c0_2 mutableState2, v3.c_2 coroutineScope, F.c0_2 mutableState3) { mode = 1;this.document = pDDocument;this.selectionState = mutableState;this.messageState = mutableState2;this.scope = coroutineScope;this.busyState = mutableState3; }
+    public PageRotator(PDDocument pDDocument, MutableState mutableState, MutableState mutableState2, v3.c_2 coroutineScope, MutableState mutableState3) { mode = 1;this.document = pDDocument;this.selectionState = mutableState;this.messageState = mutableState2;this.scope = coroutineScope;this.busyState = mutableState3; }
 
-    public PageRotator(F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageRotator(MutableState mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
     @Override
     public final Object a() { List pages;

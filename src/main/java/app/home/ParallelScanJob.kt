@@ -1,7 +1,7 @@
 package app.home
 
 import C.n0_2
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import P.s_2
 import h3.t_2
 import j0.D_2
@@ -14,7 +14,7 @@ import ui.StateAction
 
 /** Pointer input handler that wires the gesture callbacks to the label state. */
 class ParallelScanJob(
-    private val label: c0_2<String?>,
+    private val label: MutableState<String?>,
     private val scope: s_2,
 ) : suspend (D_2) -> Unit {
     override suspend operator fun invoke(scope: D_2) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import C.L0_2;
@@ -41,7 +42,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
  * three-column thumbnail grid, selection actions, the tools card, the panel for the current tool
- * and the save-and-send button. The F.c0_2 fields are read on every call, so each change in them
+ * and the save-and-send button. The MutableState fields are read on every call, so each change in them
  * shows up on the next call.
  */
 public final class PdfEditorScreen implements Function3<Object, Object, Object, Object> {
@@ -49,16 +50,16 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
     public final PDDocument document;
     public final v3.c_2 scope;
     public final Context context;
-    public final F.c0_2 fileName;
-    public final F.c0_2 selectedPages;
-    public final F.c0_2 pages;
-    public final F.c0_2 busy;
-    public final F.c0_2 status;
+    public final MutableState fileName;
+    public final MutableState selectedPages;
+    public final MutableState pages;
+    public final MutableState busy;
+    public final MutableState status;
     public final ManagedActivityResultLauncher launcher;
-    public final F.c0_2 tool;
+    public final MutableState tool;
 
-    public PdfEditorScreen(ColorScheme colors, PDDocument document, v3.c_2 scope, Context context, F.c0_2 fileName,
-            F.c0_2 selectedPages, F.c0_2 pages, F.c0_2 busy, F.c0_2 status, ManagedActivityResultLauncher launcher, F.c0_2 tool) {
+    public PdfEditorScreen(ColorScheme colors, PDDocument document, v3.c_2 scope, Context context, MutableState fileName,
+            MutableState selectedPages, MutableState pages, MutableState busy, MutableState status, ManagedActivityResultLauncher launcher, MutableState tool) {
         this.colors = colors;
         this.document = document;
         this.scope = scope;
@@ -431,10 +432,10 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     if (text == empty) {
                         // The watermark text starts empty, and the state is kept in the slot
                         // across calls.
-                        text = F.d_2.H("", policy);
+                        text = SnapshotStateKt.mutableStateOf("", policy);
                         composer.Z(text);
                     }
-                    F.c0_2 textState = (F.c0_2) text;
+                    MutableState textState = (MutableState) text;
                     composer.q(false);
                     L0_2.b("\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(15.0F, titleColor, true),
@@ -515,10 +516,10 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     if (password == empty) {
                         // The password state starts empty, and the state is kept in the slot
                         // across calls.
-                        password = F.d_2.H("", policy);
+                        password = SnapshotStateKt.mutableStateOf("", policy);
                         composer.Z(password);
                     }
-                    F.c0_2 passwordState = (F.c0_2) password;
+                    MutableState passwordState = (MutableState) password;
                     composer.q(false);
                     L0_2.b("\u0631\u0645\u0632 \u0631\u0648\u06cc PDF", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(15.0F, titleColor, true), composer, 6,

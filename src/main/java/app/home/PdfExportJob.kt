@@ -1,6 +1,6 @@
 package app.home
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import F.g0_2
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
@@ -12,10 +12,10 @@ import x3.d_2
 class PdfExportJob(
     private val document: PDDocument,
     private val exporter: g0_2,
-    private val progress: c0_2<String>,
-    private val busyState: c0_2<Boolean>,
+    private val progress: MutableState<String>,
+    private val busyState: MutableState<Boolean>,
     private val context: Context,
-    private val statusState: c0_2<String?>,
+    private val statusState: MutableState<String?>,
     continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
@@ -23,7 +23,7 @@ class PdfExportJob(
             x_2.z(d_2.j, CompressPdfTask(document, exporter, progress, null))
         } finally {
             // The busy flag is cleared whether the export returns a file or throws.
-            busyState.setValue(false)
+            busyState.value = false
         }
         PdfScreensKt.shareFile(context, statusState, file)
     }

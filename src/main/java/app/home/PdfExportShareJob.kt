@@ -1,6 +1,6 @@
 package app.home
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
@@ -10,9 +10,9 @@ import x3.d_2
 
 class PdfExportShareJob(
     private val document: PDDocument,
-    private val progress: c0_2<String>,
+    private val progress: MutableState<String>,
     private val context: Context,
-    private val statusState: c0_2<String?>,
+    private val statusState: MutableState<String?>,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {
         // Unlike PdfExportJob, this job has no busy flag to clear; only progress goes to the task.

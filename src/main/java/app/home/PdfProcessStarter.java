@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -12,13 +13,13 @@ public final class PdfProcessStarter implements g3.a_2 {
     public final Context context;
     public final PDDocument document;
     public final v3.c_2 scope;
-    public final F.c0_2 busyState;
-    public final F.c0_2 resultState;
-    public final F.c0_2 statusState;
-    public final F.c0_2 pageState;
+    public final MutableState busyState;
+    public final MutableState resultState;
+    public final MutableState statusState;
+    public final MutableState pageState;
     public final F.g0_2 pdfOptions;
 
-    public PdfProcessStarter(v3.c_2 coroutineScope, F.c0_2 mutableState, F.c0_2 mutableState2, PDDocument pDDocument, F.g0_2 pdfOptions, F.c0_2 mutableState3, Context context, F.c0_2 mutableState4) { this.scope = coroutineScope;this.statusState = mutableState;this.busyState = mutableState2;this.document = pDDocument;this.pdfOptions = pdfOptions;this.pageState = mutableState3;this.context = context;this.resultState = mutableState4; }
+    public PdfProcessStarter(v3.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, PDDocument pDDocument, F.g0_2 pdfOptions, MutableState mutableState3, Context context, MutableState mutableState4) { this.scope = coroutineScope;this.statusState = mutableState;this.busyState = mutableState2;this.document = pDDocument;this.pdfOptions = pdfOptions;this.pageState = mutableState3;this.context = context;this.resultState = mutableState4; }
 
     @Override
     public final Object a() {
@@ -27,9 +28,9 @@ public final class PdfProcessStarter implements g3.a_2 {
         busyState.setValue(true);
         PDDocument doc = document;
         Context context = this.context;
-        F.c0_2 mutableState = resultState;
+        MutableState mutableState = resultState;
         F.g0_2 pdfOptions = this.pdfOptions;
-        F.c0_2 mutableState2 = pageState;
+        MutableState mutableState2 = pageState;
         PdfExportJob pdfExportJob = new PdfExportJob(doc, pdfOptions, mutableState2, busyState, context, mutableState, null);
         q3.x_2.r(scope, null, null, pdfExportJob, 3);
         return kotlin.Unit.INSTANCE;

@@ -9,7 +9,7 @@ import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import runtime.MutableIntState;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.SnapshotMutationPolicy;
@@ -241,14 +241,14 @@ public abstract class PdfScreensKt {
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 526174732);
             SnapshotMutationPolicy snapshotPolicies = SnapshotStateKt.neverEqualPolicy();
             if (rememberWithKey == obj) {
-                rememberWithKey = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), snapshotPolicies);
+                rememberWithKey = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
 
             MutableState mutableState = (MutableState) rememberWithKey;
             Object rememberWithKey2 = ComposeCache.rememberWithKey(composerImpl, false, 526177119);
             if (rememberWithKey2 == obj) {
-                rememberWithKey2 = ComposeRuntime.mutableStateOf(SetsKt.emptySet(), snapshotPolicies);
+                rememberWithKey2 = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey2);
             }
 
@@ -257,28 +257,28 @@ public abstract class PdfScreensKt {
             if (rememberWithKey3 == obj) {
                 // The shared string is copied only when this state is created. Later changes to
                 // documentName do not reach this screen's copy.
-                rememberWithKey3 = ComposeRuntime.mutableStateOf((String) StateHolders.documentName.getValue(), snapshotPolicies);
+                rememberWithKey3 = SnapshotStateKt.mutableStateOf((String) StateHolders.documentName.getValue(), snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey3);
             }
 
             MutableState mutableState3 = (MutableState) rememberWithKey3;
             Object rememberWithKey4 = ComposeCache.rememberWithKey(composerImpl, false, 526180960);
             if (rememberWithKey4 == obj) {
-                rememberWithKey4 = ComposeRuntime.mutableStateOf(null, snapshotPolicies);
+                rememberWithKey4 = SnapshotStateKt.mutableStateOf(null, snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey4);
             }
 
             MutableState mutableState4 = (MutableState) rememberWithKey4;
             Object rememberWithKey5 = ComposeCache.rememberWithKey(composerImpl, false, 526182869);
             if (rememberWithKey5 == obj) {
-                rememberWithKey5 = ComposeRuntime.mutableStateOf("", snapshotPolicies);
+                rememberWithKey5 = SnapshotStateKt.mutableStateOf("", snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey5);
             }
 
             MutableState mutableState5 = (MutableState) rememberWithKey5;
             Object rememberWithKey6 = ComposeCache.rememberWithKey(composerImpl, false, 526184408);
             if (rememberWithKey6 == obj) {
-                rememberWithKey6 = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicies);
+                rememberWithKey6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey6);
             }
 
@@ -341,7 +341,7 @@ public abstract class PdfScreensKt {
     /**
      * Marks the request busy and starts DocumentLoadJob in jobScope.
      */
-    public static final void launchRequest(JobScope jobScope, F.c0_2 busyState, F.c0_2 messageState, String str, Function0 task) {
+    public static final void launchRequest(JobScope jobScope, MutableState busyState, MutableState messageState, String str, Function0 task) {
         // The busy flag is raised before the job is launched, so it is already set when the job
         // starts. The job receives the same flag, the path and the completion task.
         busyState.setValue(Boolean.TRUE);
@@ -374,13 +374,13 @@ public abstract class PdfScreensKt {
             Object rememberedValue2 = composerImpl.rememberedValue();
             SnapshotMutationPolicy snapshotPolicies = SnapshotStateKt.neverEqualPolicy();
             if (rememberedValue2 == obj) {
-                rememberedValue2 = ComposeRuntime.mutableStateOf(null, snapshotPolicies);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 241377354);
             if (rememberWithKey == obj) {
-                rememberWithKey = ComposeRuntime.mutableStateOf(Boolean.FALSE, snapshotPolicies);
+                rememberWithKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
             MutableState mutableState2 = (MutableState) rememberWithKey;
@@ -409,7 +409,7 @@ public abstract class PdfScreensKt {
                 }
                 // The folder is scanned only when this state is first created. loadPdfFiles
                 // replaces the list later.
-                rememberWithKey2 = ComposeRuntime.mutableStateOf(list, snapshotPolicies);
+                rememberWithKey2 = SnapshotStateKt.mutableStateOf(list, snapshotPolicies);
                 composerImpl.updateRememberedValue(rememberWithKey2);
             }
 
@@ -490,7 +490,7 @@ public abstract class PdfScreensKt {
     /**
      * Raises the busy flag and starts DocumentOpenJob for a non-empty file list.
      */
-    public static final void shareFiles(CoroutineScope coroutineScope, F.c0_2 mutableState, AppNavigator appNavigator, Context context, F.c0_2 mutableState2, List list, String str) {
+    public static final void shareFiles(CoroutineScope coroutineScope, MutableState mutableState, AppNavigator appNavigator, Context context, MutableState mutableState2, List list, String str) {
         // An empty list does nothing: the busy flag stays as it is and no job starts.
         if (list.isEmpty()) {
             return;
@@ -559,7 +559,7 @@ public abstract class PdfScreensKt {
             final SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedValue;
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 1705255855);
             if (rememberWithKey == obj) {
-                rememberWithKey = ComposeRuntime.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.neverEqualPolicy());
+                rememberWithKey = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
             final MutableState mutableState = (MutableState) rememberWithKey;
@@ -859,7 +859,7 @@ public abstract class PdfScreensKt {
      * Reports the saved file's name, bumps the shared counter, then offers the file through the
      * system share sheet.
      */
-    public static final void shareFile(Context context, F.c0_2 mutableState, File file) {
+    public static final void shareFile(Context context, MutableState mutableState, File file) {
         mutableState.setValue("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f: " + file.getName());
         MutableIntState mutableIntState = StateHolders.saveCounter;
         // Incrementing this shared counter restarts every LaunchedEffect keyed on it. That
@@ -884,7 +884,7 @@ public abstract class PdfScreensKt {
      * Rescans the private pdfs folder and replaces the list in mutableState. Unlike the scan in
      * signaturesScreen, it can be called outside composition.
      */
-    public static final void loadPdfFiles(F.c0_2 mutableState) {
+    public static final void loadPdfFiles(MutableState mutableState) {
         // .pdf files kept in the app's private "pdfs" folder
         File file = new File(AppContext.getContext().getFilesDir(), "pdfs");
         file.mkdirs();

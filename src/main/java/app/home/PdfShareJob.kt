@@ -1,6 +1,6 @@
 package app.home
 
-import F.c0_2
+import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
@@ -11,9 +11,9 @@ import x3.d_2
 class PdfShareJob(
     private val document: PDDocument,
     private val imagePaths: List<Int>,
-    private val progress: c0_2<String>,
+    private val progress: MutableState<String>,
     private val context: Context,
-    private val statusState: c0_2<String?>,
+    private val statusState: MutableState<String?>,
     continuation: Any?,
 ) : suspend (v_2) -> Unit {
     override suspend operator fun invoke(scope: v_2) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
 
@@ -21,9 +22,9 @@ import kotlin.io.FilesKt;
  */
 public final class PdfTaskRunner implements g3.a_2 {
     public final v3.c_2 scope;
-    public final F.c0_2 messageState;
+    public final MutableState messageState;
     public final Object document;
-    public final F.c0_2 listState;
+    public final MutableState listState;
     public final Object fileState;
     public final Object contextState;
     public final int mode;
@@ -32,14 +33,14 @@ public final class PdfTaskRunner implements g3.a_2 {
      * In mode 0, listState holds the watermark text, and fileState and contextState go to
      * launchRequest.
      */
-    public PdfTaskRunner(F.c0_2 mutableState, PDDocument pDDocument, F.c0_2 mutableState2, v3.c_2 coroutineScope, F.c0_2 mutableState3, F.c0_2 mutableState4) { mode = 0;this.messageState = mutableState;this.document = pDDocument;this.listState = mutableState2;this.scope = coroutineScope;this.fileState=mutableState3;this.contextState=mutableState4; }
+    public PdfTaskRunner(MutableState mutableState, PDDocument pDDocument, MutableState mutableState2, v3.c_2 coroutineScope, MutableState mutableState3, MutableState mutableState4) { mode = 0;this.messageState = mutableState;this.document = pDDocument;this.listState = mutableState2;this.scope = coroutineScope;this.fileState=mutableState3;this.contextState=mutableState4; }
 
-    public PdfTaskRunner(v3.c_2 coroutineScope, F.c0_2 messageState, PDDocument pDDocument, F.c0_2 mutableState, Context context, F.c0_2 mutableState5) { mode = 1;this.scope=coroutineScope;this.messageState=messageState;this.document=pDDocument;this.listState=mutableState;this.contextState=context;this.fileState=mutableState5; }
+    public PdfTaskRunner(v3.c_2 coroutineScope, MutableState messageState, PDDocument pDDocument, MutableState mutableState, Context context, MutableState mutableState5) { mode = 1;this.scope=coroutineScope;this.messageState=messageState;this.document=pDDocument;this.listState=mutableState;this.contextState=context;this.fileState=mutableState5; }
 
     /**
      * In mode 2, document holds a Context and contextState holds the navigator.
      */
-    public PdfTaskRunner(File file, v3.c_2 coroutineScope, F.c0_2 messageState, AppNavigator navigator, Context context, F.c0_2 listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=navigator;this.document=context;this.listState=listState; }
+    public PdfTaskRunner(File file, v3.c_2 coroutineScope, MutableState messageState, AppNavigator navigator, Context context, MutableState listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=navigator;this.document=context;this.listState=listState; }
 
     @Override
     public final Object a() { Context context;
@@ -47,9 +48,9 @@ public final class PdfTaskRunner implements g3.a_2 {
             case 0: {
                 messageState.setValue("");
                 PDDocument pDDocument = (PDDocument) document;
-                F.c0_2 mutableState = listState;
+                MutableState mutableState = listState;
                 WatermarkStamper watermarkProcessor = new WatermarkStamper(pDDocument, mutableState);
-                PdfScreensKt.launchRequest(scope, (F.c0_2) fileState, (F.c0_2) contextState, "\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f", watermarkProcessor); break; }
+                PdfScreensKt.launchRequest(scope, (MutableState) fileState, (MutableState) contextState, "\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f", watermarkProcessor); break; }
             case 1: {
                 // In mode 1, messageState holds the set of selected page indices. It is copied to
                 // a list before the job starts.
@@ -57,8 +58,8 @@ public final class PdfTaskRunner implements g3.a_2 {
                 PDDocument pDDocument2 = (PDDocument) document;
                 Object obj= contextState;
                 context = (Context) obj;
-                F.c0_2 mutableState2 = (F.c0_2) fileState;
-                F.c0_2 mutableState3 = listState;
+                MutableState mutableState2 = (MutableState) fileState;
+                MutableState mutableState3 = listState;
                 PdfShareJob pdfShareJob = new PdfShareJob(pDDocument2, list, mutableState3, context, mutableState2, null);
                 q3.x_2.r(scope, null, null, pdfShareJob, 3); break; }
             // The single file is wrapped as a one-element URI list for shareFiles.
@@ -68,6 +69,6 @@ public final class PdfTaskRunner implements g3.a_2 {
                 Intrinsics.checkNotNull(file);
                 String filename = FilesKt.getNameWithoutExtension(file);
                 Context context2 = (Context)document;
-                F.c0_2 listState = this.listState;
+                MutableState listState = this.listState;
                 PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, context2, listState, files, filename); break; } } return kotlin.Unit.INSTANCE; }
 }

@@ -1,12 +1,14 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Its only step passes the state to PdfScreensKt.loadPdfFiles, and it always returns unit.
  */
 public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
-    public final F.c0_2 state;
+    public final MutableState state;
 
-    public ResetStateTask(F.c0_2 state, X2.d_2 continuation) {
+    public ResetStateTask(MutableState state, X2.d_2 continuation) {
         super(2, continuation);
         this.state = state;
     }

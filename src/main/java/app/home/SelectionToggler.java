@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -13,9 +14,9 @@ import kotlin.collections.MapsKt;
 public final class SelectionToggler implements g3.a_2 {
     public final boolean add;
     public final int pageNumber;
-    public final F.c0_2 selectionState;
+    public final MutableState selectionState;
 
-    public SelectionToggler(boolean z, int i, F.c0_2 mutableState) { this.add = z;this.pageNumber = i;this.selectionState = mutableState; }
+    public SelectionToggler(boolean z, int i, MutableState mutableState) { this.add = z;this.pageNumber = i;this.selectionState = mutableState; }
 
     @Override
     public final Object a() { Set set;

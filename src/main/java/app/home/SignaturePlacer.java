@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SignaturePlacer implements Function3<Object, Object, Object, Object> {
     public final v3.c_2 scope;
-    public final F.c0_2 statusState;
+    public final MutableState statusState;
     public final PDDocument document;
-    public final F.c0_2 successState;
-    public final F.c0_2 busyState;
+    public final MutableState successState;
+    public final MutableState busyState;
 
-    public SignaturePlacer(F.c0_2 mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, F.c0_2 mutableState2, F.c0_2 mutableState3) { this.statusState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.successState = mutableState2;this.busyState = mutableState3; }
+    public SignaturePlacer(MutableState mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3) { this.statusState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.successState = mutableState2;this.busyState = mutableState3; }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -1,7 +1,7 @@
 package app.home;
 
 import state.IntState;
-import state.ObjectState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import state.StateFactory;
 
@@ -11,7 +11,7 @@ import state.StateFactory;
  */
 public abstract class StateHolders {
 
-    public static final ObjectState document = StateFactory.newState(null, SnapshotStateKt.structuralEqualityPolicy());
-    public static final ObjectState documentName = StateFactory.newState("", SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState document = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+    public static final MutableState documentName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
     public static final runtime.MutableIntState saveCounter = StateFactory.newIntState(0);
 }

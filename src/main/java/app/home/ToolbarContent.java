@@ -1,7 +1,8 @@
 package app.home;
 
 import F.T0_2;
-import F.U0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.content.Context;
 
@@ -22,12 +23,12 @@ public final class ToolbarContent implements g3.e_2 {
     public final v3.c_2 scope;
     public final PDDocument document;
     public final Context context;
-    public final F.c0_2 selectedPages;
-    public final F.c0_2 busyState;
-    public final F.c0_2 statusState;
-    public final F.c0_2 nameState;
+    public final MutableState selectedPages;
+    public final MutableState busyState;
+    public final MutableState statusState;
+    public final MutableState nameState;
 
-    public ToolbarContent(F.c0_2 selectedPages, F.c0_2 busyState, F.c0_2 statusState, F.c0_2 nameState, Context context, PDDocument document, v3.c_2 scope) {
+    public ToolbarContent(MutableState selectedPages, MutableState busyState, MutableState statusState, MutableState nameState, Context context, PDDocument document, v3.c_2 scope) {
         this.scope = scope;
         this.document = document;
         this.context = context;
@@ -101,9 +102,9 @@ public final class ToolbarContent implements g3.e_2 {
             // A value equal to the F.k_2.a marker means nothing is stored yet, so the action is
             // built even if no input changed.
             if (changed1 || value == empty) {
-                F.c0_2 selectedPages = this.selectedPages;
-                F.c0_2 busyState = this.busyState;
-                F.c0_2 statusState = this.statusState;
+                MutableState selectedPages = this.selectedPages;
+                MutableState busyState = this.busyState;
+                MutableState statusState = this.statusState;
                 value = new PageRotator(selectedPages, document, scopeValue, busyState, statusState);
                 composer.Z(value);
             }
@@ -117,9 +118,9 @@ public final class ToolbarContent implements g3.e_2 {
             boolean changed = composer.h(document) | composer.h(scopeValue);
             Object value1 = composer.H();
             if (changed || value1 == empty) {
-                F.c0_2 selectedPages = this.selectedPages;
-                F.c0_2 statusState = this.statusState;
-                F.c0_2 busyState = this.busyState;
+                MutableState selectedPages = this.selectedPages;
+                MutableState statusState = this.statusState;
+                MutableState busyState = this.busyState;
                 // This is the same class as the rotate action but a different constructor. The
                 // argument order selects the overload, so swapping arguments changes which action
                 // is built.
@@ -190,17 +191,17 @@ public final class ToolbarContent implements g3.e_2 {
             boolean changed2 = composer.h(scopeValue) | composer.h(document) | composer.h(this.context);
             Object value2 = composer.H();
             if (changed2 || value2 == empty) {
-                F.c0_2 nameState = this.nameState;
-                F.c0_2 selectedPages = this.selectedPages;
+                MutableState nameState = this.nameState;
+                MutableState selectedPages = this.selectedPages;
                 Context context = this.context;
-                F.c0_2 statusState = this.statusState;
+                MutableState statusState = this.statusState;
                 value2 = new PdfTaskRunner(scopeValue, selectedPages, document, nameState, context, statusState);
                 composer.Z(value2);
             }
             g3.a_2 extractTask = (g3.a_2) value2;
             composer.q(false);
             Buttons.actionButton("\u062c\u062f\u0627\u06a9\u0631\u062f\u0646", false, imageVectorCut, extractTask, composer, 6, 2);
-            U0_2 selectedState = this.selectedPages;
+            State selectedState = this.selectedPages;
             // The move buttons are only offered while exactly one page is selected
             if (((Set) selectedState.getValue()).size() == 1) {
                 // pageIndex is part of both move actions' checks, so selecting a different single
@@ -230,9 +231,9 @@ public final class ToolbarContent implements g3.e_2 {
                 boolean changed3 = composer.d(pageIndex) | composer.h(scopeValue) | composer.h(document);
                 Object value3 = composer.H();
                 if (changed3 || value3 == empty) {
-                    F.c0_2 pages = this.selectedPages;
-                    F.c0_2 busyState = this.busyState;
-                    F.c0_2 statusState = this.statusState;
+                    MutableState pages = this.selectedPages;
+                    MutableState busyState = this.busyState;
+                    MutableState statusState = this.statusState;
                     // The argument order (pages before document) selects the overload used for the
                     // forward-arrow button. The back-arrow button below uses the document-first
                     // constructor.
@@ -268,9 +269,9 @@ public final class ToolbarContent implements g3.e_2 {
                 boolean changed4 = composer.d(pageIndex) | composer.h(document) | composer.h(scopeValue);
                 Object value4 = composer.H();
                 if (changed4 || value4 == empty) {
-                    F.c0_2 pages = this.selectedPages;
-                    F.c0_2 busyState = this.busyState;
-                    F.c0_2 statusState = this.statusState;
+                    MutableState pages = this.selectedPages;
+                    MutableState busyState = this.busyState;
+                    MutableState statusState = this.statusState;
                     // This differs from the forward action only in argument order. Keep the order
                     // tied to the icon it is shown with.
                     value4 = new PageNavigator(pageIndex, document, pages, scopeValue, busyState, statusState);

@@ -8,6 +8,7 @@ import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextPaint;
 
+import androidx.compose.runtime.MutableState;
 import androidx.core.content.res.ResourcesCompat;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -31,11 +32,11 @@ import kotlin.text.StringsKt;
 public final class WatermarkStamper implements g3.a_2 {
     public final PDDocument document;
     public final int mode;
-    public final F.c0_2 textState;
+    public final MutableState textState;
 
-    public WatermarkStamper(PDDocument pDDocument, F.c0_2 mutableState) { mode = 0;this.textState = mutableState;this.document = pDDocument; }
+    public WatermarkStamper(PDDocument pDDocument, MutableState mutableState) { mode = 0;this.textState = mutableState;this.document = pDDocument; }
 
-    public WatermarkStamper(F.c0_2 mutableState, PDDocument pDDocument) { mode = 1;this.textState = mutableState;this.document = pDDocument; }
+    public WatermarkStamper(MutableState mutableState, PDDocument pDDocument) { mode = 1;this.textState = mutableState;this.document = pDDocument; }
 
     @Override
     public final Object a() throws Exception {

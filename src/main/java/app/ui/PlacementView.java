@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Bitmap;
 
@@ -24,9 +25,9 @@ public final class PlacementView {
     public static void draw(String key, boolean withClose, F.o_2 composer) {
         ComposerImpl c = (ComposerImpl) composer;
         c.Q(-1466011421);
-        F.c0_2 item = remembered(c);
-        F.c0_2 image = remembered(c);
-        F.c0_2 hidden = remembered(c);
+        MutableState item = remembered(c);
+        MutableState image = remembered(c);
+        MutableState hidden = remembered(c);
         ComposeRuntime.LaunchedEffect(c, KitRequests.load("placement/" + key, item, 0), key);
         JSONObject content = (JSONObject) item.getValue();
         String url = content == null ? "" : content.optString("image");
@@ -65,20 +66,20 @@ public final class PlacementView {
         c.q(false);
     }
 
-    private static F.c0_2 remembered(F.o_2 c) {
+    private static MutableState remembered(F.o_2 c) {
         Object state = c.H();
         if (state == F.k_2.a) {
-            state = F.d_2.H(null, SnapshotStateKt.structuralEqualityPolicy());
+            state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             c.Z(state);
         }
-        return (F.c0_2) state;
+        return (MutableState) state;
     }
 
     /** Hides a shown placement for as long as it stays composed. */
     static final class Hide implements g3.a_2 {
-        final F.c0_2 hidden;
+        final MutableState hidden;
 
-        Hide(F.c0_2 hidden) {
+        Hide(MutableState hidden) {
             this.hidden = hidden;
         }
 

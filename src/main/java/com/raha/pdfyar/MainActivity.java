@@ -5,6 +5,7 @@ import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
 import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
 import activity.ManagedActivityResultLauncher;
@@ -22,8 +23,8 @@ import kotlinx.coroutines.CoroutineScopeKt;
  */
 public class MainActivity extends ComponentActivity implements ActivityHost {
     /** The screen a notification asked for (the intent's "open" extra, e.g. "support"); "" once handled. */
-    public final runtime.MutableState pendingPath = state.StateFactory.newState("", SnapshotStateKt.structuralEqualityPolicy());
-    public final runtime.MutableState pendingScreen = pendingPath;
+    public final MutableState pendingPath = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+    public final MutableState pendingScreen = pendingPath;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (readable name).
-package runtime;
-
-public interface MutableState<T> extends state.ValueState<T> {
-}

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.runtime.MutableState (readable name).
-package runtime;
-
-public interface ValueState<T> extends MutableState<T> {
-}
