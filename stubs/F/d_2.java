@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime facades (Updater.set, CompositionLocalProvider, mutableIntStateOf).
+// Stand-in for the merged runtime facades (Updater.set, CompositionLocalProvider).
 package F;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -13,8 +13,6 @@ public final class d_2 {
         CompositionLocalKt.CompositionLocalProvider(real, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
         composer.refresh();
     }
-
-    public static runtime.MutableIntState G(int value) { return new runtime.MutableIntState(value); }
 
     /** Updater.set(value, setter): applies the setter to the current node when inserting or when the value changed. */
     public static void O(o_2 composer, Function2 setter, Object value) {

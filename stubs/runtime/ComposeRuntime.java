@@ -1,4 +1,4 @@
-// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, mutableIntStateOf, Updater.set).
+// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, Updater.set).
 package runtime;
 
 import androidx.compose.runtime.EffectsKt;
@@ -14,8 +14,6 @@ public final class ComposeRuntime {
     public static scopes.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         return new v3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
     }
-
-    public static Object mutableIntStateOf(int value) { return F.d_2.G(value); }
 
     public static void set(ComposerImpl composer, Function2 setter, Object value) { F.d_2.O(composer, setter, value); }
 }

@@ -6,11 +6,11 @@ import android.content.Intent;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import snapshots.StateList;
-import state.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The type of payload depends on kind: 0 needs a StateList, 1 an IntState, anything else a
+ * The type of payload depends on kind: 0 needs a StateList, 1 a MutableIntState, anything else a
  * Context.
  */
 public final class ActionRunner implements Function0<Object> {
@@ -31,10 +31,10 @@ public final class ActionRunner implements Function0<Object> {
                 ((StateList) obj).clear();
                 break;
             case 1:
-                IntState counter = (IntState) obj;
+                MutableIntState counter = (MutableIntState) obj;
                 // The counter never drops below zero.
-                if (counter.getInt() > 0) {
-                    counter.setInt(counter.getInt() - 1);
+                if (counter.getIntValue() > 0) {
+                    counter.setIntValue(counter.getIntValue() - 1);
                 }
                 break;
             default:

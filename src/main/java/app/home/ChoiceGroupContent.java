@@ -1,7 +1,6 @@
 package app.home;
 
-import F.g0_2;
-import state.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import app.ui.Buttons;
 
@@ -9,14 +8,14 @@ import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Shows three selectable buttons bound to one g0_2 index. The branches differ only in their
+ * Shows three selectable buttons bound to one MutableIntState index. The branches differ only in their
  * labels, their Q key and the last SelectIndexAction argument, 1 or 2.
  */
 public final class ChoiceGroupContent implements g3.e_2 {
     public final int mode;
-    public final g0_2 selectedState;
+    public final MutableIntState selectedState;
 
-    public ChoiceGroupContent(g0_2 selectedState, int mode) {
+    public ChoiceGroupContent(MutableIntState selectedState, int mode) {
         this.mode = mode;
         this.selectedState = selectedState;
     }
@@ -45,8 +44,8 @@ public final class ChoiceGroupContent implements g3.e_2 {
                                 throw null;
                             }
                             String label = (String) item;
-                            g0_2 state = this.selectedState;
-                            boolean selected = state.h() == index;
+                            MutableIntState state = this.selectedState;
+                            boolean selected = state.getIntValue() == index;
                             composer.Q(1571571711);
                             // Only the index is compared. The state object is captured when the
                             // action is first built.
@@ -55,7 +54,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             if (changed || value == F.k_2.a) {
                                 // The trailing 1 here and 2 in the other branch must stay matched
                                 // to their own label set.
-                                value = new StepAction(index, (IntState) state, 1);
+                                value = new StepAction(index, state, 1);
                                 composer.Z(value);
                             }
                             g3.a_2 action = (g3.a_2) value;
@@ -84,13 +83,13 @@ public final class ChoiceGroupContent implements g3.e_2 {
                                 throw null;
                             }
                             String label = (String) item;
-                            g0_2 state = this.selectedState;
-                            boolean selected = state.h() == index;
+                            MutableIntState state = this.selectedState;
+                            boolean selected = state.getIntValue() == index;
                             composer.Q(-418531839);
                             boolean changed = composer.d(index);
                             Object value = composer.H();
                             if (changed || value == F.k_2.a) {
-                                value = new StepAction(index, (IntState) state, 2);
+                                value = new StepAction(index, state, 2);
                                 composer.Z(value);
                             }
                             g3.a_2 action = (g3.a_2) value;

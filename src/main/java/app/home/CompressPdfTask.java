@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import F.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import android.graphics.Bitmap;
 import android.graphics.pdf.PdfRenderer;
@@ -25,10 +25,10 @@ import kotlin.collections.CollectionsKt;
  */
 public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     public final PDDocument document;
-    public final g0_2 pageScale;
+    public final MutableIntState pageScale;
     public final MutableState nameState;
 
-    public CompressPdfTask(PDDocument document, g0_2 pageScale, MutableState nameState, X2.d_2 continuation) {
+    public CompressPdfTask(PDDocument document, MutableIntState pageScale, MutableState nameState, X2.d_2 continuation) {
         super(2, continuation);
         this.document = document;
         this.pageScale = pageScale;
@@ -43,7 +43,7 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final X2.d_2 i(X2.d_2 completion, Object value) {
-        g0_2 pageScale = this.pageScale;
+        MutableIntState pageScale = this.pageScale;
         MutableState nameState = this.nameState;
         return new CompressPdfTask(document, pageScale, nameState, completion);
     }
@@ -56,7 +56,7 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
             v1.s_2.M(result);
             // level indexes both three-entry tables, so it must be 0, 1 or 2. For example, level 1
             // renders at 1.25× with quality 0.55, so a 612×792 page becomes a 765×990 bitmap.
-            int level = pageScale.h();
+            int level = pageScale.getIntValue();
             PDDocument document = this.document;
             float scale = ((Number) CollectionsKt.listOf(new Float[]{1.6F, 1.25F, 0.95F}).get(level)).floatValue();
             float quality = ((Number) CollectionsKt.listOf(new Float[]{0.75F, 0.55F, 0.4F}).get(level)).floatValue();

@@ -24,7 +24,7 @@ class DocumentLoadJob(
         // bumped only on this branch.
         if (value !is k_2) {
             statusState.value = failureMessage
-            StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
+            StateHolders.saveCounter.intValue = StateHolders.saveCounter.intValue + 1
         }
         // Busy is cleared whatever the result, unless the task throws.
         busyState.value = false

@@ -32,7 +32,7 @@ class DocumentOpenJob(
             documentHolder.value = document
             // The stored name is the path, not the file name set on nameState above.
             StateHolders.documentName.value = path
-            StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
+            StateHolders.saveCounter.intValue = StateHolders.saveCounter.intValue + 1
             // Navigate only when a document was actually loaded.
             navigator.backStack.add(DrawerItems.home)
         }

@@ -28,7 +28,7 @@ class DocumentPickJob(
             // Every picked document gets this one fixed name, which contains a zero-width
             // non-joiner.
             StateHolders.documentName.value = "عکس\u200cها"
-            StateHolders.saveCounter.i(StateHolders.saveCounter.h() + 1)
+            StateHolders.saveCounter.intValue = StateHolders.saveCounter.intValue + 1
             navigator.backStack.add(DrawerItems.home)
         }
     }

@@ -1,13 +1,14 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import C.L0_2;
 import C.s0_2;
 
 import F.T0_2;
-import F.g0_2;
+import androidx.compose.runtime.MutableIntState;
 import F.n0_2;
 
 import activity.ManagedActivityResultLauncher;
@@ -373,10 +374,10 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     if (quality == empty) {
                         // The quality state starts at 1 and is kept in the slot, so it survives
                         // later calls while the compress panel stays in the composition.
-                        quality = F.d_2.G(1);
+                        quality = SnapshotIntStateKt.mutableIntStateOf(1);
                         composer.Z(quality);
                     }
-                    g0_2 qualityState = (g0_2) quality;
+                    MutableIntState qualityState = (MutableIntState) quality;
                     composer.q(false);
                     L0_2.b("\u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

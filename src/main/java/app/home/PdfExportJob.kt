@@ -1,7 +1,7 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import F.g0_2
+import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
@@ -11,7 +11,7 @@ import x3.d_2
 
 class PdfExportJob(
     private val document: PDDocument,
-    private val exporter: g0_2,
+    private val exporter: MutableIntState,
     private val progress: MutableState<String>,
     private val busyState: MutableState<Boolean>,
     private val context: Context,

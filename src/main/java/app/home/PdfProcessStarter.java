@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -17,9 +18,9 @@ public final class PdfProcessStarter implements g3.a_2 {
     public final MutableState resultState;
     public final MutableState statusState;
     public final MutableState pageState;
-    public final F.g0_2 pdfOptions;
+    public final MutableIntState pdfOptions;
 
-    public PdfProcessStarter(v3.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, PDDocument pDDocument, F.g0_2 pdfOptions, MutableState mutableState3, Context context, MutableState mutableState4) { this.scope = coroutineScope;this.statusState = mutableState;this.busyState = mutableState2;this.document = pDDocument;this.pdfOptions = pdfOptions;this.pageState = mutableState3;this.context = context;this.resultState = mutableState4; }
+    public PdfProcessStarter(v3.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, PDDocument pDDocument, MutableIntState pdfOptions, MutableState mutableState3, Context context, MutableState mutableState4) { this.scope = coroutineScope;this.statusState = mutableState;this.busyState = mutableState2;this.document = pDDocument;this.pdfOptions = pdfOptions;this.pageState = mutableState3;this.context = context;this.resultState = mutableState4; }
 
     @Override
     public final Object a() {
@@ -29,7 +30,7 @@ public final class PdfProcessStarter implements g3.a_2 {
         PDDocument doc = document;
         Context context = this.context;
         MutableState mutableState = resultState;
-        F.g0_2 pdfOptions = this.pdfOptions;
+        MutableIntState pdfOptions = this.pdfOptions;
         MutableState mutableState2 = pageState;
         PdfExportJob pdfExportJob = new PdfExportJob(doc, pdfOptions, mutableState2, busyState, context, mutableState, null);
         q3.x_2.r(scope, null, null, pdfExportJob, 3);

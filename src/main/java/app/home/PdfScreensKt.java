@@ -8,10 +8,11 @@ import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
 import runtime.CompositionLocals;
-import runtime.MutableIntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ScopeHolder;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
@@ -284,7 +285,7 @@ public abstract class PdfScreensKt {
 
             MutableState mutableState6 = (MutableState) rememberWithKey6;
             composerImpl.endReplaceableGroup(false);
-            Integer num = (Integer) StateHolders.saveCounter.get();
+            Integer num = (Integer) StateHolders.saveCounter.getIntValue();
             composerImpl.startReplaceableGroup(526186748);
             // The effect object is rebuilt when a different document instance is open, so it
             // captures the current document and page-list state.
@@ -415,7 +416,7 @@ public abstract class PdfScreensKt {
 
             MutableState mutableState3 = (MutableState) rememberWithKey2;
             composerImpl.endReplaceableGroup(false);
-            Integer num = (Integer) StateHolders.saveCounter.get();
+            Integer num = (Integer) StateHolders.saveCounter.getIntValue();
             composerImpl.startReplaceableGroup(241389205);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == obj) {
@@ -569,14 +570,14 @@ public abstract class PdfScreensKt {
                 // created. A later call with a different i2 keeps the current page. For example, i
                 // = 5 and i2 = 7 gives 4. With i = 0 the result is 0, because max(0, i - 1) keeps
                 // the upper bound from falling below the lower one.
-                rememberWithKey2 = ComposeRuntime.mutableIntStateOf(RangesKt.coerceIn(i2, 0, Math.max(0, i - 1)));
+                rememberWithKey2 = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(i2, 0, Math.max(0, i - 1)));
                 composerImpl.updateRememberedValue(rememberWithKey2);
             }
             // Page index state. It is created once, so it is not re-clamped when i shrinks later.
             final MutableIntState mutableIntState = (MutableIntState) rememberWithKey2;
             Object rememberWithKey3 = ComposeCache.rememberWithKey(composerImpl, false, 1705260858);
             if (rememberWithKey3 == obj) {
-                rememberWithKey3 = ComposeRuntime.mutableIntStateOf(0);
+                rememberWithKey3 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberWithKey3);
             }
             // Option index, starting at 0 and shared with the choice group and the renderer.
@@ -720,7 +721,7 @@ public abstract class PdfScreensKt {
 
             ButtonKt.Button(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
             // Pages are shown one-based: index 0 appears as 1.
-            TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", DrawingHelpers.formatInt(mutableIntState.get() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
+            TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", DrawingHelpers.formatInt(mutableIntState.getIntValue() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceableGroup(-1538480841);
             boolean z = (i6 & 14) == 4;
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -864,7 +865,7 @@ public abstract class PdfScreensKt {
         MutableIntState mutableIntState = StateHolders.saveCounter;
         // Incrementing this shared counter restarts every LaunchedEffect keyed on it. That
         // includes the page effect in viewerScreen and the file-list effect in signaturesScreen.
-        mutableIntState.set(mutableIntState.get() + 1);
+        mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
         Intrinsics.checkNotNullParameter(context, "c");
         // The authority is the package name plus ".kitfiles". It must name a FileProvider declared
         // for this app, and the file must lie under one of that provider's configured paths, or

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import geometry.Point;
 import snapshots.StateList;
 import snapshots.StateListIterator;
-import state.IntState;
+import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -30,10 +30,10 @@ import kotlin.jvm.functions.Function3;
 public final class SignatureRenderer implements Function0<Object> {
     public final Function3 callback;
     public final StateList strokes;
-    public final IntState xState;
-    public final IntState yState;
+    public final MutableIntState xState;
+    public final MutableIntState yState;
 
-    public SignatureRenderer(StateList strokes, Function3 callback, IntState xState, IntState yState) {
+    public SignatureRenderer(StateList strokes, Function3 callback, MutableIntState xState, MutableIntState yState) {
         this.strokes = strokes;
         this.callback = callback;
         this.xState = xState;
@@ -185,8 +185,8 @@ public final class SignatureRenderer implements Function0<Object> {
 
         this.callback.invoke(
                 createBitmap,
-                Integer.valueOf(this.xState.getInt()),
-                Integer.valueOf(this.yState.getInt())
+                Integer.valueOf(this.xState.getIntValue()),
+                Integer.valueOf(this.yState.getIntValue())
         );
 
         return Unit.INSTANCE;

@@ -1,9 +1,9 @@
 package app.home;
 
-import state.IntState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotStateKt;
-import state.StateFactory;
 
 /**
  * The open document, its name and the save counter that refreshes thumbnails and the recent list,
@@ -13,5 +13,5 @@ public abstract class StateHolders {
 
     public static final MutableState document = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     public static final MutableState documentName = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
-    public static final runtime.MutableIntState saveCounter = StateFactory.newIntState(0);
+    public static final MutableIntState saveCounter = SnapshotIntStateKt.mutableIntStateOf(0);
 }

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import state.IntState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StepAction implements Function0<Object>, g3.a_2 {
     public final int kind;
-    public final IntState state;
+    public final MutableIntState state;
     public final int steps;
 
-    public StepAction(int steps, IntState state, int kind) {
+    public StepAction(int steps, MutableIntState state, int kind) {
         this.kind = kind;
         this.steps = steps;
         this.state = state;
@@ -27,24 +27,24 @@ public final class StepAction implements Function0<Object>, g3.a_2 {
             case 0:
                 Unit result = Unit.INSTANCE;
 
-                IntState state = this.state;
+                MutableIntState state = this.state;
                 int i = this.steps - 1;
                 // The increase stops at steps - 1: with steps 4 the state stops at 3.
-                if (state.getInt() < i) {
-                    state.setInt(state.getInt() + 1);
+                if (state.getIntValue() < i) {
+                    state.setIntValue(state.getIntValue() + 1);
                 }
 
                 return result;
             case 1:
                 Unit result2 = Unit.INSTANCE;
 
-                this.state.setInt(this.steps);
+                this.state.setIntValue(this.steps);
 
                 return result2;
             default:
                 Unit result3 = Unit.INSTANCE;
 
-                this.state.setInt(this.steps);
+                this.state.setIntValue(this.steps);
 
                 return result3;
         }
