@@ -1,7 +1,7 @@
 package navigation;
 
 import app.home.DrawerItems;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * The app's one navigator (PdfScreensKt.navigator): backStack is the list of routes, whose last item

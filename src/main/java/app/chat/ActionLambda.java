@@ -19,7 +19,7 @@ import kotlin.Unit;
 import locks.LockWaiter;
 import locks.MutexLock;
 import androidx.compose.runtime.MutableState;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Helpers;
 import support.WorkScheduler;
 import tasks.ResumeRunnable;
@@ -77,7 +77,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                 DrawContext drawScope = (DrawContext) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List listConnections = NudgeHelpers.toPointLists((List) ((MutableState) this.argument).getValue());
-                List allLines = CollectionsKt.plus((StateList) this.receiver, listConnections);
+                List allLines = CollectionsKt.plus((SnapshotStateList) this.receiver, listConnections);
                 ArrayList arrayList = new ArrayList();
                 for (Object obj2 : allLines) {
                     // A line with one point has no segment to draw, so it is dropped.

@@ -5,12 +5,12 @@ import android.content.Intent;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The type of payload depends on kind: 0 needs a StateList, 1 a MutableIntState, anything else a
+ * The type of payload depends on kind: 0 needs a SnapshotStateList, 1 a MutableIntState, anything else a
  * Context.
  */
 public final class ActionRunner implements Function0<Object> {
@@ -28,7 +28,7 @@ public final class ActionRunner implements Function0<Object> {
         Object obj = this.payload;
         switch (i) {
             case 0:
-                ((StateList) obj).clear();
+                ((SnapshotStateList) obj).clear();
                 break;
             case 1:
                 MutableIntState counter = (MutableIntState) obj;

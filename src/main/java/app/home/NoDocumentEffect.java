@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import navigation.AppNavigator;
 
 /**
@@ -27,7 +28,7 @@ public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object k(Object result) {
         v1.s_2.M(result);
-        snapshots.SnapshotStateList stack = navigator.backStack;
+        SnapshotStateList stack = navigator.backStack;
         if (stack.size() > 1 && stack.get(stack.size() - 1) == DrawerItems.home) {
             stack.remove(stack.size() - 1);
         }

@@ -2,7 +2,7 @@ package app.home
 
 import C.n0_2
 import androidx.compose.runtime.MutableState
-import P.s_2
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import h3.t_2
 import j0.D_2
 import k.e_2
@@ -15,11 +15,11 @@ import ui.StateAction
 /** Pointer input handler that wires the gesture callbacks to the label state. */
 class ParallelScanJob(
     private val label: MutableState<String?>,
-    private val scope: s_2,
+    private val scope: SnapshotStateList<Any?>,
 ) : suspend (D_2) -> Unit {
     override suspend operator fun invoke(scope: D_2) {
         val onStart = StateAction(8, label)
-        // this.scope is the outer s_2 given to the constructor; the invoke parameter, also called
+        // this.scope is the outer SnapshotStateList given to the constructor; the invoke parameter, also called
         // scope, shadows it.
         val onMove = ListStateAction(this.scope, 5, label)
         val onEnd = LabelAction(0, label)

@@ -34,7 +34,7 @@ import kotlin.Unit;
 import checks.ComposeKeys;
 import kotlin.jvm.internal.Intrinsics;
 import components.UiComponents;
-import snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import cache.ComposeCache;
 import scopes.CoroutineScope;
 import coroutines.JobScope;
@@ -136,7 +136,7 @@ public abstract class PdfScreensKt {
             UiComponents.bindNavigator(navigator, composerImpl, 0);
             // Exactly one screen is composed, chosen by the drawer item currently selected in the
             // shared navigator.
-            DrawerItems drawerItem = (DrawerItems) CollectionsKt.last((SnapshotStateList) navigator.backStack);
+            DrawerItems drawerItem = (DrawerItems) CollectionsKt.last(navigator.backStack);
             if (Intrinsics.areEqual(drawerItem, DrawerItems.history)) {
                 composerImpl.startReplaceableGroup(2114084117);
                 signaturesScreen(navigator, composerImpl, 0);

@@ -9,8 +9,7 @@ import android.graphics.Path;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import geometry.Point;
-import snapshots.StateList;
-import snapshots.StateListIterator;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 
 import java.util.ArrayList;
@@ -29,11 +28,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class SignatureRenderer implements Function0<Object> {
     public final Function3 callback;
-    public final StateList strokes;
+    public final SnapshotStateList strokes;
     public final MutableIntState xState;
     public final MutableIntState yState;
 
-    public SignatureRenderer(StateList strokes, Function3 callback, MutableIntState xState, MutableIntState yState) {
+    public SignatureRenderer(SnapshotStateList strokes, Function3 callback, MutableIntState xState, MutableIntState yState) {
         this.strokes = strokes;
         this.callback = callback;
         this.xState = xState;
@@ -42,11 +41,11 @@ public final class SignatureRenderer implements Function0<Object> {
 
     @Override
     public final Object invoke() {
-        StateList strokes = this.strokes;
+        SnapshotStateList strokes = this.strokes;
         ArrayList points = new ArrayList();
         Iterator iter = strokes.iterator();
         while (true) {
-            StateListIterator strokeIterator = (StateListIterator) iter;
+            ListIterator strokeIterator = (ListIterator) iter;
             if (!strokeIterator.hasNext()) {
                 break;
             }
@@ -120,11 +119,11 @@ public final class SignatureRenderer implements Function0<Object> {
         paint.setStrokeCap(Paint.Cap.ROUND);
         paint.setStrokeJoin(Paint.Join.ROUND);
 
-        StateList strokesList = this.strokes;
+        SnapshotStateList strokesList = this.strokes;
         ArrayList rawPaths = new ArrayList();
         ListIterator strokesIter = strokesList.listIterator();
         while (true) {
-            StateListIterator strokeIterator = (StateListIterator) strokesIter;
+            ListIterator strokeIterator = (ListIterator) strokesIter;
             if (!strokeIterator.hasNext()) {
                 break;
             }

@@ -8,7 +8,6 @@ import continuations.Resumable;
 import kotlin.Unit;
 import navigation.AppNavigator;
 import results.ResultChecks;
-import snapshots.StateList;
 import tasks.SuspendBlock;
 
 import com.raha.pdfyar.MainActivity;
@@ -64,7 +63,7 @@ public final class SupportFlowContinuation extends SuspendBlock implements Funct
         if (Intrinsics.areEqual(tab, "support")) {
             DrawerItems support = DrawerItems.support;
             AppNavigator view = this.navigator;
-            ((StateList) view.backStack).add(support);
+            view.backStack.add(support);
             // Clearing the pending value keeps a later run from adding the support screen again.
             main.pendingScreen.setValue("");
         }
