@@ -4,7 +4,7 @@ import app.chat.ActivityHost;
 import app.home.PdfScreensKt;
 import kotlin.Unit;
 import state.ComposeContext;
-import state.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of PdfScreensKt.mainContent (kind 2). */
@@ -21,7 +21,7 @@ public final class HostUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        PdfScreensKt.mainContent(host, (ComposeContext) composer, StateFactory.updateFlags(changed | 1));
+        PdfScreensKt.mainContent(host, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.home.PdfScreensKt;
 import kotlin.Unit;
 import navigation.AppNavigator;
 import state.ComposeContext;
-import state.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 /** Restart block of a screen: kinds 1 and 4 the editor, 2 settings, 3 the home page. */
@@ -22,7 +22,7 @@ public final class ScreenRecompose implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ComposeContext composer = (ComposeContext) composerArg;
-        int flags = StateFactory.updateFlags(changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:
                 PdfScreensKt.settingsScreen(navigator, composer, flags);

@@ -1,7 +1,7 @@
 package app.chat;
 
 import kotlin.Unit;
-import runtime.RuntimeHelpers;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import support.Helpers;
 import ui.UiModifier;
@@ -30,7 +30,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
         UiComposer composer = (UiComposer) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags before they are passed on.
-        int flags = RuntimeHelpers.updateChangedFlags(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Helpers.contentText(this.text, this.modifier, this.enabled, this.variant, composer, flags);
         return Unit.INSTANCE;
     }

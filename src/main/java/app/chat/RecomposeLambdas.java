@@ -1,5 +1,7 @@
 package app.chat;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 /**
  * Restart block of AppTheme (kind 1): calls it again with the same brand, content and flags.
  */
@@ -18,7 +20,7 @@ public final class RecomposeLambdas implements g3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedObj) {
-        AppTheme.AppTheme(brand, content, (F.o_2) composer, runtime.RuntimeHelpers.updateChangedFlags(changed | 1));
+        AppTheme.AppTheme(brand, content, (F.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.home;
 import kotlin.Unit;
 import icons.VectorIcon;
 import state.ComposeContext;
-import state.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.ViewModifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ComposeBinding implements Function2<Object, Object, Object> {
         ViewModifier modifier = this.data;
         Function0 task = this.action;
         int i = this.flags;
-        // Bit 0 is set on the stored flags before they go through StateFactory.updateFlags, just
+        // Bit 0 is set on the stored flags before they go through updateChangedFlags, just
         // as in ComposeWrapper.
         int changed = i | 1;
 
@@ -51,7 +51,7 @@ public final class ComposeBinding implements Function2<Object, Object, Object> {
                 modifier,
                 task,
                 composer,
-                StateFactory.updateFlags(changed)
+                RecomposeScopeImplKt.updateChangedFlags(changed)
         );
 
         return Unit.INSTANCE;

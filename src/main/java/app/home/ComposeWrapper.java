@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import state.ComposeContext;
-import state.StateFactory;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,10 +31,10 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
         int innerInt2 = this.second;
         Function3 onAction = this.onAction;
         int outerInt = this.changed;
-        // Bit 0 is set on the stored flags before they go through StateFactory.updateFlags.
+        // Bit 0 is set on the stored flags before they go through updateChangedFlags.
         int changed = outerInt | 1;
 
-        PdfScreensKt.signPagesScreen(innerInt, innerInt2, onAction, composer, StateFactory.updateFlags(changed));
+        PdfScreensKt.signPagesScreen(innerInt, innerInt2, onAction, composer, RecomposeScopeImplKt.updateChangedFlags(changed));
 
         return Unit.INSTANCE;
     }
