@@ -240,16 +240,16 @@ public abstract class PdfScreensKt {
             // policy, so every write triggers recomposition even when the new value equals the old
             // one.
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 526174732);
-            SnapshotMutationPolicy snapshotPolicies = SnapshotStateKt.neverEqualPolicy();
+            SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();
             if (rememberWithKey == obj) {
-                rememberWithKey = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), snapshotPolicies);
+                rememberWithKey = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
 
             MutableState mutableState = (MutableState) rememberWithKey;
             Object rememberWithKey2 = ComposeCache.rememberWithKey(composerImpl, false, 526177119);
             if (rememberWithKey2 == obj) {
-                rememberWithKey2 = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), snapshotPolicies);
+                rememberWithKey2 = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey2);
             }
 
@@ -258,28 +258,28 @@ public abstract class PdfScreensKt {
             if (rememberWithKey3 == obj) {
                 // The shared string is copied only when this state is created. Later changes to
                 // documentName do not reach this screen's copy.
-                rememberWithKey3 = SnapshotStateKt.mutableStateOf((String) StateHolders.documentName.getValue(), snapshotPolicies);
+                rememberWithKey3 = SnapshotStateKt.mutableStateOf((String) StateHolders.documentName.getValue(), neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey3);
             }
 
             MutableState mutableState3 = (MutableState) rememberWithKey3;
             Object rememberWithKey4 = ComposeCache.rememberWithKey(composerImpl, false, 526180960);
             if (rememberWithKey4 == obj) {
-                rememberWithKey4 = SnapshotStateKt.mutableStateOf(null, snapshotPolicies);
+                rememberWithKey4 = SnapshotStateKt.mutableStateOf(null, neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey4);
             }
 
             MutableState mutableState4 = (MutableState) rememberWithKey4;
             Object rememberWithKey5 = ComposeCache.rememberWithKey(composerImpl, false, 526182869);
             if (rememberWithKey5 == obj) {
-                rememberWithKey5 = SnapshotStateKt.mutableStateOf("", snapshotPolicies);
+                rememberWithKey5 = SnapshotStateKt.mutableStateOf("", neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey5);
             }
 
             MutableState mutableState5 = (MutableState) rememberWithKey5;
             Object rememberWithKey6 = ComposeCache.rememberWithKey(composerImpl, false, 526184408);
             if (rememberWithKey6 == obj) {
-                rememberWithKey6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicies);
+                rememberWithKey6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey6);
             }
 
@@ -373,15 +373,15 @@ public abstract class PdfScreensKt {
             v3.c_2 coroutineScope = (v3.c_2) ((ScopeHolder) rememberedValue).scope;
             composerImpl.startReplaceableGroup(241375474);
             Object rememberedValue2 = composerImpl.rememberedValue();
-            SnapshotMutationPolicy snapshotPolicies = SnapshotStateKt.neverEqualPolicy();
+            SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();
             if (rememberedValue2 == obj) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, snapshotPolicies);
+                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, neverEqual);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
             Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 241377354);
             if (rememberWithKey == obj) {
-                rememberWithKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, snapshotPolicies);
+                rememberWithKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
             MutableState mutableState2 = (MutableState) rememberWithKey;
@@ -410,7 +410,7 @@ public abstract class PdfScreensKt {
                 }
                 // The folder is scanned only when this state is first created. loadPdfFiles
                 // replaces the list later.
-                rememberWithKey2 = SnapshotStateKt.mutableStateOf(list, snapshotPolicies);
+                rememberWithKey2 = SnapshotStateKt.mutableStateOf(list, neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey2);
             }
 
