@@ -17,7 +17,7 @@ public abstract class i_2 extends SuspendLambda implements X2.d_2, g3.e_2 {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) i(X2.d_2.of(completion), v3.c_2.of(value));
+        return (Continuation) i(X2.d_2.of(completion), value);
     }
 
     @Override
@@ -27,6 +27,6 @@ public abstract class i_2 extends SuspendLambda implements X2.d_2, g3.e_2 {
 
     /** Called as a suspend function: the file's f(scope, continuation) with kotlinx's values adapted. */
     public Object invoke(Object scope, Object completion) {
-        return g3.e_2.super.invoke(v3.c_2.of(scope), X2.d_2.of((Continuation) completion));
+        return g3.e_2.super.invoke(scope, X2.d_2.of((Continuation) completion));
     }
 }

@@ -21,7 +21,7 @@ object x_2 {
 
     /** withContext(context, block). */
     @JvmStatic
-    suspend fun <T> z(context: CoroutineContext, block: Function2<v_2, Continuation<T>, Any?>): T =
+    suspend fun <T> z(context: CoroutineContext, block: Function2<CoroutineScope, Continuation<T>, Any?>): T =
         withContext(context) { call(block, this) }
 
     /** coroutineContext.job */
@@ -33,8 +33,8 @@ object x_2 {
     suspend fun d(job: Job) = job.cancelAndJoin()
 
     /**
-     * A block of the files (Java SuspendLambda subclass, or Kotlin `suspend (v_2) -> Unit` class) as a kotlinx
-     * block: it is invoked with the kotlinx scope as a v3.c_2 and the continuation as an X2.d_2.
+     * A block of the files (Java SuspendLambda subclass, or Kotlin `suspend (CoroutineScope) -> Unit` class) as a kotlinx
+     * block: it is invoked with the kotlinx scope and the continuation as an X2.d_2.
      */
     @JvmStatic
     fun adapt(block: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = { call<Any?>(block, this) }
@@ -42,6 +42,6 @@ object x_2 {
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(block: Function2<*, *, *>, scope: CoroutineScope): T =
         suspendCoroutineUninterceptedOrReturn { c ->
-            (block as Function2<Any?, Any?, Any?>).invoke(v3.c_2.of(scope), X2.d_2.of(c))
+            (block as Function2<Any?, Any?, Any?>).invoke(scope, X2.d_2.of(c))
         }
 }

@@ -11,8 +11,8 @@ public final class ComposeRuntime {
         composer.refresh();
     }
 
-    public static scopes.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
-        return new v3.c_2(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real));
+    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
+        return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
 
     public static void set(ComposerImpl composer, Function2 setter, Object value) { F.d_2.O(composer, setter, value); }

@@ -4,11 +4,11 @@ package runtime;
 import androidx.compose.runtime.RememberObserver;
 
 public final class ScopeHolder implements RememberObserver {
-    public final scopes.CoroutineScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public ScopeHolder(scopes.CoroutineScope scope) { this.scope = scope; }
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope scope) { this.scope = scope; }
 
-    private RememberObserver real() { return scope instanceof v3.c_2 w && w.scope instanceof RememberObserver o ? o : null; }
+    private RememberObserver real() { return scope instanceof RememberObserver o ? o : null; }
 
     public void onRemembered() { if (real() != null) real().onRemembered(); }
     public void onForgotten() { if (real() != null) real().onForgotten(); }

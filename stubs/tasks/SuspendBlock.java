@@ -14,6 +14,6 @@ public abstract class SuspendBlock extends SuspendLambda implements Resumable {
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(X2.d_2.of(completion), v3.c_2.of(value));
+        return (Continuation) create(X2.d_2.of(completion), value);
     }
 }

@@ -1,7 +1,7 @@
 package R
 
 import java.util.concurrent.atomic.AtomicReference
-import q3.v_2
+import kotlinx.coroutines.CoroutineScope
 import q3.x_2
 
 /**
@@ -9,16 +9,16 @@ import q3.x_2
  * registered before it, then runs [body] with the value made by [block].
  */
 class LatestJobRunner(
-    private val block: (v_2) -> Any?,
+    private val block: (CoroutineScope) -> Any?,
     private val currentJob: AtomicReference<RunningJob?>,
     private val body: suspend (Any?) -> Any?,
-) : suspend (v_2) -> Any? {
+) : suspend (CoroutineScope) -> Any? {
     /**
      * Only the newest job is kept in currentJob; each caller swaps itself in and hands the job it
      * replaced to x_2.d before running body.
      */
-    override suspend operator fun invoke(scope: v_2): Any? {
-        val runningJob = RunningJob(x_2.k(scope.r()), block(scope))
+    override suspend operator fun invoke(scope: CoroutineScope): Any? {
+        val runningJob = RunningJob(x_2.k(scope.coroutineContext), block(scope))
         val previousJob = currentJob.getAndSet(runningJob)
         if (previousJob != null) {
             x_2.d(previousJob.job)

@@ -20,6 +20,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import runtime.ScopeHolder;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The kit's support screen: back and the heading, then this device's newest support request from
@@ -42,7 +43,7 @@ public final class SupportScreenKt {
             holder = new ScopeHolder(ComposeRuntime.rememberCoroutineScope(c));
             c.Z(holder);
         }
-        v3.c_2 scope = (v3.c_2) ((ScopeHolder) holder).scope;
+        CoroutineScope scope = ((ScopeHolder) holder).scope;
         ComposeRuntime.LaunchedEffect(c, KitRequests.load("support", ticket, 2000), sending.getValue() + "/" + closed.getValue());
         R.o_2 full = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
         ui.Components.column(c, full, 0);

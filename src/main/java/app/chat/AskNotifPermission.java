@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 import android.os.Build;
 
 import activity.ManagedActivityResultLauncher;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
@@ -24,7 +24,7 @@ public final class AskNotifPermission extends SuspendBlock implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Scope scope = (Scope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy built by create; the result is discarded and Unit
         // returned.
         AskNotifPermission askNotifPermission = (AskNotifPermission) create((Resumable) obj2, scope);

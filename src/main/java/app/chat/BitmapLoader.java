@@ -9,7 +9,7 @@ import java.io.FileOutputStream;
 import java.util.Arrays;
 
 import common.CommonUtils;
-import concurrent.Scope;
+import kotlinx.coroutines.CoroutineScope;
 import continuation.Resumable;
 import coroutines.SuspendBlock;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,7 +43,7 @@ public final class BitmapLoader extends SuspendBlock implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy that carries the given scope.
-        return ((BitmapLoader) create((Resumable) obj2, (Scope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoader) create((Resumable) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class BitmapLoader extends SuspendBlock implements Function2<Object
     public final Object invokeSuspend(Object obj) {
         try {
             Helpers.throwOnFailure(obj);
-            Scope coroutineScope = (Scope) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             BitmapCache bitmapCache = BitmapCacheHolder.cache;
             File cacheDir = AppContext.getContext().getCacheDir();
             File file = new File(cacheDir, "img");

@@ -2,9 +2,10 @@ package app.chat
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CoroutineScope
 
 /** "Close request": asks the kit server to close request sessionId, then marks it closed. */
-class CloseRequestAction(val scope: v3.c_2, val sessionId: String, val closed: MutableState<Any?>) : g3.a_2 {
+class CloseRequestAction(val scope: CoroutineScope, val sessionId: String, val closed: MutableState<Any?>) : g3.a_2 {
     override fun a(): Any {
         scope.launch {
             if (KitRequests.call("POST", "support/$sessionId/close") != null) closed.value = true

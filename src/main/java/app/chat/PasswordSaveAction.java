@@ -6,6 +6,7 @@ import android.content.Context;
 import app.home.EncryptedFileSaver;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import kotlinx.coroutines.CoroutineScope;
 
 /** "ذخیره با رمز": closes the panel, then saves "<name> (رمزدار)" with the password and shares it. */
 public final class PasswordSaveAction implements g3.a_2 {
@@ -15,10 +16,10 @@ public final class PasswordSaveAction implements g3.a_2 {
     public final MutableState status;
     public final Context context;
     public final PDDocument document;
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
 
     public PasswordSaveAction(MutableState tool, MutableState fileName, MutableState password, MutableState status, Context context,
-            PDDocument document, v3.c_2 scope) {
+            PDDocument document, CoroutineScope scope) {
         this.tool = tool;
         this.fileName = fileName;
         this.password = password;

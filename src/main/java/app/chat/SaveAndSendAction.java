@@ -6,6 +6,7 @@ import android.content.Context;
 import app.home.PdfExportShareJob;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import kotlinx.coroutines.CoroutineScope;
 
 /** "ذخیره و فرستادن": saves "<name>.pdf" and offers it to share. */
 public final class SaveAndSendAction implements g3.a_2 {
@@ -13,9 +14,9 @@ public final class SaveAndSendAction implements g3.a_2 {
     public final MutableState status;
     public final Context context;
     public final PDDocument document;
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
 
-    public SaveAndSendAction(MutableState fileName, MutableState status, Context context, PDDocument document, v3.c_2 scope) {
+    public SaveAndSendAction(MutableState fileName, MutableState status, Context context, PDDocument document, CoroutineScope scope) {
         this.fileName = fileName;
         this.status = status;
         this.context = context;

@@ -3,13 +3,14 @@ package app.chat
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 import org.json.JSONObject
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * "Send": posts the trimmed draft (>= 2 characters) as a reply to request sessionId, or opens a new
  * request when sessionId is empty; on success clears the draft, and notes a request the server closed.
  */
 class SendReplyAction(
-    val scope: v3.c_2, val sending: MutableState<Any?>, val sessionId: String, val text: MutableState<Any?>, val closed: MutableState<Any?>,
+    val scope: CoroutineScope, val sending: MutableState<Any?>, val sessionId: String, val text: MutableState<Any?>, val closed: MutableState<Any?>,
 ) : g3.a_2 {
     override fun a(): Any {
         val draft = (text.value as String).trim()

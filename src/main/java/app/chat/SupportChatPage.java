@@ -15,6 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -27,10 +28,10 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
     public final JSONObject ticket;
     public final MutableState sendingState;
     public final String sessionId;
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState textState;
 
-    public SupportChatPage(JSONObject ticket, ColorScheme brand, MutableState textState, MutableState sendingState, v3.c_2 scope, String sessionId, MutableState closedState) {
+    public SupportChatPage(JSONObject ticket, ColorScheme brand, MutableState textState, MutableState sendingState, CoroutineScope scope, String sessionId, MutableState closedState) {
         this.ticket = ticket;
         this.brand = brand;
         this.textState = textState;

@@ -2,6 +2,7 @@ package app.home;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that renders thumbnails of the document and always completes with a value, never
@@ -15,7 +16,7 @@ public final class DocumentExportCoroutine extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        q3.v_2 completion = (q3.v_2) obj;
+        CoroutineScope completion = (CoroutineScope) obj;
         return ((DocumentExportCoroutine) i((X2.d_2) obj2, completion)).k(kotlin.Unit.INSTANCE);
     }
 
@@ -26,7 +27,7 @@ public final class DocumentExportCoroutine extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object k(Object $result) { v1.s_2.M($result);
-        q3.v_2 scope = (q3.v_2) this.scope;
+        CoroutineScope scope = (CoroutineScope) this.scope;
         PDDocument doc = this.document; Object thumbnails; try {
             // Catches any Throwable, errors included, and keeps it as a value.
             thumbnails = PdfFiles.renderThumbnails(doc);

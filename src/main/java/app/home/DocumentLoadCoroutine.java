@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the document under the name in nameState with no password and returns what
@@ -17,7 +18,7 @@ public final class DocumentLoadCoroutine extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) throws Exception {
-        q3.v_2 scope = (q3.v_2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         return ((DocumentLoadCoroutine) i((X2.d_2) obj2, scope)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -3,7 +3,7 @@ package app.home
 import androidx.compose.runtime.MutableState
 import T2.k_2
 import T2.l_2
-import q3.v_2
+import kotlinx.coroutines.CoroutineScope
 import q3.x_2
 import x3.d_2
 
@@ -13,8 +13,8 @@ class DocumentLoadJob(
     private val failureMessage: String,
     private val busyState: MutableState<Boolean>,
     continuation: Any?,
-) : suspend (v_2) -> Unit {
-    override suspend operator fun invoke(scope: v_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val result: l_2 = x_2.z(d_2.j, SafeInvokeTask(g3.a_2 { loader() }, null))
         val value = result.b
         if (l_2.a(value) != null) {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import navigation.AppNavigator
-import q3.v_2
+import kotlinx.coroutines.CoroutineScope
 import q3.x_2
 import x3.d_2
 
@@ -16,8 +16,8 @@ class DocumentOpenJob(
     private val busyState: MutableState<Boolean>,
     private val nameState: MutableState<String?>,
     continuation: Any?,
-) : suspend (v_2) -> Unit {
-    override suspend operator fun invoke(scope: v_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val loaded: Pair<PDDocument?, String?> = x_2.z(d_2.j, DocumentOpenTask(context, pages))
         val document = loaded.first
         val fileName = loaded.second

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Loads the picked PDFs (one or several Uris) into one document, skipping password-protected and
@@ -26,7 +27,7 @@ public final class DocumentOpenTask extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        q3.v_2 scope = (q3.v_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((DocumentOpenTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import navigation.AppNavigator
-import q3.v_2
+import kotlinx.coroutines.CoroutineScope
 import q3.x_2
 import x3.d_2
 
@@ -14,8 +14,8 @@ class DocumentPickJob(
     private val pages: List<Any?>,
     private val busyState: MutableState<Boolean>,
     continuation: Any?,
-) : suspend (v_2) -> Unit {
-    override suspend operator fun invoke(scope: v_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val document: PDDocument? = x_2.z(d_2.j, DocumentPickTask(context, pages))
         busyState.value = false
         // A null result leaves the current document, name and counter untouched.

@@ -17,6 +17,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.List;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Image to PDF: one A4 page per picked image that decodes (portrait or landscape as the image,
@@ -38,7 +39,7 @@ public final class DocumentPickTask extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        q3.v_2 scope = (q3.v_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((DocumentPickTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Saves the shared document under baseName plus a fixed suffix, passing the current text of
@@ -23,7 +24,7 @@ public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) throws Exception {
-        q3.v_2 scope = (q3.v_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((EncryptedFileSaveTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -8,7 +8,7 @@ import android.net.Uri;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.AppNavigator;
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -25,14 +25,14 @@ public final class FileImportCallback implements Function1<Object, Object> {
     public final MutableState state;
     public final Context context;
     public final Object target;
-    public final BoundScope scope;
+    public final CoroutineScope scope;
     public final MutableState progress;
 
     /**
      * This constructor always sets kind 2, and target is the PDDocument that receives the picked
      * pages.
      */
-    public FileImportCallback(MutableState state, MutableState progress, Context context, PDDocument target, BoundScope scope) {
+    public FileImportCallback(MutableState state, MutableState progress, Context context, PDDocument target, CoroutineScope scope) {
         this.kind = 2;
         this.context = context;
         this.target = target;
@@ -45,7 +45,7 @@ public final class FileImportCallback implements Function1<Object, Object> {
      * Here target is an AppNavigator, which fits kinds 0 and 1; kind 2 would fail when target is
      * cast to PDDocument.
      */
-    public FileImportCallback(BoundScope scope, MutableState state, AppNavigator target, Context context, MutableState progress, int kind) {
+    public FileImportCallback(CoroutineScope scope, MutableState state, AppNavigator target, Context context, MutableState progress, int kind) {
         this.kind = kind;
         this.scope = scope;
         this.state = state;

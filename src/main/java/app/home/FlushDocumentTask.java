@@ -1,6 +1,7 @@
 package app.home;
 
 import app.session.Session;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Calls session.flush() once. f ignores k's return value and always returns unit.
@@ -15,7 +16,7 @@ public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        q3.v_2 scope = (q3.v_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         FlushDocumentTask task = (FlushDocumentTask) i((X2.d_2) continuationObj, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);

@@ -30,6 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -44,7 +45,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
     public final MutableState isLoading;
     public final MutableState errorMessage;
     public final MutableState files;
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final AppNavigator navigator;
 
@@ -52,7 +53,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
      * Takes three launchers for the action cards and holders for loading, error and the file list.
      * Scope, context and navigator are passed on to the per-file tasks.
      */
-    public HomeScreen(ColorScheme colorScheme, ManagedActivityResultLauncher onEdit, ManagedActivityResultLauncher onMerge, ManagedActivityResultLauncher onConvert, MutableState isLoading, MutableState errorMessage, MutableState files, v3.c_2 scope, Context context, AppNavigator navigator) {
+    public HomeScreen(ColorScheme colorScheme, ManagedActivityResultLauncher onEdit, ManagedActivityResultLauncher onMerge, ManagedActivityResultLauncher onConvert, MutableState isLoading, MutableState errorMessage, MutableState files, CoroutineScope scope, Context context, AppNavigator navigator) {
         this.colorScheme = colorScheme;
         this.onEdit = onEdit;
         this.onMerge = onMerge;
@@ -341,7 +342,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             for (File file : (List<File>) recentFiles.getValue()) {
                 R.o_2 itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 16, 12, composer);
                 composer.Q(-146650461);
-                v3.c_2 coroutineScope = this.scope;
+                CoroutineScope coroutineScope = this.scope;
                 boolean scopeChanged = composer.h(coroutineScope);
                 Context context = this.context;
                 boolean contextChanged = scopeChanged | composer.h(context);

@@ -6,7 +6,7 @@ import async.Launcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.AppNavigator;
-import scopes.BoundScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -17,11 +17,11 @@ import kotlin.jvm.functions.Function1;
  */
 public final class ImportStarter implements Function1<Object, Object> {
     public final Context context;
-    public final BoundScope scope;
+    public final CoroutineScope scope;
     public final MutableState state;
     public final AppNavigator navigator;
 
-    public ImportStarter(BoundScope scope, MutableState state, AppNavigator navigator, Context context) {
+    public ImportStarter(CoroutineScope scope, MutableState state, AppNavigator navigator, Context context) {
         this.scope = scope;
         this.state = state;
         this.navigator = navigator;

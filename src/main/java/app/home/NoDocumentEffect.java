@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import navigation.AppNavigator;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect of the editor shown with no open document: leaves the editor by dropping the top route.
@@ -16,7 +17,7 @@ public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        q3.v_2 scope = (q3.v_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((NoDocumentEffect) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 

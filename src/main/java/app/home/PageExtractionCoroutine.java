@@ -9,6 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Copies the listed pages into a new document and saves it under the current name with a suffix.
@@ -25,7 +26,7 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object obj, Object obj2) throws Exception {
-        q3.v_2 completion = (q3.v_2) obj;
+        CoroutineScope completion = (CoroutineScope) obj;
         return ((PageExtractionCoroutine) i((X2.d_2) obj2, completion)).k(kotlin.Unit.INSTANCE);
     }
 

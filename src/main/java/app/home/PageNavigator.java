@@ -6,6 +6,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import java.util.Collections;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 moves the page up and mode 1 moves it down. At the first or last page nothing happens and
@@ -13,19 +14,19 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageNavigator implements g3.a_2 {
     public final int pageIndex;
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState selectionState;
     public final MutableState messageState;
     public final PDDocument document;
     public final MutableState busyState;
     public final int mode;
 
-    public PageNavigator(int i, PDDocument pDDocument, MutableState mutableState, v3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 1;this.pageIndex = i;this.document = pDDocument;this.selectionState = mutableState;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageNavigator(int i, PDDocument pDDocument, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 1;this.pageIndex = i;this.document = pDDocument;this.selectionState = mutableState;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
-    public PageNavigator(int i, MutableState mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageNavigator(int i, MutableState mutableState, PDDocument pDDocument, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
     @Override
-    public final Object a() { v3.c_2 coroutineScope;
+    public final Object a() { CoroutineScope coroutineScope;
         switch (mode) {
             // Moves the page one place up and keeps it selected.
             case 0: if (this.pageIndex > 0) {

@@ -11,22 +11,23 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import kotlin.comparisons.ComparisonsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Mode 0 turns the selected pages 90 degrees through WatermarkStamper's second mode. Mode 1
  * deletes them.
  */
 public final class PageRotator implements g3.a_2 {
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final PDDocument document;
     public final MutableState selectionState;
     public final MutableState messageState;
     public final MutableState busyState;
     public final int mode;
 
-    public PageRotator(PDDocument pDDocument, MutableState mutableState, MutableState mutableState2, v3.c_2 coroutineScope, MutableState mutableState3) { mode = 1;this.document = pDDocument;this.selectionState = mutableState;this.messageState = mutableState2;this.scope = coroutineScope;this.busyState = mutableState3; }
+    public PageRotator(PDDocument pDDocument, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) { mode = 1;this.document = pDDocument;this.selectionState = mutableState;this.messageState = mutableState2;this.scope = coroutineScope;this.busyState = mutableState3; }
 
-    public PageRotator(MutableState mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageRotator(MutableState mutableState, PDDocument pDDocument, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
     @Override
     public final Object a() { List pages;

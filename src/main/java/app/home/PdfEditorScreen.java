@@ -39,6 +39,7 @@ import kotlin.collections.EmptyIterator;
 import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
@@ -49,7 +50,7 @@ import kotlin.jvm.functions.Function3;
 public final class PdfEditorScreen implements Function3<Object, Object, Object, Object> {
     public final ColorScheme colors;
     public final PDDocument document;
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final Context context;
     public final MutableState fileName;
     public final MutableState selectedPages;
@@ -59,7 +60,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
     public final ManagedActivityResultLauncher launcher;
     public final MutableState tool;
 
-    public PdfEditorScreen(ColorScheme colors, PDDocument document, v3.c_2 scope, Context context, MutableState fileName,
+    public PdfEditorScreen(ColorScheme colors, PDDocument document, CoroutineScope scope, Context context, MutableState fileName,
             MutableState selectedPages, MutableState pages, MutableState busy, MutableState status, ManagedActivityResultLauncher launcher, MutableState tool) {
         this.colors = colors;
         this.document = document;
@@ -314,7 +315,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             composer.q(false);
             composer.Q(666000450);
             boolean noSelection = ((Set) selectedPages.getValue()).isEmpty();
-            v3.c_2 scope = this.scope;
+            CoroutineScope scope = this.scope;
             // The selection actions card exists only while the selection set is non-empty.
             if (!noSelection) {
                 Components.Card(0.0F, N.g_2.b(-1141542726, new ToolbarContent(selectedPages, busy, status,

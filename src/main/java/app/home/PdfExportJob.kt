@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableIntState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
-import q3.v_2
+import kotlinx.coroutines.CoroutineScope
 import q3.x_2
 import x3.d_2
 
@@ -17,8 +17,8 @@ class PdfExportJob(
     private val context: Context,
     private val statusState: MutableState<String?>,
     continuation: Any?,
-) : suspend (v_2) -> Unit {
-    override suspend operator fun invoke(scope: v_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val file: File = try {
             x_2.z(d_2.j, CompressPdfTask(document, exporter, progress, null))
         } finally {

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
-import q3.v_2
+import kotlinx.coroutines.CoroutineScope
 import q3.x_2
 import x3.d_2
 
@@ -13,8 +13,8 @@ class PdfExportShareJob(
     private val progress: MutableState<String>,
     private val context: Context,
     private val statusState: MutableState<String?>,
-) : suspend (v_2) -> Unit {
-    override suspend operator fun invoke(scope: v_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Unlike PdfExportJob, this job has no busy flag to clear; only progress goes to the task.
         val file: File = x_2.z(d_2.j, DocumentLoadCoroutine(document, progress, null))
         PdfScreensKt.shareFile(context, statusState, file)

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Clears the status, marks the screen busy, then launches PdfExportJob and returns without waiting
@@ -13,14 +14,14 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 public final class PdfProcessStarter implements g3.a_2 {
     public final Context context;
     public final PDDocument document;
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState busyState;
     public final MutableState resultState;
     public final MutableState statusState;
     public final MutableState pageState;
     public final MutableIntState pdfOptions;
 
-    public PdfProcessStarter(v3.c_2 coroutineScope, MutableState mutableState, MutableState mutableState2, PDDocument pDDocument, MutableIntState pdfOptions, MutableState mutableState3, Context context, MutableState mutableState4) { this.scope = coroutineScope;this.statusState = mutableState;this.busyState = mutableState2;this.document = pDDocument;this.pdfOptions = pdfOptions;this.pageState = mutableState3;this.context = context;this.resultState = mutableState4; }
+    public PdfProcessStarter(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, PDDocument pDDocument, MutableIntState pdfOptions, MutableState mutableState3, Context context, MutableState mutableState4) { this.scope = coroutineScope;this.statusState = mutableState;this.busyState = mutableState2;this.document = pDDocument;this.pdfOptions = pdfOptions;this.pageState = mutableState3;this.context = context;this.resultState = mutableState4; }
 
     @Override
     public final Object a() {

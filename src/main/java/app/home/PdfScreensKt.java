@@ -36,8 +36,7 @@ import kotlin.jvm.internal.Intrinsics;
 import components.UiComponents;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import cache.ComposeCache;
-import scopes.CoroutineScope;
-import coroutines.JobScope;
+import kotlinx.coroutines.CoroutineScope;
 import coroutines.Launcher;
 import composables.ComposableLambda;
 import activity.ManagedActivityResultLauncher;
@@ -206,7 +205,7 @@ public abstract class PdfScreensKt {
                 rememberedValue = scopeHolder;
             }
 
-            v3.c_2 coroutineScope = (v3.c_2) ((ScopeHolder) rememberedValue).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
             PDDocument pDDocument = (PDDocument) StateHolders.document.getValue();
             composerImpl.startReplaceableGroup(526172055);
             // With no document open, this branch launches only a one-shot effect and returns
@@ -342,7 +341,7 @@ public abstract class PdfScreensKt {
     /**
      * Marks the request busy and starts DocumentLoadJob in jobScope.
      */
-    public static final void launchRequest(JobScope jobScope, MutableState busyState, MutableState messageState, String str, Function0 task) {
+    public static final void launchRequest(CoroutineScope jobScope, MutableState busyState, MutableState messageState, String str, Function0 task) {
         // The busy flag is raised before the job is launched, so it is already set when the job
         // starts. The job receives the same flag, the path and the completion task.
         busyState.setValue(Boolean.TRUE);
@@ -370,7 +369,7 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            v3.c_2 coroutineScope = (v3.c_2) ((ScopeHolder) rememberedValue).scope;
+            CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
             composerImpl.startReplaceableGroup(241375474);
             Object rememberedValue2 = composerImpl.rememberedValue();
             SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();

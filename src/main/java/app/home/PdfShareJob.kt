@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
-import q3.v_2
+import kotlinx.coroutines.CoroutineScope
 import q3.x_2
 import x3.d_2
 
@@ -15,8 +15,8 @@ class PdfShareJob(
     private val context: Context,
     private val statusState: MutableState<String?>,
     continuation: Any?,
-) : suspend (v_2) -> Unit {
-    override suspend operator fun invoke(scope: v_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Sharing starts only after the task has returned its file; if the task throws, nothing is
         // shared.
         val file: File = x_2.z(d_2.j, PageExtractionCoroutine(document, imagePaths, progress, null))

@@ -14,6 +14,7 @@ import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The constructor picks the action: mode 0 watermarks, mode 1 shares the selected pages, mode 2
@@ -21,7 +22,7 @@ import kotlin.io.FilesKt;
  * instances built by the matching constructor.
  */
 public final class PdfTaskRunner implements g3.a_2 {
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState messageState;
     public final Object document;
     public final MutableState listState;
@@ -33,14 +34,14 @@ public final class PdfTaskRunner implements g3.a_2 {
      * In mode 0, listState holds the watermark text, and fileState and contextState go to
      * launchRequest.
      */
-    public PdfTaskRunner(MutableState mutableState, PDDocument pDDocument, MutableState mutableState2, v3.c_2 coroutineScope, MutableState mutableState3, MutableState mutableState4) { mode = 0;this.messageState = mutableState;this.document = pDDocument;this.listState = mutableState2;this.scope = coroutineScope;this.fileState=mutableState3;this.contextState=mutableState4; }
+    public PdfTaskRunner(MutableState mutableState, PDDocument pDDocument, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4) { mode = 0;this.messageState = mutableState;this.document = pDDocument;this.listState = mutableState2;this.scope = coroutineScope;this.fileState=mutableState3;this.contextState=mutableState4; }
 
-    public PdfTaskRunner(v3.c_2 coroutineScope, MutableState messageState, PDDocument pDDocument, MutableState mutableState, Context context, MutableState mutableState5) { mode = 1;this.scope=coroutineScope;this.messageState=messageState;this.document=pDDocument;this.listState=mutableState;this.contextState=context;this.fileState=mutableState5; }
+    public PdfTaskRunner(CoroutineScope coroutineScope, MutableState messageState, PDDocument pDDocument, MutableState mutableState, Context context, MutableState mutableState5) { mode = 1;this.scope=coroutineScope;this.messageState=messageState;this.document=pDDocument;this.listState=mutableState;this.contextState=context;this.fileState=mutableState5; }
 
     /**
      * In mode 2, document holds a Context and contextState holds the navigator.
      */
-    public PdfTaskRunner(File file, v3.c_2 coroutineScope, MutableState messageState, AppNavigator navigator, Context context, MutableState listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=navigator;this.document=context;this.listState=listState; }
+    public PdfTaskRunner(File file, CoroutineScope coroutineScope, MutableState messageState, AppNavigator navigator, Context context, MutableState listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=navigator;this.document=context;this.listState=listState; }
 
     @Override
     public final Object a() { Context context;

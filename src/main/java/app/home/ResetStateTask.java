@@ -1,6 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Its only step passes the state to PdfScreensKt.loadPdfFiles, and it always returns unit.
@@ -15,7 +16,7 @@ public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        q3.v_2 scope = (q3.v_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         ResetStateTask task = (ResetStateTask) i((X2.d_2) continuationObj, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);

@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class SafeInvokeTask extends Z2.i_2 implements g3.e_2 {
     public final g3.a_2 action;
 
@@ -10,7 +12,7 @@ public final class SafeInvokeTask extends Z2.i_2 implements g3.e_2 {
 
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
-        q3.v_2 scope = (q3.v_2) scopeObj;
+        CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((SafeInvokeTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 

@@ -6,19 +6,20 @@ import android.graphics.Bitmap;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Receives the signature bitmap, a zero-based page index and a position code. The code goes to
  * SignatureStamper: 0 right, 1 centre, anything else left.
  */
 public final class SignaturePlacer implements Function3<Object, Object, Object, Object> {
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final MutableState statusState;
     public final PDDocument document;
     public final MutableState successState;
     public final MutableState busyState;
 
-    public SignaturePlacer(MutableState mutableState, PDDocument pDDocument, v3.c_2 coroutineScope, MutableState mutableState2, MutableState mutableState3) { this.statusState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.successState = mutableState2;this.busyState = mutableState3; }
+    public SignaturePlacer(MutableState mutableState, PDDocument pDDocument, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { this.statusState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.successState = mutableState2;this.busyState = mutableState3; }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

@@ -2,7 +2,7 @@ package app.home;
 
 import app.chat.ActivityHost;
 
-import async.WorkScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
 import continuations.Resumable;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class SupportFlowContinuation extends SuspendBlock implements Funct
     public final Object invoke(Object first, Object second) {
         SupportFlowContinuation continuation = (SupportFlowContinuation) create(
                 (Resumable) second,
-                (WorkScope) first
+                (CoroutineScope) first
         );
         Unit done = Unit.INSTANCE;
         // Runs the body directly and always returns Unit, whatever invokeSuspend returns.

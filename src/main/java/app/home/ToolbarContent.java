@@ -13,6 +13,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import java.util.ArrayList;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Draws the page toolbar. Each button's action is cached and rebuilt only when the values compared
@@ -20,7 +21,7 @@ import kotlin.collections.CollectionsKt;
  * for the move buttons.
  */
 public final class ToolbarContent implements g3.e_2 {
-    public final v3.c_2 scope;
+    public final CoroutineScope scope;
     public final PDDocument document;
     public final Context context;
     public final MutableState selectedPages;
@@ -28,7 +29,7 @@ public final class ToolbarContent implements g3.e_2 {
     public final MutableState statusState;
     public final MutableState nameState;
 
-    public ToolbarContent(MutableState selectedPages, MutableState busyState, MutableState statusState, MutableState nameState, Context context, PDDocument document, v3.c_2 scope) {
+    public ToolbarContent(MutableState selectedPages, MutableState busyState, MutableState statusState, MutableState nameState, Context context, PDDocument document, CoroutineScope scope) {
         this.scope = scope;
         this.document = document;
         this.context = context;
@@ -91,7 +92,7 @@ public final class ToolbarContent implements g3.e_2 {
             // Every Q call here is closed by a q(false) after its cached value is read or stored.
             // Keep each pair together when adding, removing or reordering buttons.
             composer.Q(-661508604);
-            v3.c_2 scopeValue = this.scope;
+            CoroutineScope scopeValue = this.scope;
             boolean scopeChanged = composer.h(scopeValue);
             PDDocument document = this.document;
             // Only scope and document are compared. The state holders are captured once, when the
