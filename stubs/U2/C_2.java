@@ -13,16 +13,16 @@ public final class C_2 extends Z2.i_2 implements g3.e_2 {
     private Object scope;
     private int label;
 
-    public C_2(Iterator source, X2.d_2 completion) {
+    public C_2(Iterator source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public Object f(Object scope, Object completion) { return ((C_2) i((X2.d_2) completion, scope)).k(kotlin.Unit.INSTANCE); }
+    public Object f(Object scope, Object completion) { return ((C_2) i((Continuation) completion, scope)).k(kotlin.Unit.INSTANCE); }
 
     @Override
-    public X2.d_2 i(X2.d_2 completion, Object value) {
+    public Continuation i(Continuation completion, Object value) {
         C_2 step = new C_2(source, completion);
         step.scope = value;
         return step;

@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class i_2 extends SuspendLambda implements X2.d_2, g3.e_2 {
-    public i_2(int arity, X2.d_2 completion) { super(arity, completion); }
+public abstract class i_2 extends SuspendLambda implements g3.e_2 {
+    public i_2(int arity, Continuation completion) { super(arity, completion); }
 
     /** create(value, completion), arguments swapped. */
-    public abstract X2.d_2 i(X2.d_2 completion, Object value);
+    public abstract Continuation i(Continuation completion, Object value);
 
     /** invokeSuspend(result). */
     public abstract Object k(Object result) throws Exception;
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) i(X2.d_2.of(completion), value);
+        return (Continuation) i(completion, value);
     }
 
     @Override
@@ -27,6 +27,6 @@ public abstract class i_2 extends SuspendLambda implements X2.d_2, g3.e_2 {
 
     /** Called as a suspend function: the file's f(scope, continuation) with kotlinx's values adapted. */
     public Object invoke(Object scope, Object completion) {
-        return g3.e_2.super.invoke(scope, X2.d_2.of((Continuation) completion));
+        return g3.e_2.super.invoke(scope, (Continuation) completion);
     }
 }

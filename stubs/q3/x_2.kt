@@ -34,7 +34,7 @@ object x_2 {
 
     /**
      * A block of the files (Java SuspendLambda subclass, or Kotlin `suspend (CoroutineScope) -> Unit` class) as a kotlinx
-     * block: it is invoked with the kotlinx scope and the continuation as an X2.d_2.
+     * block: it is invoked with the kotlinx scope and the continuation.
      */
     @JvmStatic
     fun adapt(block: Function2<*, *, *>): suspend CoroutineScope.() -> Unit = { call<Any?>(block, this) }
@@ -42,6 +42,6 @@ object x_2 {
     @Suppress("UNCHECKED_CAST")
     private suspend fun <T> call(block: Function2<*, *, *>, scope: CoroutineScope): T =
         suspendCoroutineUninterceptedOrReturn { c ->
-            (block as Function2<Any?, Any?, Any?>).invoke(scope, X2.d_2.of(c))
+            (block as Function2<Any?, Any?, Any?>).invoke(scope, c)
         }
 }

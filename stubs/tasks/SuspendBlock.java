@@ -1,19 +1,18 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): extends it, create bridged to create(Resumable, Object).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): extends it, create bridged to create(Continuation, Object).
 package tasks;
 
-import continuations.Resumable;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public abstract class SuspendBlock extends SuspendLambda implements Resumable {
-    public SuspendBlock(int arity, Resumable completion) { super(arity, completion); }
+public abstract class SuspendBlock extends SuspendLambda {
+    public SuspendBlock(int arity, Continuation completion) { super(arity, completion); }
 
-    public abstract Resumable create(Resumable completion, Object value);
+    public abstract Continuation create(Continuation completion, Object value);
 
     @Override
     public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(X2.d_2.of(completion), value);
+        return (Continuation) create(completion, value);
     }
 }

@@ -5,7 +5,7 @@ import android.os.Build;
 
 import activity.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import support.Helpers;
@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 public final class AskNotifPermission extends SuspendBlock implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher launcher;
 
-    public AskNotifPermission(ManagedActivityResultLauncher launcher, Resumable continuation) {
+    public AskNotifPermission(ManagedActivityResultLauncher launcher, Continuation continuation) {
         super(2, continuation);
         this.launcher = launcher;
     }
@@ -27,14 +27,14 @@ public final class AskNotifPermission extends SuspendBlock implements Function2<
         CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy built by create; the result is discarded and Unit
         // returned.
-        AskNotifPermission askNotifPermission = (AskNotifPermission) create((Resumable) obj2, scope);
+        AskNotifPermission askNotifPermission = (AskNotifPermission) create((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         askNotifPermission.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         return new AskNotifPermission(this.launcher, continuation);
     }
 

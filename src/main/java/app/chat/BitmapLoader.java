@@ -10,7 +10,7 @@ import java.util.Arrays;
 
 import common.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ResultFailure;
@@ -34,7 +34,7 @@ public final class BitmapLoader extends SuspendBlock implements Function2<Object
     public final String url;
     public final int targetSize;
 
-    public BitmapLoader(String str, int i, Resumable continuation) {
+    public BitmapLoader(String str, int i, Continuation continuation) {
         super(2, continuation);
         this.url = str;
         this.targetSize = i;
@@ -43,11 +43,11 @@ public final class BitmapLoader extends SuspendBlock implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy that carries the given scope.
-        return ((BitmapLoader) create((Resumable) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object obj) {
         BitmapLoader bitmapLoader = new BitmapLoader(this.url, this.targetSize, continuation);
         bitmapLoader.scope = obj;
         return bitmapLoader;

@@ -4,7 +4,7 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import continuation.Resumable;
+import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
 import kotlin.Unit;
 import okhttp3.Request;
@@ -24,7 +24,7 @@ public final class RequestBlock extends SuspendBlock implements Function2<Object
     public final String method;
     public final JSONObject body;
 
-    public RequestBlock(String path, Map headers, String method, JSONObject body, Resumable continuation) {
+    public RequestBlock(String path, Map headers, String method, JSONObject body, Continuation continuation) {
         super(2, continuation);
         this.path = path;
         this.headers = headers;
@@ -34,11 +34,11 @@ public final class RequestBlock extends SuspendBlock implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestBlock) create((Resumable) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Resumable create(Resumable continuation, Object scope) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new RequestBlock(path, headers, method, body, continuation);
     }
 

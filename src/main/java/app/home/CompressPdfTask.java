@@ -19,6 +19,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 import java.io.File;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Rebuilds the document so that each page is a single JPEG of the rendered original. No text or
@@ -29,7 +30,7 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     public final MutableIntState pageScale;
     public final MutableState nameState;
 
-    public CompressPdfTask(PDDocument document, MutableIntState pageScale, MutableState nameState, X2.d_2 continuation) {
+    public CompressPdfTask(PDDocument document, MutableIntState pageScale, MutableState nameState, Continuation continuation) {
         super(2, continuation);
         this.document = document;
         this.pageScale = pageScale;
@@ -39,11 +40,11 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((CompressPdfTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((CompressPdfTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         MutableIntState pageScale = this.pageScale;
         MutableState nameState = this.nameState;
         return new CompressPdfTask(document, pageScale, nameState, completion);

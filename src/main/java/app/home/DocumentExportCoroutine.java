@@ -3,6 +3,7 @@ package app.home;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that renders thumbnails of the document and always completes with a value, never
@@ -11,17 +12,17 @@ import kotlinx.coroutines.CoroutineScope;
 public final class DocumentExportCoroutine extends Z2.i_2 implements g3.e_2 {
     public final PDDocument document;    public Object scope;
 
-    public DocumentExportCoroutine(PDDocument pDDocument, X2.d_2 completion) { super(2, completion);
+    public DocumentExportCoroutine(PDDocument pDDocument, Continuation completion) { super(2, completion);
         this.document = pDDocument; }
 
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope completion = (CoroutineScope) obj;
-        return ((DocumentExportCoroutine) i((X2.d_2) obj2, completion)).k(kotlin.Unit.INSTANCE);
+        return ((DocumentExportCoroutine) i((Continuation) obj2, completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) { DocumentExportCoroutine coroutine = new DocumentExportCoroutine(document, completion);
+    public final Continuation i(Continuation completion, Object value) { DocumentExportCoroutine coroutine = new DocumentExportCoroutine(document, completion);
         coroutine.scope = value;
         return coroutine; }
 

@@ -6,6 +6,7 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Loads the picked PDFs (one or several Uris) into one document, skipping password-protected and
@@ -19,7 +20,7 @@ public final class DocumentOpenTask extends Z2.i_2 implements g3.e_2 {
         this(context, uris, null);
     }
 
-    public DocumentOpenTask(Context context, List uris, X2.d_2 continuation) {
+    public DocumentOpenTask(Context context, List uris, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uris = uris;
@@ -28,11 +29,11 @@ public final class DocumentOpenTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((DocumentOpenTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((DocumentOpenTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         return new DocumentOpenTask(this.context, this.uris, completion);
     }
 

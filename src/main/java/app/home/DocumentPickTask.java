@@ -18,6 +18,7 @@ import java.io.InputStream;
 import java.io.UncheckedIOException;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Image to PDF: one A4 page per picked image that decodes (portrait or landscape as the image,
@@ -31,7 +32,7 @@ public final class DocumentPickTask extends Z2.i_2 implements g3.e_2 {
         this(context, uris, null);
     }
 
-    public DocumentPickTask(Context context, List uris, X2.d_2 continuation) {
+    public DocumentPickTask(Context context, List uris, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.uris = uris;
@@ -40,11 +41,11 @@ public final class DocumentPickTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((DocumentPickTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((DocumentPickTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         return new DocumentPickTask(this.context, this.uris, completion);
     }
 

@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the shared document under baseName plus a fixed suffix, passing the current text of
@@ -15,7 +16,7 @@ public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
 
     public EncryptedFileSaveTask(PDDocument document, MutableState baseName, MutableState valueState) { this(document, baseName, valueState, null); }
 
-    public EncryptedFileSaveTask(PDDocument document, MutableState baseName, MutableState valueState, X2.d_2 continuation) {
+    public EncryptedFileSaveTask(PDDocument document, MutableState baseName, MutableState valueState, Continuation continuation) {
         super(2, continuation);
         this.document = document;
         this.baseName = baseName;
@@ -25,11 +26,11 @@ public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) throws Exception {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((EncryptedFileSaveTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((EncryptedFileSaveTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         MutableState baseName = this.baseName;
         MutableState valueState = this.valueState;
         return new EncryptedFileSaveTask(document, baseName, valueState, completion);

@@ -2,6 +2,7 @@ package app.home;
 
 import app.session.Session;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Calls session.flush() once. f ignores k's return value and always returns unit.
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
     public final Session session;
 
-    public FlushDocumentTask(Session session, X2.d_2 continuation) {
+    public FlushDocumentTask(Session session, Continuation continuation) {
         super(2, continuation);
         this.session = session;
     }
@@ -17,14 +18,14 @@ public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        FlushDocumentTask task = (FlushDocumentTask) i((X2.d_2) continuationObj, scope);
+        FlushDocumentTask task = (FlushDocumentTask) i((Continuation) continuationObj, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         return new FlushDocumentTask(this.session, completion);
     }
 

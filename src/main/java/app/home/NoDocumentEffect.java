@@ -3,6 +3,7 @@ package app.home;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import navigation.AppNavigator;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Effect of the editor shown with no open document: leaves the editor by dropping the top route.
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
     public final AppNavigator navigator;
 
-    public NoDocumentEffect(AppNavigator navigator, X2.d_2 continuation) {
+    public NoDocumentEffect(AppNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.navigator = navigator;
     }
@@ -18,11 +19,11 @@ public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((NoDocumentEffect) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((NoDocumentEffect) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         return new NoDocumentEffect(this.navigator, completion);
     }
 

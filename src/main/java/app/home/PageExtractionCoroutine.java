@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Copies the listed pages into a new document and saves it under the current name with a suffix.
@@ -19,7 +20,7 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
     public final List pageIndices;
     public final PDDocument document;
 
-    public PageExtractionCoroutine(PDDocument pDDocument, List list, MutableState mutableState, X2.d_2 completion) { super(2, completion);
+    public PageExtractionCoroutine(PDDocument pDDocument, List list, MutableState mutableState, Continuation completion) { super(2, completion);
         this.document = pDDocument;
         this.pageIndices = list;
         this.nameState = mutableState; }
@@ -27,11 +28,11 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) throws Exception {
         CoroutineScope completion = (CoroutineScope) obj;
-        return ((PageExtractionCoroutine) i((X2.d_2) obj2, completion)).k(kotlin.Unit.INSTANCE);
+        return ((PageExtractionCoroutine) i((Continuation) obj2, completion)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) { PageExtractionCoroutine coroutine = new PageExtractionCoroutine(document, pageIndices, nameState, completion);
+    public final Continuation i(Continuation completion, Object value) { PageExtractionCoroutine coroutine = new PageExtractionCoroutine(document, pageIndices, nameState, completion);
         return coroutine; }
 
     @Override

@@ -2,6 +2,7 @@ package app.home;
 
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 /**
  * Its only step passes the state to PdfScreensKt.loadPdfFiles, and it always returns unit.
@@ -9,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
     public final MutableState state;
 
-    public ResetStateTask(MutableState state, X2.d_2 continuation) {
+    public ResetStateTask(MutableState state, Continuation continuation) {
         super(2, continuation);
         this.state = state;
     }
@@ -17,14 +18,14 @@ public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        ResetStateTask task = (ResetStateTask) i((X2.d_2) continuationObj, scope);
+        ResetStateTask task = (ResetStateTask) i((Continuation) continuationObj, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         return new ResetStateTask(this.state, completion);
     }
 

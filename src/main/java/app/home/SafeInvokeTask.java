@@ -1,11 +1,12 @@
 package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 
 public final class SafeInvokeTask extends Z2.i_2 implements g3.e_2 {
     public final g3.a_2 action;
 
-    public SafeInvokeTask(g3.a_2 action, X2.d_2 continuation) {
+    public SafeInvokeTask(g3.a_2 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
@@ -13,11 +14,11 @@ public final class SafeInvokeTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((SafeInvokeTask) i((X2.d_2) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((SafeInvokeTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final X2.d_2 i(X2.d_2 completion, Object value) {
+    public final Continuation i(Continuation completion, Object value) {
         return new SafeInvokeTask(this.action, completion);
     }
 

@@ -4,7 +4,7 @@ import app.chat.ActivityHost;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
-import continuations.Resumable;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import navigation.AppNavigator;
 import results.ResultChecks;
@@ -20,15 +20,15 @@ public final class SupportFlowContinuation extends SuspendBlock implements Funct
     public final ActivityHost activity;
     public final AppNavigator navigator;
 
-    public SupportFlowContinuation(ActivityHost activity, AppNavigator navigator, Resumable completion) {
+    public SupportFlowContinuation(ActivityHost activity, AppNavigator navigator, Continuation completion) {
         super(2, completion);
         this.activity = activity;
         this.navigator = navigator;
     }
 
     @Override
-    public final Resumable create(
-            Resumable completion,
+    public final Continuation create(
+            Continuation completion,
             Object value
     ) {
         // Each run gets a fresh instance holding the same activity and navigator.
@@ -42,7 +42,7 @@ public final class SupportFlowContinuation extends SuspendBlock implements Funct
     @Override
     public final Object invoke(Object first, Object second) {
         SupportFlowContinuation continuation = (SupportFlowContinuation) create(
-                (Resumable) second,
+                (Continuation) second,
                 (CoroutineScope) first
         );
         Unit done = Unit.INSTANCE;

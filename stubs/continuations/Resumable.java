@@ -1,4 +1,0 @@
-// Stand-in for kotlin.coroutines.Continuation (kotlin-stdlib): is the real interface.
-package continuations;
-
-public interface Resumable extends kotlin.coroutines.Continuation<Object> {}
