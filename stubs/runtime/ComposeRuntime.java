@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime {
     public static void LaunchedEffect(ComposerImpl composer, Function2 block, Object key) {
-        EffectsKt.LaunchedEffect(key, q3.x_2.adapt(block), composer.real, 0);
+        EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.refresh();
     }
 

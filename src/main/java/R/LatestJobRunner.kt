@@ -2,7 +2,8 @@ package R
 
 import java.util.concurrent.atomic.AtomicReference
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
+import kotlinx.coroutines.cancelAndJoin
+import kotlinx.coroutines.job
 
 /**
  * Starts a new job for the calling scope, cancelling and joining the job that was
@@ -15,13 +16,13 @@ class LatestJobRunner(
 ) : suspend (CoroutineScope) -> Any? {
     /**
      * Only the newest job is kept in currentJob; each caller swaps itself in and hands the job it
-     * replaced to x_2.d before running body.
+     * replaced to cancelAndJoin before running body.
      */
     override suspend operator fun invoke(scope: CoroutineScope): Any? {
-        val runningJob = RunningJob(x_2.k(scope.coroutineContext), block(scope))
+        val runningJob = RunningJob(scope.coroutineContext.job, block(scope))
         val previousJob = currentJob.getAndSet(runningJob)
         if (previousJob != null) {
-            x_2.d(previousJob.job)
+            previousJob.job.cancelAndJoin()
         }
         try {
             return body(runningJob.value)

@@ -21,16 +21,14 @@ import org.json.JSONObject;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import concurrent.Contexts;
-import concurrent.DispatcherHolder;
 import coroutines.SuspendBlock;
-import dispatchers.DefaultDispatcher;
-import dispatchers.IoDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.CallbackListener;
 import runnables.IndexedRunnable;
 import com.google.firebase.FirebaseApp;
 import support.Helpers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.Dispatchers;
 
 public final class NotificationHelper {
     public static final NotificationHelper instance = new NotificationHelper();
@@ -42,9 +40,8 @@ public final class NotificationHelper {
         if ((i & 8) != 0) {
             jSONObject = null;
         }
-        DefaultDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
         // The request block runs on the IO dispatcher.
-        return Contexts.withContext(IoDispatcher.INSTANCE, new RequestBlock(str2, map, str, jSONObject, null), block);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RequestBlock(str2, map, str, jSONObject, null), block);
     }
 
     public static void showNotification(Context context, int i, String str, String str2, String str3) {

@@ -7,6 +7,9 @@ import app.home.EncryptedFileSaver;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** "ذخیره با رمز": closes the panel, then saves "<name> (رمزدار)" with the password and shares it. */
 public final class PasswordSaveAction implements g3.a_2 {
@@ -33,7 +36,7 @@ public final class PasswordSaveAction implements g3.a_2 {
     public final Object a() {
         tool.setValue("");
         status.setValue("");
-        q3.x_2.r(scope, null, null, new EncryptedFileSaver(document, fileName, password, context, status), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EncryptedFileSaver(document, fileName, password, context, status));
         return kotlin.Unit.INSTANCE;
     }
 }

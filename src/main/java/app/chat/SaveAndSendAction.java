@@ -7,6 +7,9 @@ import app.home.PdfExportShareJob;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /** "ذخیره و فرستادن": saves "<name>.pdf" and offers it to share. */
 public final class SaveAndSendAction implements g3.a_2 {
@@ -27,7 +30,7 @@ public final class SaveAndSendAction implements g3.a_2 {
     @Override
     public final Object a() {
         status.setValue("");
-        q3.x_2.r(scope, null, null, new PdfExportShareJob(document, fileName, context, status), 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportShareJob(document, fileName, context, status));
         return kotlin.Unit.INSTANCE;
     }
 }

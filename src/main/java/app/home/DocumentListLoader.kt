@@ -4,15 +4,15 @@ import androidx.compose.runtime.MutableState
 import android.graphics.Bitmap
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
-import x3.d_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class DocumentListLoader(
     private val document: PDDocument,
     private val listState: MutableState<List<Bitmap>>,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val list: List<Bitmap> = x_2.z(d_2.j, DocumentExportCoroutine(document, null))
+        val list: List<Bitmap> = withContext(Dispatchers.IO, DocumentExportCoroutine(document, null) as suspend CoroutineScope.() -> List<Bitmap>)
         // The list is replaced only once the task returns; if it throws, the old list stays.
         listState.value = list
     }

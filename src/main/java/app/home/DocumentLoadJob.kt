@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState
 import T2.k_2
 import T2.l_2
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
-import x3.d_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class DocumentLoadJob(
     private val loader: () -> Any?,
@@ -15,7 +15,7 @@ class DocumentLoadJob(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val result: l_2 = x_2.z(d_2.j, SafeInvokeTask(g3.a_2 { loader() }, null))
+        val result: l_2 = withContext(Dispatchers.IO, SafeInvokeTask(g3.a_2 { loader() }, null) as suspend CoroutineScope.() -> l_2)
         val value = result.b
         if (l_2.a(value) != null) {
             statusState.value = "انجام نشد."

@@ -5,8 +5,8 @@ import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import navigation.AppNavigator
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
-import x3.d_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class DocumentOpenJob(
     private val path: String,
@@ -18,7 +18,7 @@ class DocumentOpenJob(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val loaded: Pair<PDDocument?, String?> = x_2.z(d_2.j, DocumentOpenTask(context, pages))
+        val loaded: Pair<PDDocument?, String?> = withContext(Dispatchers.IO, DocumentOpenTask(context, pages) as suspend CoroutineScope.() -> Pair<PDDocument?, String?>)
         val document = loaded.first
         val fileName = loaded.second
         // Busy and the shown name are updated even when no document was loaded.

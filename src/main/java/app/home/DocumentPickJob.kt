@@ -5,8 +5,8 @@ import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import navigation.AppNavigator
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
-import x3.d_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class DocumentPickJob(
     private val navigator: AppNavigator,
@@ -16,7 +16,7 @@ class DocumentPickJob(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val document: PDDocument? = x_2.z(d_2.j, DocumentPickTask(context, pages))
+        val document: PDDocument? = withContext(Dispatchers.IO, DocumentPickTask(context, pages) as suspend CoroutineScope.() -> PDDocument?)
         busyState.value = false
         // A null result leaves the current document, name and counter untouched.
         if (document != null) {

@@ -5,8 +5,8 @@ import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
-import x3.d_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class EncryptedFileSaver(
     private val document: PDDocument,
@@ -18,7 +18,7 @@ class EncryptedFileSaver(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // The task gets the state holders themselves rather than their current values. The file is
         // shared only after the task returns.
-        val file: File = x_2.z(d_2.j, EncryptedFileSaveTask(document, baseName, valueState))
+        val file: File = withContext(Dispatchers.IO, EncryptedFileSaveTask(document, baseName, valueState) as suspend CoroutineScope.() -> File)
         PdfScreensKt.shareFile(context, statusState, file)
     }
 }

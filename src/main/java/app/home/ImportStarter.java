@@ -2,7 +2,6 @@ package app.home;
 
 import android.content.Context;
 
-import async.Launcher;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import navigation.AppNavigator;
@@ -11,6 +10,9 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Starts processing of the picked documents on scope.
@@ -49,7 +51,7 @@ public final class ImportStarter implements Function1<Object, Object> {
                     null
             );
 
-            Launcher.launch(this.scope, null, null, job, 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         }
 
         return Unit.INSTANCE;

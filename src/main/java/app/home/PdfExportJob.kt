@@ -6,8 +6,8 @@ import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
-import x3.d_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class PdfExportJob(
     private val document: PDDocument,
@@ -20,7 +20,7 @@ class PdfExportJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         val file: File = try {
-            x_2.z(d_2.j, CompressPdfTask(document, exporter, progress, null))
+            withContext(Dispatchers.IO, CompressPdfTask(document, exporter, progress, null) as suspend CoroutineScope.() -> File)
         } finally {
             // The busy flag is cleared whether the export returns a file or throws.
             busyState.value = false

@@ -5,8 +5,8 @@ import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
-import x3.d_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class PdfExportShareJob(
     private val document: PDDocument,
@@ -16,7 +16,7 @@ class PdfExportShareJob(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Unlike PdfExportJob, this job has no busy flag to clear; only progress goes to the task.
-        val file: File = x_2.z(d_2.j, DocumentLoadCoroutine(document, progress, null))
+        val file: File = withContext(Dispatchers.IO, DocumentLoadCoroutine(document, progress, null) as suspend CoroutineScope.() -> File)
         PdfScreensKt.shareFile(context, statusState, file)
     }
 }

@@ -6,6 +6,9 @@ import android.content.Context;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Clears the status, marks the screen busy, then launches PdfExportJob and returns without waiting
@@ -34,7 +37,7 @@ public final class PdfProcessStarter implements g3.a_2 {
         MutableIntState pdfOptions = this.pdfOptions;
         MutableState mutableState2 = pageState;
         PdfExportJob pdfExportJob = new PdfExportJob(doc, pdfOptions, mutableState2, busyState, context, mutableState, null);
-        q3.x_2.r(scope, null, null, pdfExportJob, 3);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pdfExportJob);
         return kotlin.Unit.INSTANCE;
     }
 }

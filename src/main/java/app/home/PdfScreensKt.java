@@ -37,7 +37,6 @@ import components.UiComponents;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import cache.ComposeCache;
 import kotlinx.coroutines.CoroutineScope;
-import coroutines.Launcher;
 import composables.ComposableLambda;
 import activity.ManagedActivityResultLauncher;
 import support.SupportScreenKt;
@@ -96,6 +95,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public abstract class PdfScreensKt {
 
@@ -345,7 +347,7 @@ public abstract class PdfScreensKt {
         // The busy flag is raised before the job is launched, so it is already set when the job
         // starts. The job receives the same flag, the path and the completion task.
         busyState.setValue(Boolean.TRUE);
-        Launcher.launch(jobScope, null, null, new DocumentLoadJob(task, messageState, str, busyState, null), 3);
+        BuildersKt.launch(jobScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentLoadJob(task, messageState, str, busyState, null));
     }
 
     /**
@@ -496,7 +498,7 @@ public abstract class PdfScreensKt {
             return;
         }
         mutableState.setValue(Boolean.TRUE);
-        Launcher.launch(coroutineScope, null, null, new DocumentOpenJob(str, appNavigator, context, list, mutableState, mutableState2, null), 3);
+        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentOpenJob(str, appNavigator, context, list, mutableState, mutableState2, null));
     }
 
     /**

@@ -5,8 +5,8 @@ import android.content.Context
 import com.tom_roush.pdfbox.pdmodel.PDDocument
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
-import q3.x_2
-import x3.d_2
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 
 class PdfShareJob(
     private val document: PDDocument,
@@ -19,7 +19,7 @@ class PdfShareJob(
     override suspend operator fun invoke(scope: CoroutineScope) {
         // Sharing starts only after the task has returned its file; if the task throws, nothing is
         // shared.
-        val file: File = x_2.z(d_2.j, PageExtractionCoroutine(document, imagePaths, progress, null))
+        val file: File = withContext(Dispatchers.IO, PageExtractionCoroutine(document, imagePaths, progress, null) as suspend CoroutineScope.() -> File)
         PdfScreensKt.shareFile(context, statusState, file)
     }
 }

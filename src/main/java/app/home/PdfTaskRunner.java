@@ -15,6 +15,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.io.FilesKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The constructor picks the action: mode 0 watermarks, mode 1 shares the selected pages, mode 2
@@ -62,7 +65,7 @@ public final class PdfTaskRunner implements g3.a_2 {
                 MutableState mutableState2 = (MutableState) fileState;
                 MutableState mutableState3 = listState;
                 PdfShareJob pdfShareJob = new PdfShareJob(pDDocument2, list, mutableState3, context, mutableState2, null);
-                q3.x_2.r(scope, null, null, pdfShareJob, 3); break; }
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pdfShareJob); break; }
             // The single file is wrapped as a one-element URI list for shareFiles.
             default: { Object obj2 = fileState;
                 File file = (File)obj2;

@@ -16,6 +16,9 @@ import app.chat.NotificationHelper;
 import app.home.PdfScreensKt;
 import app.chat.ActivityHost;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * The app's one activity: sets the kit's globals and runs its set-up, asks for the notification
@@ -42,7 +45,7 @@ public class MainActivity extends ComponentActivity implements ActivityHost {
         PdfScreensKt.theme.onInit.invoke();
         readOpen(getIntent());
         ManagedActivityResultLauncher notifications = new ManagedActivityResultLauncher(this, new ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE);
-        q3.x_2.r(CoroutineScopeKt.MainScope(), null, null, new AskNotifPermission(notifications, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AskNotifPermission(notifications, null));
         NotificationHelper.instance.syncFirebaseToken();
         screen.ComposeHost.setContent(this, new MainContent(this, 1));
     }
