@@ -6,9 +6,10 @@ import kotlin.collections.SlidingWindowKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.sequences.SequenceScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class C_2 extends Z2.i_2 implements g3.e_2 {
+public final class C_2 extends SuspendLambda implements g3.e_2 {
     public final Iterator source;
     private Object scope;
     private int label;
@@ -19,17 +20,17 @@ public final class C_2 extends Z2.i_2 implements g3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) { return ((C_2) i((Continuation) completion, scope)).k(kotlin.Unit.INSTANCE); }
+    public Object f(Object scope, Object completion) { return ((C_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 
     @Override
-    public Continuation i(Continuation completion, Object value) {
+    public Continuation create(Object value, Continuation completion) {
         C_2 step = new C_2(source, completion);
         step.scope = value;
         return step;
     }
 
     @Override
-    public Object k(Object result) {
+    public Object invokeSuspend(Object result) {
         results.ResultChecks.throwOnFailure(result);
         if (label++ == 0) {
             Iterator rows = SlidingWindowKt.windowedIterator(source, 3, 3, true, false);

@@ -1,18 +1,15 @@
-// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib): extends it, create bridged to create(Continuation, Object).
+// Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda (kotlin-stdlib), for blocks whose body throws checked
+// exceptions (as Kotlin code may): extends it, invokeSuspend bridged to invokeSuspendChecked.
 package coroutines;
-
 import kotlin.coroutines.Continuation;
-import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-
 @SuppressWarnings({"unchecked", "rawtypes"})
 public abstract class SuspendBlock extends SuspendLambda {
     public SuspendBlock(int arity, Continuation completion) { super(arity, completion); }
-
-    public abstract Continuation create(Continuation completion, Object value);
-
+    /** invokeSuspend(result), allowed to throw checked exceptions. */
+    public abstract Object invokeSuspendChecked(Object result) throws Exception;
     @Override
-    public Continuation<Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation) create(completion, value);
+    protected final Object invokeSuspend(Object result) {
+        try { return invokeSuspendChecked(result); } catch (Exception e) { return g3.e_2.rethrow(e); }
     }
 }

@@ -6,7 +6,7 @@ import android.os.Build;
 import activity.ManagedActivityResultLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import support.Helpers;
 import kotlin.jvm.functions.Function2;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * One-shot startup block that requests the notification permission at most once per install.
  */
-public final class AskNotifPermission extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class AskNotifPermission extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManagedActivityResultLauncher launcher;
 
     public AskNotifPermission(ManagedActivityResultLauncher launcher, Continuation continuation) {
@@ -27,14 +27,14 @@ public final class AskNotifPermission extends SuspendBlock implements Function2<
         CoroutineScope scope = (CoroutineScope) obj;
         // Each run works on a fresh copy built by create; the result is discarded and Unit
         // returned.
-        AskNotifPermission askNotifPermission = (AskNotifPermission) create((Continuation) obj2, scope);
+        AskNotifPermission askNotifPermission = (AskNotifPermission) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         askNotifPermission.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new AskNotifPermission(this.launcher, continuation);
     }
 

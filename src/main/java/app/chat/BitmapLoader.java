@@ -11,7 +11,7 @@ import java.util.Arrays;
 import common.CommonUtils;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 import lang.ResultFailure;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  * Loads an image from a file cache or over HTTP, downsamples it to about targetSize and stores it
  * in the memory cache.
  */
-public final class BitmapLoader extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class BitmapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final String url;
     public final int targetSize;
@@ -43,11 +43,11 @@ public final class BitmapLoader extends SuspendBlock implements Function2<Object
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy that carries the given scope.
-        return ((BitmapLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         BitmapLoader bitmapLoader = new BitmapLoader(this.url, this.targetSize, continuation);
         bitmapLoader.scope = obj;
         return bitmapLoader;

@@ -21,7 +21,6 @@ import org.json.JSONObject;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskExecutors;
 import com.google.android.gms.tasks.TaskCompletionSource;
-import coroutines.SuspendBlock;
 import kotlin.jvm.internal.Intrinsics;
 import listeners.CallbackListener;
 import runnables.IndexedRunnable;

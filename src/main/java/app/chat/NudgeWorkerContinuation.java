@@ -2,12 +2,12 @@ package app.chat;
 
 import com.raha.kit.NudgeConfigWorker;
 
-import coroutines.ContinuationStep;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation that lets doWork resume where it suspended.
  */
-public final class NudgeWorkerContinuation extends ContinuationStep {
+public final class NudgeWorkerContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NudgeConfigWorker worker;

@@ -5,7 +5,7 @@ import java.util.Map;
 import org.json.JSONObject;
 
 import kotlin.coroutines.Continuation;
-import coroutines.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 import okhttp3.Request;
 import okhttp3.RequestBody;
@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
  * any) as JSON to the kit server's path with HttpConfig.client and returns the answer's JSON.
  * A non-2xx answer throws.
  */
-public final class RequestBlock extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class RequestBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final Map headers;
     public final String method;
@@ -34,11 +34,11 @@ public final class RequestBlock extends SuspendBlock implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RequestBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RequestBlock) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new RequestBlock(path, headers, method, body, continuation);
     }
 

@@ -20,12 +20,13 @@ import java.io.File;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Rebuilds the document so that each page is a single JPEG of the rendered original. No text or
  * vector content is carried into the output.
  */
-public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
+public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
     public final PDDocument document;
     public final MutableIntState pageScale;
     public final MutableState nameState;
@@ -40,11 +41,11 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((CompressPdfTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((CompressPdfTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableIntState pageScale = this.pageScale;
         MutableState nameState = this.nameState;
         return new CompressPdfTask(document, pageScale, nameState, completion);
@@ -52,7 +53,7 @@ public final class CompressPdfTask extends Z2.i_2 implements g3.e_2 {
 
     // Renders every page to a bitmap and rebuilds the document from JPEG images at the chosen level
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         PDDocument output = null;
         try {
             v1.s_2.M(result);

@@ -4,12 +4,13 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that renders thumbnails of the document and always completes with a value, never
  * with the render's exception.
  */
-public final class DocumentExportCoroutine extends Z2.i_2 implements g3.e_2 {
+public final class DocumentExportCoroutine extends SuspendLambda implements g3.e_2 {
     public final PDDocument document;    public Object scope;
 
     public DocumentExportCoroutine(PDDocument pDDocument, Continuation completion) { super(2, completion);
@@ -18,16 +19,16 @@ public final class DocumentExportCoroutine extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         CoroutineScope completion = (CoroutineScope) obj;
-        return ((DocumentExportCoroutine) i((Continuation) obj2, completion)).k(kotlin.Unit.INSTANCE);
+        return ((DocumentExportCoroutine) create(completion, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) { DocumentExportCoroutine coroutine = new DocumentExportCoroutine(document, completion);
+    public final Continuation create(Object value, Continuation completion) { DocumentExportCoroutine coroutine = new DocumentExportCoroutine(document, completion);
         coroutine.scope = value;
         return coroutine; }
 
     @Override
-    public final Object k(Object $result) { v1.s_2.M($result);
+    public final Object invokeSuspend(Object $result) { v1.s_2.M($result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         PDDocument doc = this.document; Object thumbnails; try {
             // Catches any Throwable, errors included, and keeps it as a value.

@@ -7,12 +7,13 @@ import java.io.UncheckedIOException;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads the picked PDFs (one or several Uris) into one document, skipping password-protected and
  * unreadable files; returns mergeDocuments' (document or null, message or null) pair.
  */
-public final class DocumentOpenTask extends Z2.i_2 implements g3.e_2 {
+public final class DocumentOpenTask extends SuspendLambda implements g3.e_2 {
     public final Context context;
     public final List uris;
 
@@ -29,16 +30,16 @@ public final class DocumentOpenTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((DocumentOpenTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((DocumentOpenTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DocumentOpenTask(this.context, this.uris, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         v1.s_2.M(result);
         try {
             return PdfFiles.mergeDocuments(context, uris);

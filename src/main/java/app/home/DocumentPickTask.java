@@ -19,12 +19,13 @@ import java.io.UncheckedIOException;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Image to PDF: one A4 page per picked image that decodes (portrait or landscape as the image,
  * the image fitted and centred); null when none decodes.
  */
-public final class DocumentPickTask extends Z2.i_2 implements g3.e_2 {
+public final class DocumentPickTask extends SuspendLambda implements g3.e_2 {
     public final Context context;
     public final List uris;
 
@@ -41,16 +42,16 @@ public final class DocumentPickTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((DocumentPickTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((DocumentPickTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new DocumentPickTask(this.context, this.uris, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         v1.s_2.M(result);
         try {
             PDDocument document = new PDDocument();

@@ -4,12 +4,13 @@ import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import coroutines.SuspendBlock;
 
 /**
  * Saves the shared document under baseName plus a fixed suffix, passing the current text of
  * valueState as the password.
  */
-public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
+public final class EncryptedFileSaveTask extends SuspendBlock implements g3.e_2 {
     public final PDDocument document;
     public final MutableState baseName;
     public final MutableState valueState;
@@ -26,18 +27,18 @@ public final class EncryptedFileSaveTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) throws Exception {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((EncryptedFileSaveTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((EncryptedFileSaveTask) create(scope, (Continuation) continuationObj)).invokeSuspendChecked(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         MutableState baseName = this.baseName;
         MutableState valueState = this.valueState;
         return new EncryptedFileSaveTask(document, baseName, valueState, completion);
     }
 
     @Override
-    public final Object k(Object result) throws Exception {
+    public final Object invokeSuspendChecked(Object result) throws Exception {
         v1.s_2.M(result);
         // Both states are read when the task runs, not when it is created.
         String name = (String) baseName.getValue() + " (\u0631\u0645\u0632\u062f\u0627\u0631)";

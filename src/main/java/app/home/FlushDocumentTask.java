@@ -3,11 +3,12 @@ package app.home;
 import app.session.Session;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Calls session.flush() once. f ignores k's return value and always returns unit.
+ * Calls session.flush() once. f ignores invokeSuspend's return value and always returns unit.
  */
-public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
+public final class FlushDocumentTask extends SuspendLambda implements g3.e_2 {
     public final Session session;
 
     public FlushDocumentTask(Session session, Continuation continuation) {
@@ -18,19 +19,19 @@ public final class FlushDocumentTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        FlushDocumentTask task = (FlushDocumentTask) i((Continuation) continuationObj, scope);
+        FlushDocumentTask task = (FlushDocumentTask) create(scope, (Continuation) continuationObj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new FlushDocumentTask(this.session, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         v1.s_2.M(result);
         this.session.flush();
         return kotlin.Unit.INSTANCE;

@@ -4,11 +4,12 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import navigation.AppNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Effect of the editor shown with no open document: leaves the editor by dropping the top route.
  */
-public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
+public final class NoDocumentEffect extends SuspendLambda implements g3.e_2 {
     public final AppNavigator navigator;
 
     public NoDocumentEffect(AppNavigator navigator, Continuation continuation) {
@@ -19,16 +20,16 @@ public final class NoDocumentEffect extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((NoDocumentEffect) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((NoDocumentEffect) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new NoDocumentEffect(this.navigator, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         v1.s_2.M(result);
         SnapshotStateList stack = navigator.backStack;
         if (stack.size() > 1 && stack.get(stack.size() - 1) == DrawerItems.home) {

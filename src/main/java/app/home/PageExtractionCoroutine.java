@@ -11,11 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import coroutines.SuspendBlock;
 
 /**
  * Copies the listed pages into a new document and saves it under the current name with a suffix.
  */
-public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
+public final class PageExtractionCoroutine extends SuspendBlock implements g3.e_2 {
     public final MutableState nameState;
     public final List pageIndices;
     public final PDDocument document;
@@ -28,15 +29,15 @@ public final class PageExtractionCoroutine extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) throws Exception {
         CoroutineScope completion = (CoroutineScope) obj;
-        return ((PageExtractionCoroutine) i((Continuation) obj2, completion)).k(kotlin.Unit.INSTANCE);
+        return ((PageExtractionCoroutine) create(completion, (Continuation) obj2)).invokeSuspendChecked(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) { PageExtractionCoroutine coroutine = new PageExtractionCoroutine(document, pageIndices, nameState, completion);
+    public final Continuation create(Object value, Continuation completion) { PageExtractionCoroutine coroutine = new PageExtractionCoroutine(document, pageIndices, nameState, completion);
         return coroutine; }
 
     @Override
-    public final Object k(Object $result) throws Exception { v1.s_2.M($result);
+    public final Object invokeSuspendChecked(Object $result) throws Exception { v1.s_2.M($result);
         PDDocument original = this.document;
         List indices = this.pageIndices;
         // An empty index list yields a document with no pages.

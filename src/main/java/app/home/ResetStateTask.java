@@ -3,11 +3,12 @@ package app.home;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Its only step passes the state to PdfScreensKt.loadPdfFiles, and it always returns unit.
  */
-public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
+public final class ResetStateTask extends SuspendLambda implements g3.e_2 {
     public final MutableState state;
 
     public ResetStateTask(MutableState state, Continuation continuation) {
@@ -18,19 +19,19 @@ public final class ResetStateTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        ResetStateTask task = (ResetStateTask) i((Continuation) continuationObj, scope);
+        ResetStateTask task = (ResetStateTask) create(scope, (Continuation) continuationObj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.k(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ResetStateTask(this.state, completion);
     }
 
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         v1.s_2.M(result);
         PdfScreensKt.loadPdfFiles(this.state);
         return kotlin.Unit.INSTANCE;

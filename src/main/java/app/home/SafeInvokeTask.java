@@ -2,8 +2,9 @@ package app.home;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SafeInvokeTask extends Z2.i_2 implements g3.e_2 {
+public final class SafeInvokeTask extends SuspendLambda implements g3.e_2 {
     public final g3.a_2 action;
 
     public SafeInvokeTask(g3.a_2 action, Continuation continuation) {
@@ -14,17 +15,17 @@ public final class SafeInvokeTask extends Z2.i_2 implements g3.e_2 {
     @Override
     public final Object f(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((SafeInvokeTask) i((Continuation) continuationObj, scope)).k(kotlin.Unit.INSTANCE);
+        return ((SafeInvokeTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation i(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SafeInvokeTask(this.action, completion);
     }
 
     // Runs the action and wraps its outcome, including any failure, in a result
     @Override
-    public final Object k(Object result) {
+    public final Object invokeSuspend(Object result) {
         v1.s_2.M(result);
         g3.a_2 action = this.action;
         Object value;

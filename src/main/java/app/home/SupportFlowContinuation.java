@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import navigation.AppNavigator;
 import results.ResultChecks;
-import tasks.SuspendBlock;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import com.raha.pdfyar.MainActivity;
 import kotlin.jvm.functions.Function2;
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Suspend block that opens the support screen when MainActivity has it pending.
  */
-public final class SupportFlowContinuation extends SuspendBlock implements Function2<Object, Object, Object> {
+public final class SupportFlowContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ActivityHost activity;
     public final AppNavigator navigator;
 
@@ -28,8 +28,8 @@ public final class SupportFlowContinuation extends SuspendBlock implements Funct
 
     @Override
     public final Continuation create(
-            Continuation completion,
-            Object value
+            Object value,
+            Continuation completion
     ) {
         // Each run gets a fresh instance holding the same activity and navigator.
         return new SupportFlowContinuation(
@@ -42,8 +42,8 @@ public final class SupportFlowContinuation extends SuspendBlock implements Funct
     @Override
     public final Object invoke(Object first, Object second) {
         SupportFlowContinuation continuation = (SupportFlowContinuation) create(
-                (Continuation) second,
-                (CoroutineScope) first
+                (CoroutineScope) first,
+                (Continuation) second
         );
         Unit done = Unit.INSTANCE;
         // Runs the body directly and always returns Unit, whatever invokeSuspend returns.
