@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import activity.ManagedActivityResultLauncher;
 import dispatch.HandlerDispatcher;
 import drawing.DrawContext;
@@ -17,12 +19,10 @@ import helpers.NudgeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import locks.LockWaiter;
-import locks.MutexLock;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import support.Helpers;
 import support.WorkScheduler;
-import tasks.ResumeRunnable;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
@@ -97,10 +97,10 @@ public final class ActionLambda implements Function1<Object, Object> {
                 }
                 return unit;
             case 2:
-                ((HandlerDispatcher) this.receiver).handler.removeCallbacks((ResumeRunnable) this.argument);
+                ((HandlerDispatcher) this.receiver).handler.removeCallbacks((Runnable) this.argument);
                 return unit;
             default:
-                ((MutexLock) this.receiver).unlock(((LockWaiter) this.argument).owner);
+                ((Mutex) this.receiver).unlock(((LockWaiter) this.argument).owner);
                 return unit;
         }
     }
