@@ -18,8 +18,8 @@ public final class DocumentExportCoroutine extends SuspendLambda implements g3.e
 
     @Override
     public final Object f(Object obj, Object obj2) {
-        CoroutineScope completion = (CoroutineScope) obj;
-        return ((DocumentExportCoroutine) create(completion, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((DocumentExportCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,8 +28,8 @@ public final class PageExtractionCoroutine extends SuspendBlock implements g3.e_
 
     @Override
     public final Object f(Object obj, Object obj2) throws Exception {
-        CoroutineScope completion = (CoroutineScope) obj;
-        return ((PageExtractionCoroutine) create(completion, (Continuation) obj2)).invokeSuspendChecked(kotlin.Unit.INSTANCE);
+        CoroutineScope scope = (CoroutineScope) obj;
+        return ((PageExtractionCoroutine) create(scope, (Continuation) obj2)).invokeSuspendChecked(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -341,13 +341,13 @@ public abstract class PdfScreensKt {
     }
 
     /**
-     * Marks the request busy and starts DocumentLoadJob in jobScope.
+     * Marks the request busy and starts DocumentLoadJob in scope.
      */
-    public static final void launchRequest(CoroutineScope jobScope, MutableState busyState, MutableState messageState, String str, Function0 task) {
+    public static final void launchRequest(CoroutineScope scope, MutableState busyState, MutableState messageState, String str, Function0 task) {
         // The busy flag is raised before the job is launched, so it is already set when the job
         // starts. The job receives the same flag, the path and the completion task.
         busyState.setValue(Boolean.TRUE);
-        BuildersKt.launch(jobScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentLoadJob(task, messageState, str, busyState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentLoadJob(task, messageState, str, busyState, null));
     }
 
     /**
