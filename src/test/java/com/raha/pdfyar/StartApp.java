@@ -89,7 +89,7 @@ public class StartApp {
             String[] w = line.trim().split(" ", 2);
             String arg = w.length > 1 ? w[1].trim() : "";
             try {
-                Node root = ComposeHost.root(activity);
+                Node root = settle(activity); // what background jobs posted while waiting for the command
                 switch (w[0]) {
                     case "tap" -> root.tap(arg);
                     case "type" -> root.type(arg.split(" = ", 2)[0], arg.split(" = ", 2)[1]);
