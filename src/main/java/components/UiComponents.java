@@ -9,6 +9,7 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -46,7 +47,7 @@ public final class UiComponents {
             c.q(true);
         }
         c.q(false);
-        C.L0_2.b(title, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 app.chat.AppTheme.textStyle(18.0F, app.chat.AppTheme.currentBrand(c).onSurface, true), c, 0, 0, 65532);
         c.Q(-2034756960);
         if (actions != null) {

@@ -1,5 +1,6 @@
 package support;
 
+import androidx.compose.material3.TextKt;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.chat.ContentRenderer;
@@ -22,7 +23,7 @@ public final class Helpers {
             runtime.UiComposer composer, int changed) {
         composer.S(1348915020);
         ColorScheme colors = AppTheme.currentBrand(composer);
-        C.L0_2.b(text, modifier instanceof R.o_2 m ? m : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(text, modifier instanceof R.o_2 m ? m : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTheme.textStyle(variant == 0 ? 14.0F : 12.5F, enabled ? colors.onSurface : colors.muted, false),
                 composer, 0, 0, 65534);
         F.t0_2 scope = composer.s();

@@ -2,6 +2,9 @@ package ui;
 
 import F.T0_2;
 
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.TextKt;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.home.ButtonVariant;
@@ -28,7 +31,7 @@ public class Components {
         composer.Q(-1893640090);
         N.b_2 hint = placeholder == null ? null : N.g_2.b(-1893640080, new ButtonVariant(placeholder), composer);
         composer.q(false);
-        C.d0_2.a(value, onChange, width, false, false, null, labelSlot, hint, null, null, null, null, null, false,
+        OutlinedTextFieldKt.OutlinedTextField(value, onChange, width, false, false, null, labelSlot, hint, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
         composer.q(false);
     }
@@ -40,7 +43,7 @@ public class Components {
         long tint = (defaults & 4) != 0 ? AppTheme.currentBrand(composer).primary : color;
         R.o_2 clickable = androidx.compose.foundation.a_2.e(modifier != null ? modifier : R.l_2.a, false, null,
                 onClick, 7);
-        C.L0_2.b(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(13.0F, tint, true), composer, 0, 0, 65532);
         composer.q(false);
     }
@@ -90,7 +93,7 @@ public class Components {
                 androidx.compose.foundation.a_2.e(shaped, enabled, null, onClick, 6), 12), 8);
         composer.Q(-1893639780);
         if (icon != null) {
-            C.M_2.a(icon, null, null, content, composer, 48, 4);
+            IconKt.Icon(icon, null, null, content, composer, 48, 4);
         }
         composer.q(false);
         text(text, AppTheme.textStyle(14.0F, content, true), composer);
@@ -99,7 +102,7 @@ public class Components {
     }
 
     public static void text(String text, y0.H_2 style, F.o_2 composer) {
-        C.L0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                 0, 65534);
     }
 

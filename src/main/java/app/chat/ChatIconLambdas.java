@@ -1,6 +1,7 @@
 package app.chat;
 
 import F.T0_2;
+import androidx.compose.material3.IconKt;
 
 /**
  * One class serves two lambdas picked by variant. Variant 0 draws the back arrow; any other value
@@ -53,7 +54,7 @@ public final class ChatIconLambdas implements g3.e_2 {
                         }
                         // The tint comes from the current brand, so the arrow follows light and
                         // dark schemes.
-                        C.M_2.a(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand(composer).onSurface, composer, 48, 4);
+                        IconKt.Icon(icon, "\u0628\u0627\u0632\u06af\u0634\u062a", null, AppTheme.currentBrand(composer).onSurface, composer, 48, 4);
                     }
                     return unit;
                 }

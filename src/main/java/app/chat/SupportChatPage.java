@@ -1,7 +1,8 @@
 package app.chat;
 
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.runtime.MutableState;
-import C.L0_2;
+import androidx.compose.material3.TextKt;
 
 import android.icu.util.ULocale;
 
@@ -57,7 +58,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
             R.l_2 modifier = R.l_2.a;
             if (this.ticket == null) {
                 // Ticket not loaded yet: show a progress indicator
-                C.s0_2.a(Page.a(modifier, R.b_2.t), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(Page.a(modifier, R.b_2.t), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.q(false);
             } else {
                 // Both branches close the group opened before the null check, so it must be closed
@@ -90,7 +91,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 String subject = u1.x_2.U(this.ticket, "subject");
                 ColorScheme brand = this.brand;
                 y0.H_2 subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
-                L0_2.b(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
+                TextKt.Text(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
                 widgets.SupportWidgets.statusChip(u1.x_2.U(this.ticket, "statusFa"), H3.l_2.j(u1.x_2.U(this.ticket, "status")), null, composer, 0);
                 composer.q(true);
                 composer.Q(994492118);
@@ -151,14 +152,14 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     long mutedColor = this.brand.muted;
                     // The user label uses the muted color and the support label uses the brand
                     // primary color.
-                    L0_2.b(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, fromUser ? mutedColor : this.brand.primary, true), composer, 0, 0, 65534);
-                    L0_2.b(u1.x_2.U(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.brand.onSurface, false), composer, 0, 0, 65534);
+                    TextKt.Text(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, fromUser ? mutedColor : this.brand.primary, true), composer, 0, 0, 65534);
+                    TextKt.Text(u1.x_2.U(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.brand.onSurface, false), composer, 0, 0, 65534);
                     composer.Q(-719793901);
                     if (next.optBoolean("hasImage")) {
                         String attachmentLabel = Engage.isEnglish() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
                         y0.H_2 attachmentStyle = AppTheme.textStyleWithDefaults(11.5f, 2, mutedColor, false);
-                        L0_2.b(attachmentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
+                        TextKt.Text(attachmentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
                     }
                     composer.q(false);
                     String strFormat;
@@ -176,7 +177,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         strFormat = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(createdMillis));
                         Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     }
-                    L0_2.b(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0, 65534);
+                    TextKt.Text(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0, 65534);
                     composer.q(true);
                     composer.q(true);
                 }

@@ -1,6 +1,7 @@
 package app.chat;
 
 import C.R0_2;
+import androidx.compose.material3.MaterialThemeKt;
 
 /**
  * Applies the colors and the text styles built in AppTheme (typography) around the content.
@@ -23,7 +24,7 @@ public final class ThemedChatContent implements g3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            C.O_2.a(this.colors, null, this.typography, this.content, composer, 0);
+            MaterialThemeKt.MaterialTheme(this.colors, null, this.typography, this.content, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.IconKt;
 import app.chat.ColorScheme;
 
 /**
@@ -37,7 +38,7 @@ public class FileActionIcon implements g3.e_2 {
             if (ICONS[kind] == null) {
                 ICONS[kind] = kind == 3 ? h0.c_2.J() : ui.Components.icon(NAMES[kind], PATHS[kind]);
             }
-            C.M_2.a(ICONS[kind], LABELS[kind], null, kind == 3 ? colors.error : colors.primary, composer, 0, 4);
+            IconKt.Icon(ICONS[kind], LABELS[kind], null, kind == 3 ? colors.error : colors.primary, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package app.home;
 
-import C.L0_2;
-import C.s0_2;
-import C.u0_2;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.material3.IconButtonKt;
 
 import F.T0_2;
 import androidx.compose.runtime.MutableState;
@@ -112,8 +113,8 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.O(composer, setModifier, headerMaterialized);
             long titleColor = Y.s_2.d;
-            L0_2.b("\u0647\u0645\u0647\u0654 \u06a9\u0627\u0631\u0647\u0627\u06cc PDF\u060c \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, titleColor, true), composer, 6, 0, 65534);
-            L0_2.b("\u0627\u062f\u063a\u0627\u0645\u060c \u062c\u062f\u0627\u06a9\u0631\u062f\u0646\u060c \u062d\u0630\u0641 \u0648 \u0686\u0631\u062e\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u060c \u062a\u0628\u062f\u06cc\u0644\u0650 \u0639\u06a9\u0633 \u0628\u0647 PDF\u060c \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u060c \u0627\u0645\u0636\u0627\u060c \u0631\u0645\u0632 \u0648 \u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f \u0648 \u06a9\u0627\u0645\u0644\u0627\u064b \u0627\u0645\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, Y.s_2.b(0.92f, titleColor), false), composer, 6, 0, 65534);
+            TextKt.Text("\u0647\u0645\u0647\u0654 \u06a9\u0627\u0631\u0647\u0627\u06cc PDF\u060c \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, titleColor, true), composer, 6, 0, 65534);
+            TextKt.Text("\u0627\u062f\u063a\u0627\u0645\u060c \u062c\u062f\u0627\u06a9\u0631\u062f\u0646\u060c \u062d\u0630\u0641 \u0648 \u0686\u0631\u062e\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u060c \u062a\u0628\u062f\u06cc\u0644\u0650 \u0639\u06a9\u0633 \u0628\u0647 PDF\u060c \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u060c \u0627\u0645\u0636\u0627\u060c \u0631\u0645\u0632 \u0648 \u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f \u0648 \u06a9\u0627\u0645\u0644\u0627\u064b \u0627\u0645\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, Y.s_2.b(0.92f, titleColor), false), composer, 6, 0, 65534);
             composer.q(true);
             q.f_2 firstRowSpacing = new q.f_2(10);
             R.f_2 rowAlignment = R.b_2.q;
@@ -318,14 +319,14 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             // The value is unboxed from Boolean, so a null in isLoading would throw here. The
             // indicator appears only while it holds true.
             if ((Boolean) this.isLoading.getValue()) {
-                s0_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), colorScheme.primary, 0L, 0, 0.0f, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), colorScheme.primary, 0L, 0, 0.0f, composer, 6);
             }
             composer.q(false);
             String error = (String) this.errorMessage.getValue();
             composer.Q(-799186948);
             // Null means there is no error. Any non-null string is rendered in the error colour.
             if (error != null) {
-                L0_2.b(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, colorScheme.error, false), composer, 0, 0, 65534);
+                TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, colorScheme.error, false), composer, 0, 0, 65534);
             }
             composer.q(false);
             composer.Q(-799184962);
@@ -457,7 +458,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     pdfIcon = builder.b();
                     h0.c_2.b = pdfIcon;
                 }
-                C.M_2.a(pdfIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), colorScheme.primary, composer, 432, 0);
+                IconKt.Icon(pdfIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), colorScheme.primary, composer, 432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
                 R.o_2 textWeight = q.b0_2.a();
                 q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, columnAlignment, composer, 0);
@@ -478,7 +479,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 F.d_2.O(composer, itemSetModifier, textColumnModifier);
                 Intrinsics.checkNotNull(file);
                 // The file name line passes 1 where the other texts pass 0 in the same position.
-                L0_2.b(FilesKt.getNameWithoutExtension(file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.titleStyle(14.0f, colorScheme.textPrimary, true), composer, 0, 3072, 57342);
+                TextKt.Text(FilesKt.getNameWithoutExtension(file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.titleStyle(14.0f, colorScheme.textPrimary, true), composer, 0, 3072, 57342);
                 long length = file.length();
                 String sizeText;
                 // Files of 1048576 bytes (1024 × 1024) and up show one decimal in MB. For example,
@@ -514,7 +515,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     // KB, and an empty file gives 0 KB.
                     sizeText = s2.b_2.J(length / 1024) + " KB";
                 }
-                L0_2.b(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, colorScheme.textSecondary, false), composer, 0, 0, 65534);
+                TextKt.Text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, colorScheme.textSecondary, false), composer, 0, 0, 65534);
                 composer.q(true);
                 composer.Q(761859450);
                 // Open and share are each rebuilt when context or file changes. Only the 0 and 1
@@ -527,7 +528,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 }
                 g3.a_2 onOpen = (g3.a_2) openAction;
                 composer.q(false);
-                u0_2.d(onOpen, null, false, null, null, N.g_2.b(-970046135, new FileActionIcon(colorScheme, 1), composer), composer, 196608);
+                IconButtonKt.IconButton(onOpen, null, false, null, null, N.g_2.b(-970046135, new FileActionIcon(colorScheme, 1), composer), composer, 196608);
                 composer.Q(761862925);
                 boolean shareChanged = composer.h(context) | composer.h(file);
                 Object shareAction = composer.H();
@@ -537,7 +538,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 }
                 g3.a_2 onShare = (g3.a_2) shareAction;
                 composer.q(false);
-                u0_2.d(onShare, null, false, null, null, N.g_2.b(-1016677056, new FileActionIcon(colorScheme, 2), composer), composer, 196608);
+                IconButtonKt.IconButton(onShare, null, false, null, null, N.g_2.b(-1016677056, new FileActionIcon(colorScheme, 2), composer), composer, 196608);
                 composer.Q(761868030);
                 // Only file is checked, so this action keeps the recentFiles holder it captured
                 // when it was first stored.
@@ -551,7 +552,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 }
                 g3.a_2 onRemove = (g3.a_2) removeAction;
                 composer.q(false);
-                u0_2.d(onRemove, null, false, null, null, N.g_2.b(-1377136767, new FileActionIcon(colorScheme, 3), composer), composer, 196608);
+                IconButtonKt.IconButton(onRemove, null, false, null, null, N.g_2.b(-1377136767, new FileActionIcon(colorScheme, 3), composer), composer, 196608);
                 composer.q(true);
             }
             composer.q(false);

@@ -1,11 +1,12 @@
 package app.home;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
-import C.L0_2;
-import C.s0_2;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 
 import F.T0_2;
 import androidx.compose.runtime.MutableIntState;
@@ -130,7 +131,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     + " \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647");
             ColorScheme colors = this.colors;
             y0.H_2 summaryStyle = AppTheme.textStyle(12.5F, 2, colors.textSecondary, false);
-            L0_2.b(summary, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(summary, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 65532);
             composer.Q(-661544702);
             // The clear-selection link appears only while at least one page is selected. Its
@@ -293,7 +294,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     u1.x_2.c(image, androidx.compose.foundation.a_2.e(framed, false, null, (g3.a_2) toggle, 7),
                             n0.g_2.b, composer, 24624);
                     // The label is one-based, while selection and pageIndex are zero-based.
-                    L0_2.b(s2.b_2.J(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(s2.b_2.J(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, AppTheme.labelStyle(12.0F, secondary, true), composer, 0, 0, 65534);
                     // Closes the cell opened by T() in this iteration. It must run once per
                     // thumbnail.
@@ -330,14 +331,14 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             if ((Boolean) busy.getValue()) {
                 R.o_2 progressModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 long progressColor = colors.accent;
-                s0_2.c(progressModifier, progressColor, 0L, 0, 0.0F, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(progressModifier, progressColor, 0L, 0, 0.0F, composer, 6);
             }
             composer.q(false);
             String message = (String) status.getValue();
             composer.Q(666060139);
             // A null status shows no message line.
             if (message != null) {
-                L0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.textStyle(13.0F, 2, accent, false), composer, 0, 0, 65534);
             }
             composer.q(false);
@@ -380,12 +381,12 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     MutableIntState qualityState = (MutableIntState) quality;
                     composer.q(false);
-                    L0_2.b("\u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null,
+                    TextKt.Text("\u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.labelStyle(15.0F, titleColor, true), composer, 6, 0, 65534);
                     Components.Card(0.0F, N.g_2.b(-2018073552, new ChoiceGroupContent(qualityState, 0), composer),
                             composer, 48);
-                    L0_2.b("\u0635\u0641\u062d\u0647\u200c\u0647\u0627 \u0628\u0647 \u062a\u0635\u0648\u06cc\u0631 \u062a\u0628\u062f\u06cc\u0644 \u0648 \u0641\u0634\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062d\u062c\u0645 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u0686\u0646\u062f \u0628\u0631\u0627\u0628\u0631 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648\u0644\u06cc \u0645\u062a\u0646 \u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644\u0650 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06cc\u0633\u062a. \u0641\u0627\u06cc\u0644\u0650 \u0627\u0635\u0644\u06cc \u062f\u0633\u062a \u0646\u0645\u06cc\u200c\u062e\u0648\u0631\u062f.",
+                    TextKt.Text("\u0635\u0641\u062d\u0647\u200c\u0647\u0627 \u0628\u0647 \u062a\u0635\u0648\u06cc\u0631 \u062a\u0628\u062f\u06cc\u0644 \u0648 \u0641\u0634\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062d\u062c\u0645 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u0686\u0646\u062f \u0628\u0631\u0627\u0628\u0631 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648\u0644\u06cc \u0645\u062a\u0646 \u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644\u0650 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06cc\u0633\u062a. \u0641\u0627\u06cc\u0644\u0650 \u0627\u0635\u0644\u06cc \u062f\u0633\u062a \u0646\u0645\u06cc\u200c\u062e\u0648\u0631\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.textStyle(12.0F, 2, secondary, false), composer, 6, 0, 65534);
                     composer.Q(-661428614);
@@ -439,7 +440,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     MutableState textState = (MutableState) text;
                     composer.q(false);
-                    L0_2.b("\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9", null, 0L, 0L, null, null, null, 0L,
+                    TextKt.Text("\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(15.0F, titleColor, true),
                             composer, 6, 0, 65534);
                     String textValue = (String) textState.getValue();
@@ -523,7 +524,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     MutableState passwordState = (MutableState) password;
                     composer.q(false);
-                    L0_2.b("\u0631\u0645\u0632 \u0631\u0648\u06cc PDF", null, 0L, 0L, null, null, null, 0L, null,
+                    TextKt.Text("\u0631\u0645\u0632 \u0631\u0648\u06cc PDF", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(15.0F, titleColor, true), composer, 6,
                             0, 65534);
                     String passwordValue = (String) passwordState.getValue();
@@ -534,11 +535,11 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                         composer.Z(passwordSetter);
                     }
                     composer.q(false);
-                    C.d0_2.a(passwordValue, (Function1) passwordSetter,
+                    OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) passwordSetter,
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, null,
                             AppConfig.options, null, null, null, null, null, false,
                             new E0.v_2(), null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
-                    L0_2.b("\u0631\u0645\u0632 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0646\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
+                    TextKt.Text("\u0631\u0645\u0632 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0646\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.textStyle(12.0F, 2, secondary, false), composer, 6, 0, 65534);
                     e0.e_2 lockIcon = H3.d_2.x();

@@ -1,8 +1,8 @@
 package app.home;
 
-import material.ButtonKt;
-import material.SurfaceKt;
-import material.TextKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
@@ -720,7 +720,7 @@ public abstract class PdfScreensKt {
             Function0 task2 = (Function0) rememberedValue5;
             composerImpl.endReplaceableGroup(false);
 
-            ButtonKt.Button(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
+            IconButtonKt.IconButton(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
             // Pages are shown one-based: index 0 appears as 1.
             TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", DrawingHelpers.formatInt(mutableIntState.getIntValue() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceableGroup(-1538480841);
@@ -737,7 +737,7 @@ public abstract class PdfScreensKt {
             Function0 task3 = (Function0) rememberedValue6;
             composerImpl.endReplaceableGroup(false);
 
-            ButtonKt.Button(task3, null, false, null, null, ComposableLambda.composableLambda(-128450482, new FileActionIcon(currentBrand, 5), composerImpl), composerImpl, 196608);
+            IconButtonKt.IconButton(task3, null, false, null, null, ComposableLambda.composableLambda(-128450482, new FileActionIcon(currentBrand, 5), composerImpl), composerImpl, 196608);
             // Closes the row node holding the clear, step and page-label controls.
             composerImpl.endReplaceableGroup(true);
             UiComponents.verticalSpace(0.0f, ComposableLambda.composableLambda(2079087506, new ChoiceGroupContent(mutableIntState2, 1), composerImpl), composerImpl, 48);
@@ -840,9 +840,9 @@ public abstract class PdfScreensKt {
                 ComposeKeys.updateKey(hash2, composerImpl, hash2, nodeSetter3);
             }
             ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize2);
-            // Passes the icon's own change bits (slot mask 14) to Surface, where the icon is the
+            // Passes the icon's own change bits (slot mask 14) to Icon, where the icon is the
             // first parameter.
-            SurfaceKt.Surface(iconVector, null, null, ColorValues.surfaceColor, composerImpl, (i2 & 14) | 3120, 4);
+            IconKt.Icon(iconVector, null, null, ColorValues.surfaceColor, composerImpl, (i2 & 14) | 3120, 4);
             composerImpl.endReplaceableGroup(true);
 
             // Shifting right by 3 moves the label's slot into Text's first-parameter slot. A

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material3.IconButtonKt;
 import app.chat.ColorScheme;
 
 import navigation.AppNavigator;
@@ -42,7 +43,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             composer.Z(open);
         }
         composer.q(false);
-        C.u0_2.d((g3.a_2) open, null, false, null, null, N.g_2.b(key + 1, new FileActionIcon(colors, icon), composer),
+        IconButtonKt.IconButton((g3.a_2) open, null, false, null, null, N.g_2.b(key + 1, new FileActionIcon(colors, icon), composer),
                 composer, 196608);
     }
 }

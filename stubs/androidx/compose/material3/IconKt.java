@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.material3.IconKt.Icon: an icon node (name from the ImageVector, description as its text).
-package C;
+package androidx.compose.material3;
 
-public final class M_2 {
-    public static void a(vectors.IconVector icon, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
+public final class IconKt {
+    public static void Icon(vectors.IconVector icon, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
         screen.Node.emit(composer, n -> {
             n.kind = "icon";
             n.icon = icon == null ? null : icon.toString();

@@ -1,11 +1,12 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField: a field node (value, onValueChange), label and placeholder as children.
-package C;
+package androidx.compose.material3;
 
-public final class d0_2 {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly, Object textStyle,
-                         Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix, Object supporting,
-                         boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine,
-                         int maxLines, int minLines, Object interaction, Object shape, Object colors, Object composer, int c0, int c1, int c2) {
+public final class OutlinedTextFieldKt {
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+                                         Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix,
+                                         Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
+                                         boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, Object composer,
+                                         int c0, int c1, int c2) {
         screen.Node.emit(composer, n -> {
             n.kind = "field";
             n.value = value;
