@@ -2,7 +2,7 @@
 package androidx.compose.material3;
 
 public final class MaterialThemeKt {
-    public static void MaterialTheme(C.x_2 colorScheme, Object shapes, C.R0_2 typography, Object content, Object composer, int changed) {
+    public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Object composer, int changed) {
         ((kotlin.jvm.functions.Function2) content).invoke(F.o_2.of(composer), 0);
     }
 }

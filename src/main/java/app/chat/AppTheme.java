@@ -1,11 +1,14 @@
 package app.chat;
 
-import C.R0_2;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.Typography;
 
 import F.V0_2;
 
 import android.content.res.Configuration;
 
+import androidx.compose.material3.tokens.ColorDarkTokens;
+import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
@@ -66,18 +69,18 @@ public abstract class AppTheme {
             }
             composer.q(false);
             ColorScheme brand = new ColorScheme(appContextConfig, dark);
-            C.x_2 colors;
+            androidx.compose.material3.ColorScheme colors;
             // The dark scheme is built slot by slot and the light one by a helper. Both put brand
             // values in primary, background, surface, surfaceVariant, error and outline.
             if (dark) {
-                V0_2 localColorScheme = C.z.a;
-                colors = new C.x_2(brand.primary, E.a_2.g, E.a_2.o, E.a_2.h, E.a_2.c, E.a_2.q, E.a_2.i, E.a_2.r, E.a_2.j,
-                        E.a_2.z, E.a_2.l, E.a_2.A, E.a_2.m, brand.background, brand.onSurface, brand.surface,
-                        brand.onSurface, brand.surfaceVariant, E.a_2.k, brand.primary, E.a_2.d, E.a_2.b, brand.error,
-                        E.a_2.e, E.a_2.a, E.a_2.f, brand.outline, E.a_2.n, E.a_2.p, E.a_2.s, E.a_2.y, E.a_2.t,
-                        E.a_2.u, E.a_2.v, E.a_2.w, E.a_2.x);
+                V0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
+                colors = new androidx.compose.material3.ColorScheme(brand.primary, ColorDarkTokens.OnPrimary, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer,
+                        ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, brand.background, brand.onSurface, brand.surface,
+                        brand.onSurface, brand.surfaceVariant, ColorDarkTokens.OnSurfaceVariant, brand.primary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, brand.error,
+                        ColorDarkTokens.OnError, ColorDarkTokens.ErrorContainer, ColorDarkTokens.OnErrorContainer, brand.outline, ColorDarkTokens.OutlineVariant, ColorDarkTokens.Scrim, ColorDarkTokens.SurfaceBright, ColorDarkTokens.SurfaceDim, ColorDarkTokens.SurfaceContainer,
+                        ColorDarkTokens.SurfaceContainerHigh, ColorDarkTokens.SurfaceContainerHighest, ColorDarkTokens.SurfaceContainerLow, ColorDarkTokens.SurfaceContainerLowest);
             } else {
-                colors = C.z.c(brand.primary, brand.background, brand.onSurface, brand.surface, brand.onSurface,
+                colors = ColorSchemeKt.lightColorScheme(brand.primary, brand.background, brand.onSurface, brand.surface, brand.onSurface,
                         brand.surfaceVariant, brand.error, brand.outline, -71557122);
             }
             // The resolved context is stored back so the restart lambda reuses it instead of the
@@ -85,16 +88,16 @@ public abstract class AppTheme {
             appContext = appContextConfig;
             D0.A boldWeight = D0.A.n;
             D0.s_2 fontFamily = AppTheme.typography;
-            R0_2 textStyles = new R0_2(
-                    y0.H_2.a(E.n_2.m, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
-                    y0.H_2.a(E.n_2.n, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
-                    y0.H_2.a(E.n_2.o, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
-                    y0.H_2.a(E.n_2.a, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
-                    y0.H_2.a(E.n_2.b, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
-                    y0.H_2.a(E.n_2.c, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
-                    y0.H_2.a(E.n_2.j, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
-                    y0.H_2.a(E.n_2.k, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
-                    y0.H_2.a(E.n_2.l, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+            Typography textStyles = new Typography(
+                    y0.H_2.a(TypographyTokens.TitleLarge, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
+                    y0.H_2.a(TypographyTokens.TitleMedium, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
+                    y0.H_2.a(TypographyTokens.TitleSmall, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
+                    y0.H_2.a(TypographyTokens.BodyLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    y0.H_2.a(TypographyTokens.BodyMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    y0.H_2.a(TypographyTokens.BodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    y0.H_2.a(TypographyTokens.LabelLarge, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
+                    y0.H_2.a(TypographyTokens.LabelMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    y0.H_2.a(TypographyTokens.LabelSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
                     63);
             // The brand is provided to descendants, and layout direction follows the language: LTR
             // for English, RTL otherwise.

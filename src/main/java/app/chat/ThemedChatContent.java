@@ -1,6 +1,6 @@
 package app.chat;
 
-import C.R0_2;
+import androidx.compose.material3.Typography;
 import androidx.compose.material3.MaterialThemeKt;
 
 /**
@@ -8,10 +8,10 @@ import androidx.compose.material3.MaterialThemeKt;
  */
 public final class ThemedChatContent implements g3.e_2 {
     public final N.b_2 content;
-    public final C.x_2 colors;
-    public final R0_2 typography;
+    public final androidx.compose.material3.ColorScheme colors;
+    public final Typography typography;
 
-    public ThemedChatContent(C.x_2 colors, R0_2 typography, N.b_2 content) {
+    public ThemedChatContent(androidx.compose.material3.ColorScheme colors, Typography typography, N.b_2 content) {
         this.colors = colors;
         this.typography = typography;
         this.content = content;
