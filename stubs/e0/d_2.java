@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder: collects named paths.
 package e0;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 public final class d_2 {
     private final String name;
     private final java.util.List paths = new java.util.ArrayList();
@@ -8,7 +10,7 @@ public final class d_2 {
     public d_2(String name, boolean autoMirror) { this.name = name; }
 
     @SuppressWarnings("unchecked")
-    public static void a(d_2 builder, java.util.List nodes, Y.Q_2 fill) { builder.paths.add(nodes); }
+    public static void a(d_2 builder, java.util.List nodes, SolidColor fill) { builder.paths.add(nodes); }
 
     public e_2 b() { return new e_2(name, paths); }
 }

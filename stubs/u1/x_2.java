@@ -1,6 +1,7 @@
 // Stand-in for a merged holder: foundation Image (an image node), ui clip (a modifier element), JSON helpers, material icons.
 package u1;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -8,8 +9,8 @@ public final class x_2 {
     public static e0.e_2 b;
     private static final e0.e_2 create = new e0.e_2("Filled.Create", null);
 
-    public static void c(Y.f_2 image, ui.Modifier modifier, Object contentScale, Object composer, int changed) {
-        screen.Node.emit(composer, n -> { n.kind = "image"; n.image = image.a; n.style.put("contentScale", contentScale); n.modifier(modifier); }, null);
+    public static void c(AndroidImageBitmap image, ui.Modifier modifier, Object contentScale, Object composer, int changed) {
+        screen.Node.emit(composer, n -> { n.kind = "image"; n.image = image.bitmap; n.style.put("contentScale", contentScale); n.modifier(modifier); }, null);
     }
 
     public static e0.e_2 F() { return create; }

@@ -5,6 +5,8 @@ import F.T0_2;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.home.ButtonVariant;
@@ -81,7 +83,7 @@ public class Components {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme colors = AppTheme.currentBrand(composer);
         R.o_2 width = androidx.compose.foundation.layout.c_2.b(modifier != null ? modifier : R.l_2.a, 1.0F);
-        button(text, icon, on, onClick, width, on ? colors.primary : colors.outline, Y.s_2.d, composer);
+        button(text, icon, on, onClick, width, on ? colors.primary : colors.outline, Color.White, composer);
     }
 
     /** A clickable row with an optional icon and its label. */
@@ -173,7 +175,7 @@ public class Components {
             }
         }
         e0.d_2 builder = new e0.d_2(name, false);
-        e0.d_2.a(builder, path.b, new Y.Q_2(Y.s_2.b));
+        e0.d_2.a(builder, path.b, new SolidColor(Color.Black));
         return builder.b();
     }
 }

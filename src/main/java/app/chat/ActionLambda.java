@@ -14,7 +14,7 @@ import activity.ManagedActivityResultLauncher;
 import dispatch.HandlerDispatcher;
 import drawing.DrawContext;
 import geometry.StrokePoint;
-import graphics.Colors;
+import androidx.compose.ui.graphics.ColorKt;
 import helpers.NudgeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -92,7 +92,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                     // Draws one segment per consecutive pair; n points give n - 1 segments.
                     for (int i = 1; i < size; i++) {
                         // Stroke width is 3.2 dp, converted to pixels for the current density.
-                        DrawContext.drawLine(drawScope, Colors.fromArgb(4280171146L), ((StrokePoint) list.get(i - 1)).position, ((StrokePoint) list.get(i)).position, drawScope.toPx((float) 3.2d), 1, 480);
+                        DrawContext.drawLine(drawScope, ColorKt.Color(4280171146L), ((StrokePoint) list.get(i - 1)).position, ((StrokePoint) list.get(i)).position, drawScope.toPx((float) 3.2d), 1, 480);
                     }
                 }
                 return unit;

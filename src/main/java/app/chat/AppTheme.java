@@ -9,6 +9,7 @@ import android.content.res.Configuration;
 
 import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.material3.tokens.TypographyTokens;
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
@@ -121,10 +122,10 @@ public abstract class AppTheme {
     }
 
     public static y0.H_2 textStyleWithDefaults(float size, int defaultsMask, long color, boolean bold) {
-        // Bit 2 of the mask forces regular weight and bit 4 forces color Y.s_2.h. For example,
+        // Bit 2 of the mask forces regular weight and bit 4 forces color Color.Transparent. For example,
         // mask 2 with bold true gives regular.
         boolean useBold = (defaultsMask & 2) != 0 ? false : bold;
-        return textStyle(size, (defaultsMask & 4) != 0 ? Y.s_2.h : color, useBold);
+        return textStyle(size, (defaultsMask & 4) != 0 ? Color.Transparent : color, useBold);
     }
 
     /**

@@ -2,6 +2,8 @@ package app.chat;
 
 import F.T0_2;
 import androidx.compose.material3.IconKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 
 /**
  * One class serves two lambdas picked by variant. Variant 0 draws the back arrow; any other value
@@ -33,7 +35,7 @@ public final class ChatIconLambdas implements g3.e_2 {
                         if (icon == null) {
                             e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.ArrowBack", true);
                             int fillType = e0.A.a;
-                            Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             T0_2 path = new T0_2(1);
                             // These fixed coordinates define the arrow outline. Changing any one
                             // of them reshapes the icon.

@@ -2,9 +2,9 @@ package app.chat;
 
 import java.util.List;
 
-import graphics.ColorValue;
-import graphics.Colors;
-import graphics.GradientBrush;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.LinearGradient;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
@@ -22,7 +22,7 @@ public class ColorScheme {
     public final long onSurface, textPrimary, text, gradient;
     public final long muted, textSecondary;
     public final long error, accent;
-    public final GradientBrush cardBackground;
+    public final LinearGradient cardBackground;
 
     /**
      * brand must not be null; each pair's values must be Numbers or resolve throws.
@@ -31,10 +31,10 @@ public class ColorScheme {
         Intrinsics.checkNotNullParameter(brand, "b");
         this.dark = z;
         this.primary = resolve(brand.primary);
-        ColorValue[] stops = new ColorValue[3];
-        long start = Colors.fromArgb(4294538006L);
-        long middle = Colors.fromArgb(4292617766L);
-        long end = Colors.fromArgb(4286520605L);
+        Color[] stops = new Color[3];
+        long start = ColorKt.Color(4294538006L);
+        long middle = ColorKt.Color(4292617766L);
+        long end = ColorKt.Color(4286520605L);
         this.onPrimary = this.background = resolve(brand.onPrimary);
         this.surface = resolve(brand.secondary);
         this.surfaceVariant = resolve(brand.onSecondary);
@@ -45,20 +45,20 @@ public class ColorScheme {
         this.error = resolve(brand.error);
         resolve(brand.success);
         resolve(brand.warning);
-        stops[0] = new ColorValue(start);
-        stops[1] = new ColorValue(middle);
-        stops[2] = new ColorValue(end);
+        stops[0] = new Color(start);
+        stops[1] = new Color(middle);
+        stops[2] = new Color(end);
         List list = CollectionsKt.listOf(stops);
-        this.cardBackground = new GradientBrush(list, 0L, 9187343241974906880L, 0);
-        long faded = ColorValue.withAlpha(0.18f, start);
-        ColorValue fadedValue = new ColorValue(faded);
-        long dimmed = ColorValue.withAlpha(0.1f, end);
-        CollectionsKt.listOf(new ColorValue[]{fadedValue, new ColorValue(dimmed)});
+        this.cardBackground = new LinearGradient(list, 0L, 9187343241974906880L, 0);
+        long faded = Color.copy(0.18f, start);
+        Color fadedValue = new Color(faded);
+        long dimmed = Color.copy(0.1f, end);
+        CollectionsKt.listOf(new Color[]{fadedValue, new Color(dimmed)});
     }
 
     // Picks the light or dark value and makes it fully opaque
     public final long resolve(Pair pair) {
         // Example: pair (0x112233, 0x445566) with dark true gives 0xFF445566.
-        return Colors.fromArgb(((Number) (this.dark ? pair.getSecond() : pair.getFirst())).longValue() | 4278190080L);
+        return ColorKt.Color(((Number) (this.dark ? pair.getSecond() : pair.getFirst())).longValue() | 4278190080L);
     }
 }

@@ -1,9 +1,9 @@
 package app.chat;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import com.raha.pdfyar.MainActivity;
 
 import common.CommonUtils;
-import graphics.Colors;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KeyHashes;
 import lambdas.ComposableLambdas;
@@ -49,7 +49,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     composer.skipToGroupEnd();
                 } else {
                     UiModifier modifier = Modifiers.then(Modifiers.then(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                            AppTheme.colors(composer).onPrimary, Colors.rectangle), new PaddingElement(3, 4)), new PaddingElement(3, 3));
+                            AppTheme.colors(composer).onPrimary, RectangleShapeKt.RectangleShape), new PaddingElement(3, 4)), new PaddingElement(3, 3));
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.keyHash;
                     LocalsMap locals = composer.currentLocals();

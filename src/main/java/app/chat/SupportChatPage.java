@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 
 import android.icu.util.ULocale;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -128,7 +129,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     F.d_2.O(composer, setModifier, rowMaterialized);
                     // The bubble background depends on the sender: surfaceVariant for the user,
                     // surface for support.
-                    R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u1.x_2.v(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, Y.J_2.a_3), 12);
+                    R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u1.x_2.v(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
                     R.e_2 startAlignment = R.b_2.s;
                     q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), startAlignment, composer, 6);
                     int bubbleKey = composer.N_3;

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.ui.graphics.Color;
 import app.chat.AppTheme;
 
 /**
@@ -19,7 +20,7 @@ public final class ButtonVariant implements g3.e_2 {
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
             composer.L();
         } else {
-            ui.Components.text(text, AppTheme.textStyle(13.0F, Y.s_2.h, false), composer);
+            ui.Components.text(text, AppTheme.textStyle(13.0F, Color.Transparent, false), composer);
         }
         return kotlin.Unit.INSTANCE;
     }

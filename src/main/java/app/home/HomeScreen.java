@@ -14,6 +14,8 @@ import activity.ManagedActivityResultLauncher;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.chat.FileListAction;
@@ -112,9 +114,9 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             }
             p0.h_2 setModifier = p0.j_2.d;
             F.d_2.O(composer, setModifier, headerMaterialized);
-            long titleColor = Y.s_2.d;
+            long titleColor = Color.White;
             TextKt.Text("\u0647\u0645\u0647\u0654 \u06a9\u0627\u0631\u0647\u0627\u06cc PDF\u060c \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, titleColor, true), composer, 6, 0, 65534);
-            TextKt.Text("\u0627\u062f\u063a\u0627\u0645\u060c \u062c\u062f\u0627\u06a9\u0631\u062f\u0646\u060c \u062d\u0630\u0641 \u0648 \u0686\u0631\u062e\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u060c \u062a\u0628\u062f\u06cc\u0644\u0650 \u0639\u06a9\u0633 \u0628\u0647 PDF\u060c \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u060c \u0627\u0645\u0636\u0627\u060c \u0631\u0645\u0632 \u0648 \u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f \u0648 \u06a9\u0627\u0645\u0644\u0627\u064b \u0627\u0645\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, Y.s_2.b(0.92f, titleColor), false), composer, 6, 0, 65534);
+            TextKt.Text("\u0627\u062f\u063a\u0627\u0645\u060c \u062c\u062f\u0627\u06a9\u0631\u062f\u0646\u060c \u062d\u0630\u0641 \u0648 \u0686\u0631\u062e\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u060c \u062a\u0628\u062f\u06cc\u0644\u0650 \u0639\u06a9\u0633 \u0628\u0647 PDF\u060c \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u060c \u0627\u0645\u0636\u0627\u060c \u0631\u0645\u0632 \u0648 \u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f \u0648 \u06a9\u0627\u0645\u0644\u0627\u064b \u0627\u0645\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, Color.copy(0.92f, titleColor), false), composer, 6, 0, 65534);
             composer.q(true);
             q.f_2 firstRowSpacing = new q.f_2(10);
             R.f_2 rowAlignment = R.b_2.q;
@@ -140,7 +142,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             if (descriptionIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Description", false);
                 int fillType = e0.A.a;
-                Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 T0_2 path = new T0_2(1);
                 path.j(14.0f, 2.0f);
                 path.h(6.0f, 2.0f);
@@ -193,7 +195,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             if (fileCopyIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.FileCopy", false);
                 int fillType = e0.A.a;
-                Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 T0_2 path = new T0_2(1);
                 path.j(16.0f, 1.0f);
                 path.h(4.0f, 1.0f);
@@ -256,7 +258,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             if (photoLibraryIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.PhotoLibrary", false);
                 int fillType = e0.A.a;
-                Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                SolidColor fill = new SolidColor(Color.Black);
                 T0_2 path = new T0_2(1);
                 path.j(22.0f, 16.0f);
                 path.h(22.0f, 4.0f);
@@ -391,7 +393,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 if (pdfIcon == null) {
                     e0.d_2 builder = new e0.d_2("Filled.PictureAsPdf", false);
                     int fillType = e0.A.a;
-                    Y.Q_2 fill = new Y.Q_2(Y.s_2.b);
+                    SolidColor fill = new SolidColor(Color.Black);
                     T0_2 path = new T0_2(1);
                     path.j(20.0f, 2.0f);
                     path.h(8.0f, 2.0f);

@@ -17,6 +17,10 @@ import activity.ManagedActivityResultLauncher;
 import android.content.Context;
 import android.graphics.Bitmap;
 
+import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.SolidColor;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.chat.PasswordSaveAction;
@@ -271,14 +275,14 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                         h3.h_2.l(cellKey, composer, cellKey, cellSetKey);
                     }
                     F.d_2.O(composer, p0.j_2.d, cellNodeModifier);
-                    Y.f_2 image = new Y.f_2(bitmap);
+                    AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                     R.o_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(
                             modifier, 1.0F), 130);
                     float radius = 8;
                     // A selected page gets a border width of 3 in the accent colour; an unselected
                     // page gets width 1 in colors.border.
                     R.o_2 framed = j3.a_2.l(androidx.compose.foundation.a_2.b(u1.x_2.v(sized, t.e_2.b(radius)),
-                            Y.s_2.d, Y.J_2.a_3), selected ? 3 : 1, selected ? accent : colors.border,
+                            Color.White, RectangleShapeKt.RectangleShape), selected ? 3 : 1, selected ? accent : colors.border,
                             t.e_2.b(radius));
                     composer.Q(2016392134);
                     // The toggle holds both selected and pageIndex, so it is rebuilt when either
@@ -578,8 +582,8 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             // reuse it.
             if (saveIcon == null) {
                 e0.d_2 builder = new e0.d_2("Filled.Save", false);
-                long fillColor = Y.s_2.b;
-                Y.Q_2 fill = new Y.Q_2(fillColor);
+                long fillColor = Color.Black;
+                SolidColor fill = new SolidColor(fillColor);
                 T0_2 path = new T0_2(1);
                 path.j(17.0F, 3.0F);
                 path.h(5.0F, 3.0F);

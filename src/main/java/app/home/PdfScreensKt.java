@@ -4,6 +4,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 
+import androidx.compose.ui.graphics.RectangleShapeKt;
 import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
@@ -62,8 +63,8 @@ import nodes.NodeSetter;
 import modifiers.ModifierExtensions;
 import shapes.PaddingFactory;
 import shapes.PaddingValues;
-import graphics.ColorConverters;
-import graphics.ColorValues;
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.ui.graphics.Color;
 import borders.DrawModifiers;
 import input.ClickModifiers;
 import measure.LayoutPolicy;
@@ -618,7 +619,7 @@ public abstract class PdfScreensKt {
             TextKt.Text("\u0627\u0645\u0636\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(15.0f, currentBrand.gradient, true), composerImpl, 6, 0, 65534);
             Modifier modifierBorder1 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 200);
             float f = 16;
-            Modifier modifierBorder2 = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(modifierBorder1, PaddingFactory.all(f)), ColorValues.surfaceColor, ColorConverters.shape);
+            Modifier modifierBorder2 = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(modifierBorder1, PaddingFactory.all(f)), Color.White, RectangleShapeKt.RectangleShape);
             PaddingValues paddingValuesAll = PaddingFactory.all(f);
             Modifier modifierOutlinedBorder = DrawModifiers.outlinedBorder(modifierBorder2, 1, currentBrand.tertiary, paddingValuesAll);
             Unit emptyMarker = Unit.INSTANCE;
@@ -669,7 +670,7 @@ public abstract class PdfScreensKt {
             composerImpl.startReplaceableGroup(-1538497492);
             // Hint shown until the first stroke is drawn
             if (snapshotStateList.isEmpty() && ((List) mutableState.getValue()).isEmpty()) {
-                TextStyle textStyleMessageTextStyleOrDefault = AppTheme.messageTextStyleOrDefault(14.0f, 2, ColorValues.textColor, false);
+                TextStyle textStyleMessageTextStyleOrDefault = AppTheme.messageTextStyleOrDefault(14.0f, 2, Color.Gray, false);
                 TextKt.Text("\u0627\u06cc\u0646\u062c\u0627 \u0627\u0645\u0636\u0627 \u06a9\u0646", boxScope.a(Alignments.CenterStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMessageTextStyleOrDefault, composerImpl, 6, 0, 65532);
             }
 
@@ -821,8 +822,8 @@ public abstract class PdfScreensKt {
                 ComposeKeys.updateKey(hash, composerImpl, hash, nodeSetter3);
             }
             ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize);
-            // The box background comes from j, converted with ColorConverters.fromLong.
-            Modifier modifierBorder = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 48), PaddingFactory.all(f)), ColorConverters.fromLong(j), ColorConverters.shape);
+            // The box background comes from j, converted with ColorKt.Color.
+            Modifier modifierBorder = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 48), PaddingFactory.all(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             LayoutPolicy lVarM = BoxLayouts.boxPolicy(Alignments.CenterStart, false);
             int hash2 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
@@ -842,7 +843,7 @@ public abstract class PdfScreensKt {
             ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize2);
             // Passes the icon's own change bits (slot mask 14) to Icon, where the icon is the
             // first parameter.
-            IconKt.Icon(iconVector, null, null, ColorValues.surfaceColor, composerImpl, (i2 & 14) | 3120, 4);
+            IconKt.Icon(iconVector, null, null, Color.White, composerImpl, (i2 & 14) | 3120, 4);
             composerImpl.endReplaceableGroup(true);
 
             // Shifting right by 3 moves the label's slot into Text's first-parameter slot. A

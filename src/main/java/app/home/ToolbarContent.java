@@ -6,6 +6,8 @@ import androidx.compose.runtime.State;
 
 import android.content.Context;
 
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.SolidColor;
 import app.ui.Buttons;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -53,8 +55,8 @@ public final class ToolbarContent implements g3.e_2 {
             if (imageVectorRotateRight == null) {
                 e0.d_2 builder = new e0.d_2("Filled.RotateRight", false);
                 int fillType = e0.A.a;
-                long fillColor = Y.s_2.b;
-                Y.Q_2 fill = new Y.Q_2(fillColor);
+                long fillColor = Color.Black;
+                SolidColor fill = new SolidColor(fillColor);
                 T0_2 path = new T0_2(1);
                 path.j(15.55F, 5.55F);
                 path.h(11.0F, 1.0F);
@@ -135,8 +137,8 @@ public final class ToolbarContent implements g3.e_2 {
             if (imageVectorCut == null) {
                 e0.d_2 builder = new e0.d_2("Filled.ContentCut", false);
                 int fillType = e0.A.a;
-                long fillColor = Y.s_2.b;
-                Y.Q_2 fill = new Y.Q_2(fillColor);
+                long fillColor = Color.Black;
+                SolidColor fill = new SolidColor(fillColor);
                 T0_2 path = new T0_2(1);
                 path.j(9.64F, 7.64F);
                 path.e(0.23F, -0.5F, 0.36F, -1.05F, 0.36F, -1.64F);
@@ -212,8 +214,8 @@ public final class ToolbarContent implements g3.e_2 {
                 if (arrowForward == null) {
                     e0.d_2 builder = new e0.d_2("Filled.ArrowForward", false);
                     int fillType = e0.A.a;
-                    long fillColor = Y.s_2.b;
-                    Y.Q_2 fill = new Y.Q_2(fillColor);
+                    long fillColor = Color.Black;
+                    SolidColor fill = new SolidColor(fillColor);
                     T0_2 path = new T0_2(1);
                     path.j(12.0F, 4.0F);
                     path.i(-1.41F, 1.41F);
@@ -248,8 +250,8 @@ public final class ToolbarContent implements g3.e_2 {
                 if (arrowBack == null) {
                     e0.d_2 builder = new e0.d_2("Filled.ArrowBack", false);
                     int fillType = e0.A.a;
-                    long fillColor = Y.s_2.b;
-                    Y.Q_2 fill = new Y.Q_2(fillColor);
+                    long fillColor = Color.Black;
+                    SolidColor fill = new SolidColor(fillColor);
                     T0_2 path = new T0_2(1);
                     path.j(20.0F, 11.0F);
                     path.f(7.83F);

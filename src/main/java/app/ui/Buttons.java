@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.ui.graphics.Color;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import kotlin.jvm.functions.Function0;
@@ -19,6 +20,6 @@ public final class Buttons {
         }
         R.o_2 outlined = j3.a_2.l(R.l_2.a, 1, selected ? colors.primary : colors.outline, t.e_2.b(12));
         ui.Components.button(label, selected ? check : icon, true, onClick, outlined,
-                selected ? colors.primary : colors.surface, selected ? Y.s_2.d : colors.onSurface, composer);
+                selected ? colors.primary : colors.surface, selected ? Color.White : colors.onSurface, composer);
     }
 }

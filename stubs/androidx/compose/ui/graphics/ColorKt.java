@@ -1,0 +1,6 @@
+// Stand-in for ColorKt.Color(long): colours stay plain ARGB longs.
+package androidx.compose.ui.graphics;
+
+public final class ColorKt {
+    public static long Color(long color) { return color; }
+}

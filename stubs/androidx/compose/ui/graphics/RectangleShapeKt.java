@@ -1,0 +1,6 @@
+// Stand-in for RectangleShapeKt.RectangleShape.
+package androidx.compose.ui.graphics;
+
+public final class RectangleShapeKt {
+    public static final shapes.PaddingValues RectangleShape = new shapes.PaddingValues(0);
+}

@@ -1,0 +1,8 @@
+// Stand-in for SolidColor: a plain ARGB colour.
+package androidx.compose.ui.graphics;
+
+public final class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) { this.value = value; }
+}
