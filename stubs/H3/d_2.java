@@ -1,9 +1,11 @@
 // Stand-in for a merged material-icons holder: the Filled.ArrowBack cache and the Filled.Lock getter.
 package H3;
 
-public final class d_2 {
-    public static e0.e_2 a_3;
-    private static final e0.e_2 lock = new e0.e_2("Filled.Lock", null);
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static e0.e_2 x() { return lock; }
+public final class d_2 {
+    public static ImageVector a_3;
+    private static final ImageVector lock = new ImageVector("Filled.Lock", null);
+
+    public static ImageVector x() { return lock; }
 }

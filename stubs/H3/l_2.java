@@ -1,8 +1,10 @@
 // Stand-in for an R8-merged holder: the kit's placement slot and ticket-status colour, plus the Icons.Filled.ArrowForward cache.
 package H3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class l_2 {
-    public static e0.e_2 a_3;
+    public static ImageVector a_3;
 
     public static void a(String placement, Object modifier, F.o_2 composer, int changed) {
         app.ui.PlacementView.show(placement, modifier, composer, changed);

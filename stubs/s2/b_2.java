@@ -1,13 +1,14 @@
 // Stand-in for a merged holder: the app's number formatter, foundation's drag detector (run synchronously on Node.drag's points), an icon cache.
 package s2;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
 import geometry.Point;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public final class b_2 {
-    public static e0.e_2 b;
+    public static ImageVector b;
 
     /** The number in Persian digits unless the kit's language uses Latin ones. */
     public static String J(long value) {

@@ -2,18 +2,19 @@
 package u1;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
 public final class x_2 {
-    public static e0.e_2 b;
-    private static final e0.e_2 create = new e0.e_2("Filled.Create", null);
+    public static ImageVector b;
+    private static final ImageVector create = new ImageVector("Filled.Create", null);
 
     public static void c(AndroidImageBitmap image, ui.Modifier modifier, Object contentScale, Object composer, int changed) {
         screen.Node.emit(composer, n -> { n.kind = "image"; n.image = image.bitmap; n.style.put("contentScale", contentScale); n.modifier(modifier); }, null);
     }
 
-    public static e0.e_2 F() { return create; }
+    public static ImageVector F() { return create; }
 
     public static java.util.List Q(JSONObject o, String key) {
         JSONArray a = o.optJSONArray(key);

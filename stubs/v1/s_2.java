@@ -1,8 +1,10 @@
 // Stand-in for a merged holder: kotlin ResultKt (throwOnFailure, createFailure) and two material-icon caches.
 package v1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class s_2 {
-    public static e0.e_2 a, c;
+    public static ImageVector a, c;
 
     public static void M(Object result) { results.ResultChecks.throwOnFailure(result); }
 

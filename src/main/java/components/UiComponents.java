@@ -11,6 +11,7 @@ import androidx.activity.OnBackPressedCallback;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.chat.ChatIconLambdas;
@@ -67,7 +68,7 @@ public final class UiComponents {
         Components.LinkButton(text, modifier, color, onClick, composer, changed, defaults);
     }
 
-    public static void toolbarButton(String text, vectors.IconVector icon, boolean enabled, Modifier modifier,
+    public static void toolbarButton(String text, ImageVector icon, boolean enabled, Modifier modifier,
             Function0 onClick, ComposerImpl composer, int changed, int defaults) {
         Components.PrimaryButton(text, icon, enabled, modifier, onClick, composer, changed, defaults);
     }

@@ -1,6 +1,7 @@
 package ui;
 
-import F.T0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -78,7 +79,7 @@ public class Components {
     }
 
     /** The main action of a screen: a full-width button, enabled unless the caller says otherwise. */
-    public static void PrimaryButton(String text, vectors.IconVector icon, boolean enabled, Modifier modifier,
+    public static void PrimaryButton(String text, ImageVector icon, boolean enabled, Modifier modifier,
             Function0 onClick, F.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme colors = AppTheme.currentBrand(composer);
@@ -87,7 +88,7 @@ public class Components {
     }
 
     /** A clickable row with an optional icon and its label. */
-    public static void button(String text, vectors.IconVector icon, boolean enabled, Function0 onClick,
+    public static void button(String text, ImageVector icon, boolean enabled, Function0 onClick,
             Modifier modifier, long background, long content, F.o_2 composer) {
         composer.Q(-1893639800);
         R.o_2 shaped = androidx.compose.foundation.a_2.b(u1.x_2.v(modifier, t.e_2.b(12)), background, t.e_2.b(12));
@@ -139,12 +140,12 @@ public class Components {
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|-?(\\d+\\.?\\d*|\\.\\d+)");
 
     /** Builds a filled 24x24 icon from SVG path data (commands M L l H h v C c s z). */
-    public static e0.e_2 icon(String name, String pathData) {
+    public static ImageVector icon(String name, String pathData) {
         ArrayList<String> tokens = new ArrayList<>();
         for (Matcher m = TOKEN.matcher(pathData); m.find(); ) {
             tokens.add(m.group());
         }
-        T0_2 path = new T0_2(1);
+        PathBuilder path = new PathBuilder();
         char command = 'M';
         for (int i = 0; i < tokens.size(); ) {
             char first = tokens.get(i).charAt(0);
@@ -152,7 +153,7 @@ public class Components {
                 command = first;
                 i++;
                 if (first == 'z') {
-                    path.c();
+                    path.close();
                 }
                 continue;
             }
@@ -163,19 +164,19 @@ public class Components {
                 v[k] = Float.parseFloat(tokens.get(i++));
             }
             switch (command) {
-                case 'M' -> path.j(v[0], v[1]);
-                case 'L' -> path.h(v[0], v[1]);
-                case 'l' -> path.i(v[0], v[1]);
-                case 'H' -> path.f(v[0]);
-                case 'h' -> path.g(v[0]);
-                case 'v' -> path.n(v[0]);
-                case 'C' -> path.d(v[0], v[1], v[2], v[3], v[4], v[5]);
-                case 'c' -> path.e(v[0], v[1], v[2], v[3], v[4], v[5]);
-                default -> path.k(v[0], v[1], v[2], v[3]);
+                case 'M' -> path.moveTo(v[0], v[1]);
+                case 'L' -> path.lineTo(v[0], v[1]);
+                case 'l' -> path.lineToRelative(v[0], v[1]);
+                case 'H' -> path.horizontalLineTo(v[0]);
+                case 'h' -> path.horizontalLineToRelative(v[0]);
+                case 'v' -> path.verticalLineToRelative(v[0]);
+                case 'C' -> path.curveTo(v[0], v[1], v[2], v[3], v[4], v[5]);
+                case 'c' -> path.curveToRelative(v[0], v[1], v[2], v[3], v[4], v[5]);
+                default -> path.reflectiveCurveToRelative(v[0], v[1], v[2], v[3]);
             }
         }
-        e0.d_2 builder = new e0.d_2(name, false);
-        e0.d_2.a(builder, path.b, new SolidColor(Color.Black));
-        return builder.b();
+        ImageVector.Builder builder = new ImageVector.Builder(name, false);
+        ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+        return builder.build();
     }
 }

@@ -1,8 +1,10 @@
 // Stand-in for androidx.compose.material3.IconKt.Icon: an icon node (name from the ImageVector, description as its text).
 package androidx.compose.material3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public final class IconKt {
-    public static void Icon(vectors.IconVector icon, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
+    public static void Icon(ImageVector icon, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
         screen.Node.emit(composer, n -> {
             n.kind = "icon";
             n.icon = icon == null ? null : icon.toString();

@@ -1,9 +1,11 @@
 package app.chat;
 
-import F.T0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 /**
  * One class serves two lambdas picked by variant. Variant 0 draws the back arrow; any other value
@@ -29,29 +31,29 @@ public final class ChatIconLambdas implements g3.e_2 {
                         composer.L();
                     } else {
                         // Build the back-arrow vector once and cache it
-                        e0.e_2 icon = v1.s_2.c;
+                        ImageVector icon = v1.s_2.c;
                         // The vector is kept in a static field, so the path is built on the first
                         // draw and reused by every later one.
                         if (icon == null) {
-                            e0.d_2 builder = new e0.d_2("AutoMirrored.Filled.ArrowBack", true);
-                            int fillType = e0.A.a;
+                            ImageVector.Builder builder = new ImageVector.Builder("AutoMirrored.Filled.ArrowBack", true);
+                            int fillType = VectorKt.DefaultFillType;
                             SolidColor fill = new SolidColor(Color.Black);
-                            T0_2 path = new T0_2(1);
+                            PathBuilder path = new PathBuilder();
                             // These fixed coordinates define the arrow outline. Changing any one
                             // of them reshapes the icon.
-                            path.j(20.0f, 11.0f);
-                            path.f(7.83f);
-                            path.i(5.59f, -5.59f);
-                            path.h(12.0f, 4.0f);
-                            path.i(-8.0f, 8.0f);
-                            path.i(8.0f, 8.0f);
-                            path.i(1.41f, -1.41f);
-                            path.h(7.83f, 13.0f);
-                            path.f(20.0f);
-                            path.n(-2.0f);
-                            path.c();
-                            e0.d_2.a(builder, path.b, fill);
-                            icon = builder.b();
+                            path.moveTo(20.0f, 11.0f);
+                            path.horizontalLineTo(7.83f);
+                            path.lineToRelative(5.59f, -5.59f);
+                            path.lineTo(12.0f, 4.0f);
+                            path.lineToRelative(-8.0f, 8.0f);
+                            path.lineToRelative(8.0f, 8.0f);
+                            path.lineToRelative(1.41f, -1.41f);
+                            path.lineTo(7.83f, 13.0f);
+                            path.horizontalLineTo(20.0f);
+                            path.verticalLineToRelative(-2.0f);
+                            path.close();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            icon = builder.build();
                             v1.s_2.c = icon;
                         }
                         // The tint comes from the current brand, so the arrow follows light and

@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import icons.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import state.ComposeContext;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import ui.ViewModifier;
@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function2;
  * construction.
  */
 public final class ComposeBinding implements Function2<Object, Object, Object> {
-    public final VectorIcon store;
+    public final ImageVector store;
     public final String label;
     public final long timestamp;
     public final ViewModifier data;
     public final Function0 action;
     public final int flags;
 
-    public ComposeBinding(VectorIcon store, String label, long timestamp, ViewModifier data, Function0 action, int flags) {
+    public ComposeBinding(ImageVector store, String label, long timestamp, ViewModifier data, Function0 action, int flags) {
         this.store = store;
         this.label = label;
         this.timestamp = timestamp;
@@ -34,7 +34,7 @@ public final class ComposeBinding implements Function2<Object, Object, Object> {
         ComposeContext composer = (ComposeContext) first;
         ((Integer) second).intValue();
 
-        VectorIcon icon = this.store;
+        ImageVector icon = this.store;
         String str = this.label;
         long l1 = this.timestamp;
         ViewModifier modifier = this.data;

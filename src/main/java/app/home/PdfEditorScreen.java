@@ -8,7 +8,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
-import F.T0_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableIntState;
 import F.n0_2;
 
@@ -546,7 +547,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     TextKt.Text("\u0631\u0645\u0632 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0646\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.textStyle(12.0F, 2, secondary, false), composer, 6, 0, 65534);
-                    e0.e_2 lockIcon = H3.d_2.x();
+                    ImageVector lockIcon = H3.d_2.x();
                     // The save-with-password button stays disabled until the password has at least
                     // 4 characters.
                     boolean enabled = ((String) passwordState.getValue()).length() >= 4;
@@ -577,38 +578,38 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     break;
             }
             // Build and cache the "Filled.Save" icon on first use
-            e0.e_2 saveIcon = u1.x_2.b;
+            ImageVector saveIcon = u1.x_2.b;
             // u1.x_2.b is static, so the icon is built only on the first call and later calls
             // reuse it.
             if (saveIcon == null) {
-                e0.d_2 builder = new e0.d_2("Filled.Save", false);
+                ImageVector.Builder builder = new ImageVector.Builder("Filled.Save", false);
                 long fillColor = Color.Black;
                 SolidColor fill = new SolidColor(fillColor);
-                T0_2 path = new T0_2(1);
-                path.j(17.0F, 3.0F);
-                path.h(5.0F, 3.0F);
-                path.e(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
-                path.n(14.0F);
-                path.e(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
-                path.g(14.0F);
-                path.e(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
-                path.h(21.0F, 7.0F);
-                path.i(-4.0F, -4.0F);
-                path.c();
-                path.j(12.0F, 19.0F);
-                path.e(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
-                path.k(1.34F, -3.0F, 3.0F, -3.0F);
-                path.k(3.0F, 1.34F, 3.0F, 3.0F);
-                path.k(-1.34F, 3.0F, -3.0F, 3.0F);
-                path.c();
-                path.j(15.0F, 9.0F);
-                path.h(5.0F, 9.0F);
-                path.h(5.0F, 5.0F);
-                path.g(10.0F);
-                path.n(4.0F);
-                path.c();
-                e0.d_2.a(builder, path.b, fill);
-                saveIcon = u1.x_2.b = builder.b();
+                PathBuilder path = new PathBuilder();
+                path.moveTo(17.0F, 3.0F);
+                path.lineTo(5.0F, 3.0F);
+                path.curveToRelative(-1.11F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F);
+                path.verticalLineToRelative(14.0F);
+                path.curveToRelative(0.0F, 1.1F, 0.89F, 2.0F, 2.0F, 2.0F);
+                path.horizontalLineToRelative(14.0F);
+                path.curveToRelative(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+                path.lineTo(21.0F, 7.0F);
+                path.lineToRelative(-4.0F, -4.0F);
+                path.close();
+                path.moveTo(12.0F, 19.0F);
+                path.curveToRelative(-1.66F, 0.0F, -3.0F, -1.34F, -3.0F, -3.0F);
+                path.reflectiveCurveToRelative(1.34F, -3.0F, 3.0F, -3.0F);
+                path.reflectiveCurveToRelative(3.0F, 1.34F, 3.0F, 3.0F);
+                path.reflectiveCurveToRelative(-1.34F, 3.0F, -3.0F, 3.0F);
+                path.close();
+                path.moveTo(15.0F, 9.0F);
+                path.lineTo(5.0F, 9.0F);
+                path.lineTo(5.0F, 5.0F);
+                path.horizontalLineToRelative(10.0F);
+                path.verticalLineToRelative(4.0F);
+                path.close();
+                ImageVector.Builder.addPath(builder, path.nodes, fill);
+                saveIcon = u1.x_2.b = builder.build();
             }
             composer.Q(666139985);
             // The save action is rebuilt when scope, document or context changes. Otherwise the

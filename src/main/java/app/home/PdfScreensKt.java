@@ -70,7 +70,7 @@ import input.ClickModifiers;
 import measure.LayoutPolicy;
 import drawing.DrawingHelpers;
 import text.TextStyle;
-import vectors.IconVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;
 import android.content.Intent;
@@ -742,7 +742,7 @@ public abstract class PdfScreensKt {
             // Closes the row node holding the clear, step and page-label controls.
             composerImpl.endReplaceableGroup(true);
             UiComponents.verticalSpace(0.0f, ComposableLambda.composableLambda(2079087506, new ChoiceGroupContent(mutableIntState2, 1), composerImpl), composerImpl, 48);
-            IconVector iconVectorDefaultIcon = ModifierExtensions.defaultIcon();
+            ImageVector iconVectorDefaultIcon = ModifierExtensions.defaultIcon();
             // The place button is enabled only while snapshotStateList holds at least one entry.
             // Entries in mutableState alone leave it disabled, although the hint above checks both
             // lists.
@@ -777,7 +777,7 @@ public abstract class PdfScreensKt {
      * A clickable tile: the icon sits in a box tinted with color j, followed by the label. The
      * whole padded area runs task when tapped.
      */
-    public static final void actionButton(final IconVector iconVector, final String str, final long j, Modifier modifier, final Function0 task, ComposerImpl composerImpl, final int i) {
+    public static final void actionButton(final ImageVector iconVector, final String str, final long j, Modifier modifier, final Function0 task, ComposerImpl composerImpl, final int i) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(task, "onClick");
         composerImpl.startRestartGroup(-1386904943);
@@ -854,7 +854,7 @@ public abstract class PdfScreensKt {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns actionButton with all its original arguments.
-            endRestartGroup.block = new ComposeBinding((icons.VectorIcon) iconVector, str, j, (ui.ViewModifier) modifier, task, i);
+            endRestartGroup.block = new ComposeBinding(iconVector, str, j, (ui.ViewModifier) modifier, task, i);
         }
     }
 

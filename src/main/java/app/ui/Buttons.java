@@ -1,6 +1,7 @@
 package app.ui;
 
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import kotlin.jvm.functions.Function0;
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function0;
  * Chip-style buttons for tools and choices.
  */
 public final class Buttons {
-    private static e0.e_2 check;
+    private static ImageVector check;
 
     /** A chip; a selected chip is filled with the brand colour and shows a check mark. */
-    public static void actionButton(String label, boolean selected, vectors.IconVector icon, Function0 onClick,
+    public static void actionButton(String label, boolean selected, ImageVector icon, Function0 onClick,
             F.o_2 composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.currentBrand(composer);
         if (selected && check == null) {

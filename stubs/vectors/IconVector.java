@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (readable name): a plain value type.
-package vectors;
-
-public interface IconVector {}
