@@ -1,4 +1,4 @@
-// Stand-in for a merged holder: ui-unit TextUnit pack, kotlin listOf, material-icon caches (PictureAsPdf, Delete).
+// Stand-in for a merged holder: kotlin listOf, material-icon caches (PictureAsPdf, Delete).
 package h0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -7,7 +7,6 @@ public final class c_2 {
     public static ImageVector b;
     private static final ImageVector delete = new ImageVector("Filled.Delete", null);
 
-    public static long c0(float value, long unitType) { return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL); }
 
     public static ImageVector J() { return delete; }
 

@@ -8,6 +8,7 @@ import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.home.ButtonVariant;
@@ -104,7 +105,7 @@ public class Components {
         composer.q(false);
     }
 
-    public static void text(String text, y0.H_2 style, F.o_2 composer) {
+    public static void text(String text, TextStyle style, F.o_2 composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                 0, 65534);
     }

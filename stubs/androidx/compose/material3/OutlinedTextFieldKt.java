@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt.OutlinedTextField: a field node (value, onValueChange), label and placeholder as children.
 package androidx.compose.material3;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
                                          Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix,
@@ -11,7 +13,7 @@ public final class OutlinedTextFieldKt {
             n.kind = "field";
             n.value = value;
             n.onValueChange = onValueChange;
-            n.password = visualTransformation instanceof E0.v_2;
+            n.password = visualTransformation instanceof PasswordVisualTransformation;
             n.modifier(modifier);
         }, label == null && placeholder == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
             if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(c, 0);

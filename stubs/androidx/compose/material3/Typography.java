@@ -2,11 +2,13 @@
 // styles are left out.
 package androidx.compose.material3;
 
-public final class Typography {
-    public final y0.H_2[] styles;
+import androidx.compose.ui.text.TextStyle;
 
-    public Typography(y0.H_2 titleLarge, y0.H_2 titleMedium, y0.H_2 titleSmall, y0.H_2 bodyLarge, y0.H_2 bodyMedium, y0.H_2 bodySmall,
-                      y0.H_2 labelLarge, y0.H_2 labelMedium, y0.H_2 labelSmall, int mask) {
-        styles = new y0.H_2[]{titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall};
+public final class Typography {
+    public final TextStyle[] styles;
+
+    public Typography(TextStyle titleLarge, TextStyle titleMedium, TextStyle titleSmall, TextStyle bodyLarge, TextStyle bodyMedium, TextStyle bodySmall,
+                      TextStyle labelLarge, TextStyle labelMedium, TextStyle labelSmall, int mask) {
+        styles = new TextStyle[]{titleLarge, titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall, labelLarge, labelMedium, labelSmall};
     }
 }

@@ -11,20 +11,26 @@ import androidx.compose.material3.tokens.ColorDarkTokens;
 import androidx.compose.material3.tokens.TypographyTokens;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.Font;
+import androidx.compose.ui.text.font.FontKt;
+import androidx.compose.ui.text.font.FontListFontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
 
 public abstract class AppTheme {
-    public static final D0.s_2 typography;
+    public static final FontListFontFamily fontFamily;
     public static final V0_2 localBrand;
 
     static {
         DeviceIdProvider defaultBrand = new DeviceIdProvider(1);
         localBrand = new V0_2(defaultBrand);
-        // The fonts are paired with weights l, m and n. textStyle uses l for regular and n for
+        // The fonts are paired with weights Normal, Medium and Bold. textStyle uses Normal for regular and Bold for
         // bold, so both must stay listed.
-        D0.I_2[] fonts = {D1.f_2.c(com.raha.pdfyar.R.font.regular, D0.A.l), D1.f_2.c(com.raha.pdfyar.R.font.medium, D0.A.m), D1.f_2.c(com.raha.pdfyar.R.font.bold, D0.A.n)};
-        typography = new D0.s_2(ArraysKt.asList(fonts));
+        Font[] fonts = {FontKt.Font(com.raha.pdfyar.R.font.regular, FontWeight.Normal), FontKt.Font(com.raha.pdfyar.R.font.medium, FontWeight.Medium), FontKt.Font(com.raha.pdfyar.R.font.bold, FontWeight.Bold)};
+        fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
     }
 
     public static final void AppTheme(Brand appContext, N.b_2 content, F.o_2 composer, int changed) {
@@ -87,18 +93,18 @@ public abstract class AppTheme {
             // The resolved context is stored back so the restart lambda reuses it instead of the
             // original argument.
             appContext = appContextConfig;
-            D0.A boldWeight = D0.A.n;
-            D0.s_2 fontFamily = AppTheme.typography;
+            FontWeight boldWeight = FontWeight.Bold;
+            FontListFontFamily fontFamily = AppTheme.fontFamily;
             Typography textStyles = new Typography(
-                    y0.H_2.a(TypographyTokens.TitleLarge, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
-                    y0.H_2.a(TypographyTokens.TitleMedium, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
-                    y0.H_2.a(TypographyTokens.TitleSmall, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
-                    y0.H_2.a(TypographyTokens.BodyLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
-                    y0.H_2.a(TypographyTokens.BodyMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
-                    y0.H_2.a(TypographyTokens.BodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
-                    y0.H_2.a(TypographyTokens.LabelLarge, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
-                    y0.H_2.a(TypographyTokens.LabelMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
-                    y0.H_2.a(TypographyTokens.LabelSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy$default(TypographyTokens.TitleLarge, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy$default(TypographyTokens.TitleMedium, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy$default(TypographyTokens.TitleSmall, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy$default(TypographyTokens.BodyLarge, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy$default(TypographyTokens.BodyMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy$default(TypographyTokens.BodySmall, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy$default(TypographyTokens.LabelLarge, 0L, 0L, boldWeight, fontFamily, 0L, 0L, null, null, 16777179),
+                    TextStyle.copy$default(TypographyTokens.LabelMedium, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
+                    TextStyle.copy$default(TypographyTokens.LabelSmall, 0L, 0L, null, fontFamily, 0L, 0L, null, null, 16777183),
                     63);
             // The brand is provided to descendants, and layout direction follows the language: LTR
             // for English, RTL otherwise.
@@ -113,15 +119,15 @@ public abstract class AppTheme {
         }
     }
 
-    public static final y0.H_2 textStyle(float size, long color, boolean bold) {
-        long fontSize = h0.c_2.c0(size, 4294967296L);
-        D0.A weight = bold ? D0.A.n : D0.A.l;
+    public static final TextStyle textStyle(float size, long color, boolean bold) {
+        long fontSize = TextUnitKt.pack(4294967296L, size);
+        FontWeight weight = bold ? FontWeight.Bold : FontWeight.Normal;
         // Line height is 1.6 times the font size
-        long lineHeight = h0.c_2.c0(size * 1.6f, 4294967296L);
-        return new y0.H_2(color, fontSize, weight, typography, 0L, 0, lineHeight, 16646104);
+        long lineHeight = TextUnitKt.pack(4294967296L, size * 1.6f);
+        return new TextStyle(color, fontSize, weight, fontFamily, 0L, 0, lineHeight, 16646104);
     }
 
-    public static y0.H_2 textStyleWithDefaults(float size, int defaultsMask, long color, boolean bold) {
+    public static TextStyle textStyleWithDefaults(float size, int defaultsMask, long color, boolean bold) {
         // Bit 2 of the mask forces regular weight and bit 4 forces color Color.Transparent. For example,
         // mask 2 with bold true gives regular.
         boolean useBold = (defaultsMask & 2) != 0 ? false : bold;
@@ -138,27 +144,27 @@ public abstract class AppTheme {
         return brand;
     }
     // The same styles under the names the screens call them by.
-    public static y0.H_2 titleStyle(float size, long color, boolean bold) {
+    public static TextStyle titleStyle(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static y0.H_2 labelStyle(float size, long color, boolean bold) {
+    public static TextStyle labelStyle(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static y0.H_2 messageTextStyle(float size, long color, boolean bold) {
+    public static TextStyle messageTextStyle(float size, long color, boolean bold) {
         return textStyle(size, color, bold);
     }
 
-    public static y0.H_2 bodyStyle(float size, int defaultsMask, long color, boolean bold) {
+    public static TextStyle bodyStyle(float size, int defaultsMask, long color, boolean bold) {
         return textStyleWithDefaults(size, defaultsMask, color, bold);
     }
 
-    public static y0.H_2 textStyle(float size, int defaultsMask, long color, boolean bold) {
+    public static TextStyle textStyle(float size, int defaultsMask, long color, boolean bold) {
         return textStyleWithDefaults(size, defaultsMask, color, bold);
     }
 
-    public static y0.H_2 messageTextStyleOrDefault(float size, int defaultsMask, long color, boolean bold) {
+    public static TextStyle messageTextStyleOrDefault(float size, int defaultsMask, long color, boolean bold) {
         return textStyleWithDefaults(size, defaultsMask, color, bold);
     }
 

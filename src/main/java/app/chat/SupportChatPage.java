@@ -7,6 +7,7 @@ import androidx.compose.material3.TextKt;
 import android.icu.util.ULocale;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.text.TextStyle;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
@@ -91,7 +92,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
                 String subject = u1.x_2.U(this.ticket, "subject");
                 ColorScheme brand = this.brand;
-                y0.H_2 subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
+                TextStyle subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
                 TextKt.Text(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
                 widgets.SupportWidgets.statusChip(u1.x_2.U(this.ticket, "statusFa"), H3.l_2.j(u1.x_2.U(this.ticket, "status")), null, composer, 0);
                 composer.q(true);
@@ -159,7 +160,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     if (next.optBoolean("hasImage")) {
                         String attachmentLabel = Engage.isEnglish() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
-                        y0.H_2 attachmentStyle = AppTheme.textStyleWithDefaults(11.5f, 2, mutedColor, false);
+                        TextStyle attachmentStyle = AppTheme.textStyleWithDefaults(11.5f, 2, mutedColor, false);
                         TextKt.Text(attachmentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
                     }
                     composer.q(false);

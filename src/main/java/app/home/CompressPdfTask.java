@@ -18,6 +18,7 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
 import kotlin.collections.CollectionsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -110,14 +111,14 @@ public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
                         } finally {
                             // Resources close innermost first (stream, page, renderer,
                             // descriptor), and each closes even if a step inside it throws.
-                            D1.f_2.p(page, pageError);
+                            AutoCloseableKt.closeFinally(page, pageError);
                         }
                     }
                 } catch (Throwable e) {
                     rendererError = e;
                     throw e;
                 } finally {
-                    D1.f_2.p(renderer, rendererError);
+                    AutoCloseableKt.closeFinally(renderer, rendererError);
                 }
             } catch (Throwable e) {
                 descriptorError = e;

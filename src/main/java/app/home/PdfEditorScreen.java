@@ -22,6 +22,8 @@ import androidx.compose.ui.graphics.AndroidImageBitmap;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.chat.PasswordSaveAction;
@@ -38,6 +40,7 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
+import kotlin.sequences.SequencesKt;
 import ui.Components;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
@@ -135,7 +138,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     : " \u00b7 " + s2.b_2.J(((Set) selectedPages.getValue()).size())
                     + " \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647");
             ColorScheme colors = this.colors;
-            y0.H_2 summaryStyle = AppTheme.textStyle(12.5F, 2, colors.textSecondary, false);
+            TextStyle summaryStyle = AppTheme.textStyle(12.5F, 2, colors.textSecondary, false);
             TextKt.Text(summary, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 65532);
             composer.Q(-661544702);
@@ -188,11 +191,11 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 Iterator source = thumbnails.iterator();
                 Iterator windows;
                 if (!source.hasNext()) {
-                    // An empty source skips D1.f_2.K, and the rows list stays as whatever
+                    // An empty source skips SequencesKt.iterator, and the rows list stays as whatever
                     // EmptyIterator.INSTANCE yields.
                     windows = EmptyIterator.INSTANCE;
                 } else {
-                    windows = D1.f_2.K(new U2.C_2(source, null));
+                    windows = SequencesKt.iterator(new U2.C_2(source, null));
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());
@@ -543,7 +546,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) passwordSetter,
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, null,
                             AppConfig.options, null, null, null, null, null, false,
-                            new E0.v_2(), null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
+                            new PasswordVisualTransformation(), null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
                     TextKt.Text("\u0631\u0645\u0632 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0646\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.textStyle(12.0F, 2, secondary, false), composer, 6, 0, 65534);

@@ -69,7 +69,7 @@ import borders.DrawModifiers;
 import input.ClickModifiers;
 import measure.LayoutPolicy;
 import drawing.DrawingHelpers;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import android.content.Context;

@@ -38,7 +38,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 import screen.Node;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily: the list of fonts.
+package androidx.compose.ui.text.font;
+
+public final class FontListFontFamily {
+    public final java.util.List fonts;
+
+    public FontListFontFamily(java.util.List fonts) { this.fonts = fonts; }
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: Normal, Medium, Bold.
+package androidx.compose.ui.text.font;
+
+public final class FontWeight {
+    public static final FontWeight Normal = new FontWeight(400), Medium = new FontWeight(500), Bold = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) { this.weight = weight; }
+}
