@@ -1,10 +1,12 @@
 // Stand-in for foundation CanvasKt.Canvas (a node keeping its draw callback, never called) and the number formatter.
 package drawing;
 
+import digits.PersianDigits;
+
 public final class DrawingHelpers {
     public static void drawCanvas(ui.Modifier modifier, Object onDraw, Object composer, int changed) {
         screen.Node.emit(composer, n -> { n.kind = "canvas"; n.style.put("onDraw", onDraw); n.modifier(modifier); }, null);
     }
 
-    public static String formatInt(int value) { return s2.b_2.J(value); }
+    public static String formatInt(int value) { return PersianDigits.format(value); }
 }

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
@@ -73,9 +75,9 @@ public class Components {
     /** Rounded card background with a thin outline and inner padding. */
     public static R.o_2 cardModifier(Modifier modifier, float horizontal, float vertical, F.o_2 composer) {
         ColorScheme colors = AppTheme.currentBrand(composer);
-        R.o_2 clipped = u1.x_2.v(modifier, t.e_2.b(16));
+        R.o_2 clipped = ClipKt.clip(modifier, t.e_2.b(16));
         R.o_2 filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, t.e_2.b(16));
-        return androidx.compose.foundation.layout.a_2.f(j3.a_2.l(filled, 1, colors.outline, t.e_2.b(16)),
+        return androidx.compose.foundation.layout.a_2.f(BorderKt.border(filled, 1, colors.outline, t.e_2.b(16)),
                 horizontal);
     }
 
@@ -92,7 +94,7 @@ public class Components {
     public static void button(String text, ImageVector icon, boolean enabled, Function0 onClick,
             Modifier modifier, long background, long content, F.o_2 composer) {
         composer.Q(-1893639800);
-        R.o_2 shaped = androidx.compose.foundation.a_2.b(u1.x_2.v(modifier, t.e_2.b(12)), background, t.e_2.b(12));
+        R.o_2 shaped = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, t.e_2.b(12)), background, t.e_2.b(12));
         row(composer, androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.a_2.e(shaped, enabled, null, onClick, 6), 12), 8);
         composer.Q(-1893639780);

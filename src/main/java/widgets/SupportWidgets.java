@@ -1,5 +1,6 @@
 package widgets;
 
+import androidx.compose.foundation.BorderKt;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class SupportWidgets {
     public static void secondaryButton(String label, Object icon, boolean unused, R.o_2 modifier, g3.a_2 onClick, F.o_2 composer,
             int changed) {
         ColorScheme colors = AppTheme.currentBrand(composer);
-        ui.Components.button(label, null, true, onClick, j3.a_2.l(modifier != null ? modifier : R.l_2.a, 1, colors.primary,
+        ui.Components.button(label, null, true, onClick, BorderKt.border(modifier != null ? modifier : R.l_2.a, 1, colors.primary,
                 t.e_2.b(12)), colors.surface, colors.primary, composer);
     }
 

@@ -1,5 +1,6 @@
 package app.chat;
 
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.material3.IconKt;
@@ -31,7 +32,7 @@ public final class ChatIconLambdas implements g3.e_2 {
                         composer.L();
                     } else {
                         // Build the back-arrow vector once and cache it
-                        ImageVector icon = v1.s_2.c;
+                        ImageVector icon = ArrowBackKt._arrowBack;
                         // The vector is kept in a static field, so the path is built on the first
                         // draw and reused by every later one.
                         if (icon == null) {
@@ -54,7 +55,7 @@ public final class ChatIconLambdas implements g3.e_2 {
                             path.close();
                             ImageVector.Builder.addPath(builder, path.nodes, fill);
                             icon = builder.build();
-                            v1.s_2.c = icon;
+                            ArrowBackKt._arrowBack = icon;
                         }
                         // The tint comes from the current brand, so the arrow follows light and
                         // dark schemes.

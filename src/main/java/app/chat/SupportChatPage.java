@@ -6,6 +6,7 @@ import androidx.compose.material3.TextKt;
 
 import android.icu.util.ULocale;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import androidx.compose.ui.text.TextStyle;
 import java.text.SimpleDateFormat;
@@ -13,6 +14,8 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
+import json.JsonFields;
+import kit.StatusColors;
 import org.json.JSONObject;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -90,19 +93,19 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     h3.h_2.l(headerKey, composer, headerKey, setHeaderKey);
                 }
                 F.d_2.O(composer, p0.j_2.d, headerModifier);
-                String subject = u1.x_2.U(this.ticket, "subject");
+                String subject = JsonFields.string(this.ticket, "subject");
                 ColorScheme brand = this.brand;
                 TextStyle subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
                 TextKt.Text(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
-                widgets.SupportWidgets.statusChip(u1.x_2.U(this.ticket, "statusFa"), H3.l_2.j(u1.x_2.U(this.ticket, "status")), null, composer, 0);
+                widgets.SupportWidgets.statusChip(JsonFields.string(this.ticket, "statusFa"), StatusColors.forStatus(JsonFields.string(this.ticket, "status")), null, composer, 0);
                 composer.q(true);
                 composer.Q(994492118);
                 // Every entry needs "who" and "body". A missing "hasImage" reads as false and a
                 // missing "created" reads as 0.
-                for (JSONObject next : (List<JSONObject>) u1.x_2.Q(this.ticket, "messages")) {
+                for (JSONObject next : (List<JSONObject>) JsonFields.objects(this.ticket, "messages")) {
                     // The match is exact and case-sensitive, so any other "who" value is shown as
                     // a support reply.
-                    boolean fromUser = u1.x_2.U(next, "who").equals("user");
+                    boolean fromUser = JsonFields.string(next, "who").equals("user");
                     R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     // User messages align to one side, support replies to the other
                     R.e_2 rowAlignment = fromUser ? R.b_2.s : R.b_2.u;
@@ -130,7 +133,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     F.d_2.O(composer, setModifier, rowMaterialized);
                     // The bubble background depends on the sender: surfaceVariant for the user,
                     // surface for support.
-                    R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(u1.x_2.v(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
+                    R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
                     R.e_2 startAlignment = R.b_2.s;
                     q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), startAlignment, composer, 6);
                     int bubbleKey = composer.N_3;
@@ -155,7 +158,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     // The user label uses the muted color and the support label uses the brand
                     // primary color.
                     TextKt.Text(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, fromUser ? mutedColor : this.brand.primary, true), composer, 0, 0, 65534);
-                    TextKt.Text(u1.x_2.U(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.brand.onSurface, false), composer, 0, 0, 65534);
+                    TextKt.Text(JsonFields.string(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.brand.onSurface, false), composer, 0, 0, 65534);
                     composer.Q(-719793901);
                     if (next.optBoolean("hasImage")) {
                         String attachmentLabel = Engage.isEnglish() ? "\ud83d\udcce Attachment"
@@ -186,7 +189,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 composer.q(false);
                 // The status match is exact. Only a status of exactly "closed" hides the reply box
                 // and the buttons.
-                if (!u1.x_2.U(this.ticket, "status").equals("closed")) {
+                if (!JsonFields.string(this.ticket, "status").equals("closed")) {
                     String currentText = (String) this.textState.getValue();
                     composer.Q(994521588);
                     Object onTextChange = composer.H();

@@ -18,10 +18,12 @@ import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
 
 import java.io.File;
 import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
 import kotlin.jdk7.AutoCloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
 
 /**
  * Rebuilds the document so that each page is a single JPEG of the rendered original. No text or
@@ -57,7 +59,7 @@ public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
     public final Object invokeSuspend(Object result) {
         PDDocument output = null;
         try {
-            v1.s_2.M(result);
+            ResultChecks.throwOnFailure(result);
             // level indexes both three-entry tables, so it must be 0, 1 or 2. For example, level 1
             // renders at 1.25× with quality 0.55, so a 612×792 page becomes a 765×990 bitmap.
             int level = pageScale.getIntValue();
@@ -102,7 +104,7 @@ public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
                                 streamError = e;
                                 throw e;
                             } finally {
-                                g2.a_2.f(stream, streamError);
+                                CloseableKt.closeFinally(stream, streamError);
                             }
                             bitmap.recycle();
                         } catch (Throwable e) {
@@ -124,7 +126,7 @@ public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
                 descriptorError = e;
                 throw e;
             } finally {
-                g2.a_2.f(descriptor, descriptorError);
+                CloseableKt.closeFinally(descriptor, descriptorError);
             }
             // The file is saved without a password under the current name plus a fixed suffix.
             // output is closed after the save returns, or in the catch below if it throws.
@@ -135,7 +137,7 @@ public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
         } catch (Throwable error) {
             // Checked exceptions from open, save or render pass through unchanged, after the output
             // is closed. sneakyThrow never returns, so the return value is never used.
-            if (output != null) g2.a_2.f(output, error);
+            if (output != null) CloseableKt.closeFinally(output, error);
             throw sneakyThrow(error);
         }
     }

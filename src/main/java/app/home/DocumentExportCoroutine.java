@@ -5,6 +5,8 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
+import support.Helpers;
 
 /**
  * Coroutine body that renders thumbnails of the document and always completes with a value, never
@@ -28,12 +30,12 @@ public final class DocumentExportCoroutine extends SuspendLambda implements g3.e
         return coroutine; }
 
     @Override
-    public final Object invokeSuspend(Object $result) { v1.s_2.M($result);
+    public final Object invokeSuspend(Object $result) { ResultChecks.throwOnFailure($result);
         CoroutineScope scope = (CoroutineScope) this.scope;
         PDDocument doc = this.document; Object thumbnails; try {
             // Catches any Throwable, errors included, and keeps it as a value.
             thumbnails = PdfFiles.renderThumbnails(doc);
-        } catch (Throwable throwable) { thumbnails = v1.s_2.q(throwable); }
+        } catch (Throwable throwable) { thumbnails = Helpers.failure(throwable); }
         // A failed render yields an empty list instead of the failure.
         Object $result3 = thumbnails instanceof T2.k_2 ? CollectionsKt.emptyList() : thumbnails; return $result3; }
 }

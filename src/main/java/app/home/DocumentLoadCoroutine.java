@@ -5,6 +5,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
+import results.ResultChecks;
 
 /**
  * Saves the document under the name in nameState with no password and returns what
@@ -28,7 +29,7 @@ public final class DocumentLoadCoroutine extends SuspendBlock implements g3.e_2 
     public final Continuation create(Object obj, Continuation completion) { return new DocumentLoadCoroutine(document, nameState, completion); }
 
     @Override
-    public final Object invokeSuspendChecked(Object obj) throws Exception { v1.s_2.M(obj);
+    public final Object invokeSuspendChecked(Object obj) throws Exception { ResultChecks.throwOnFailure(obj);
         // The name is read when the coroutine runs, not when it is created.
         String name = (String) nameState.getValue();
         PDDocument doc = document;

@@ -8,6 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
 
 /**
  * Loads the picked PDFs (one or several Uris) into one document, skipping password-protected and
@@ -40,7 +41,7 @@ public final class DocumentOpenTask extends SuspendLambda implements g3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1.s_2.M(result);
+        ResultChecks.throwOnFailure(result);
         try {
             return PdfFiles.mergeDocuments(context, uris);
         } catch (IOException e) {

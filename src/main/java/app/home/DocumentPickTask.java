@@ -20,6 +20,7 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
 
 /**
  * Image to PDF: one A4 page per picked image that decodes (portrait or landscape as the image,
@@ -52,7 +53,7 @@ public final class DocumentPickTask extends SuspendLambda implements g3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1.s_2.M(result);
+        ResultChecks.throwOnFailure(result);
         try {
             PDDocument document = new PDDocument();
             for (Object uri : uris) {

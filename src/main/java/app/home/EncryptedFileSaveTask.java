@@ -5,6 +5,7 @@ import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
+import results.ResultChecks;
 
 /**
  * Saves the shared document under baseName plus a fixed suffix, passing the current text of
@@ -39,7 +40,7 @@ public final class EncryptedFileSaveTask extends SuspendBlock implements g3.e_2 
 
     @Override
     public final Object invokeSuspendChecked(Object result) throws Exception {
-        v1.s_2.M(result);
+        ResultChecks.throwOnFailure(result);
         // Both states are read when the task runs, not when it is created.
         String name = (String) baseName.getValue() + " (\u0631\u0645\u0632\u062f\u0627\u0631)";
         String value = (String) valueState.getValue();

@@ -1,5 +1,6 @@
 package app.home;
 
+import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.chat.ColorScheme;
@@ -37,7 +38,7 @@ public class FileActionIcon implements g3.e_2 {
             composer.L();
         } else {
             if (ICONS[kind] == null) {
-                ICONS[kind] = kind == 3 ? h0.c_2.J() : ui.Components.icon(NAMES[kind], PATHS[kind]);
+                ICONS[kind] = kind == 3 ? DeleteKt.getDelete() : ui.Components.icon(NAMES[kind], PATHS[kind]);
             }
             IconKt.Icon(ICONS[kind], LABELS[kind], null, kind == 3 ? colors.error : colors.primary, composer, 0, 4);
         }

@@ -2,6 +2,7 @@ package app.home;
 
 import java.io.File;
 import java.util.Comparator;
+import kotlin.comparisons.ComparisonsKt;
 
 // Orders files newest first by modification time
 public final class FileDateComparator implements Comparator {
@@ -19,11 +20,11 @@ public final class FileDateComparator implements Comparator {
                 File second = (File) b;
                 // Every variant compares the same way. The second argument's lastModified is
                 // passed before the first's, so variant changes nothing.
-                return g2.a_2.n(second.lastModified(), first.lastModified());
+                return ComparisonsKt.compareValues(second.lastModified(), first.lastModified());
             default:
                 File left = (File) a;
                 File right = (File) b;
-                return g2.a_2.n(right.lastModified(), left.lastModified());
+                return ComparisonsKt.compareValues(right.lastModified(), left.lastModified());
         }
     }
 }

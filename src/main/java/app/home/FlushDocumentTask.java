@@ -4,6 +4,7 @@ import app.session.Session;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
 
 /**
  * Calls session.flush() once. f ignores invokeSuspend's return value and always returns unit.
@@ -32,7 +33,7 @@ public final class FlushDocumentTask extends SuspendLambda implements g3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1.s_2.M(result);
+        ResultChecks.throwOnFailure(result);
         this.session.flush();
         return kotlin.Unit.INSTANCE;
     }

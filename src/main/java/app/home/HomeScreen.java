@@ -1,10 +1,16 @@
 package app.home;
 
+import androidx.compose.material.icons.filled.CreateKt;
+import androidx.compose.material.icons.filled.DescriptionKt;
+import androidx.compose.material.icons.filled.FileCopyKt;
+import androidx.compose.material.icons.filled.PhotoLibraryKt;
+import androidx.compose.material.icons.filled.PictureAsPdfKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.IconButtonKt;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
@@ -23,6 +29,7 @@ import app.chat.ColorScheme;
 import app.chat.FileListAction;
 import app.chat.LauncherAction;
 import app.chat.NumberLocale;
+import digits.PersianDigits;
 import navigation.AppNavigator;
 import ui.Components;
 import app.ui.PlacementView;
@@ -83,7 +90,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             composer.L();
         } else {
             R.l_2 baseModifier = R.l_2.a;
-            R.o_2 clippedModifier = u1.x_2.v(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), t.e_2.b(24));
+            R.o_2 clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), t.e_2.b(24));
             ColorScheme colorScheme = this.colorScheme;
             R.o_2 headerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier, colorScheme.cardBackground), 20);
             q.b_2 startArrangement = q.j_2.a;
@@ -138,7 +145,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 h3.h_2.l(firstRowHash, composer, firstRowHash, setCompositeHash);
             }
             F.d_2.O(composer, setModifier, firstRowModifier);
-            ImageVector descriptionIcon = j3.a_2.a_3;
+            ImageVector descriptionIcon = DescriptionKt._description;
             // The icon is built from path commands once, on first use, and kept in a static field.
             // Later passes, and any other code reading that field, get the same instance.
             if (descriptionIcon == null) {
@@ -175,7 +182,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 descriptionIcon = builder.build();
-                j3.a_2.a_3 = descriptionIcon;
+                DescriptionKt._description = descriptionIcon;
             }
             R.o_2 editWeight = q.b0_2.a();
             composer.Q(-146679120);
@@ -193,7 +200,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             g3.a_2 onEditClick = (g3.a_2) editAction;
             composer.q(false);
             PdfScreensKt.actionButton(descriptionIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", 4292617766L, editWeight, onEditClick, (runtime.ComposerImpl) composer, 432);
-            ImageVector fileCopyIcon = v1.s_2.a;
+            ImageVector fileCopyIcon = FileCopyKt._fileCopy;
             if (fileCopyIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.FileCopy", false);
                 int fillType = VectorKt.DefaultFillType;
@@ -225,7 +232,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 fileCopyIcon = builder.build();
-                v1.s_2.a = fileCopyIcon;
+                FileCopyKt._fileCopy = fileCopyIcon;
             }
             R.o_2 mergeWeight = q.b0_2.a();
             composer.Q(-146674799);
@@ -256,7 +263,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 h3.h_2.l(secondRowHash, composer, secondRowHash, setCompositeHash);
             }
             F.d_2.O(composer, setModifier, secondRowModifier);
-            ImageVector photoLibraryIcon = g2.a_2.d;
+            ImageVector photoLibraryIcon = PhotoLibraryKt._photoLibrary;
             if (photoLibraryIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoLibrary", false);
                 int fillType = VectorKt.DefaultFillType;
@@ -290,7 +297,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 photoLibraryIcon = builder.build();
-                g2.a_2.d = photoLibraryIcon;
+                PhotoLibraryKt._photoLibrary = photoLibraryIcon;
             }
             R.o_2 convertWeight = q.b0_2.a();
             composer.Q(-146667934);
@@ -304,7 +311,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             g3.a_2 onConvertClick = (g3.a_2) convertAction;
             composer.q(false);
             PdfScreensKt.actionButton(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, (runtime.ComposerImpl) composer, 432);
-            ImageVector signIcon = u1.x_2.F();
+            ImageVector signIcon = CreateKt.getCreate();
             R.o_2 signWeight = q.b0_2.a();
             composer.Q(-146662352);
             // The sign card reuses the onEdit launcher. Only the 5 given to LauncherAction tells
@@ -391,7 +398,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 }
                 p0.h_2 itemSetModifier = p0.j_2.d;
                 F.d_2.O(composer, itemSetModifier, itemRowModifier);
-                ImageVector pdfIcon = h0.c_2.b;
+                ImageVector pdfIcon = PictureAsPdfKt._pictureAsPdf;
                 if (pdfIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.PictureAsPdf", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -460,7 +467,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
                     pdfIcon = builder.build();
-                    h0.c_2.b = pdfIcon;
+                    PictureAsPdfKt._pictureAsPdf = pdfIcon;
                 }
                 IconKt.Icon(pdfIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), colorScheme.primary, composer, 432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
@@ -517,7 +524,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 } else {
                     // Integer division truncates: 5000 bytes gives 4 KB, 1048575 bytes gives 1023
                     // KB, and an empty file gives 0 KB.
-                    sizeText = s2.b_2.J(length / 1024) + " KB";
+                    sizeText = PersianDigits.format(length / 1024) + " KB";
                 }
                 TextKt.Text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, colorScheme.textSecondary, false), composer, 0, 0, 65534);
                 composer.q(true);

@@ -5,6 +5,7 @@ import navigation.AppNavigator;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
 
 /**
  * Effect of the editor shown with no open document: leaves the editor by dropping the top route.
@@ -30,7 +31,7 @@ public final class NoDocumentEffect extends SuspendLambda implements g3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1.s_2.M(result);
+        ResultChecks.throwOnFailure(result);
         SnapshotStateList stack = navigator.backStack;
         if (stack.size() > 1 && stack.get(stack.size() - 1) == DrawerItems.home) {
             stack.remove(stack.size() - 1);

@@ -12,6 +12,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import coroutines.SuspendBlock;
+import results.ResultChecks;
 
 /**
  * Copies the listed pages into a new document and saves it under the current name with a suffix.
@@ -37,7 +38,7 @@ public final class PageExtractionCoroutine extends SuspendBlock implements g3.e_
         return coroutine; }
 
     @Override
-    public final Object invokeSuspendChecked(Object $result) throws Exception { v1.s_2.M($result);
+    public final Object invokeSuspendChecked(Object $result) throws Exception { ResultChecks.throwOnFailure($result);
         PDDocument original = this.document;
         List indices = this.pageIndices;
         // An empty index list yields a document with no pages.

@@ -8,7 +8,7 @@ import j0.D_2
 import k.e_2
 import o.y_2
 import o.z
-import s2.b_2
+import androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures
 import ui.ListStateAction
 import ui.StateAction
 
@@ -23,6 +23,6 @@ class ParallelScanJob(
         // scope, shadows it.
         val onMove = ListStateAction(this.scope, 5, label)
         val onEnd = LabelAction(0, label)
-        b_2.h(scope, z(y_2.k, t_2(), null, e_2(2, onStart), onEnd, y_2.j, n0_2(onMove, 1), null))
+        detectDragGestures(scope, z(y_2.k, t_2(), null, e_2(2, onStart), onEnd, y_2.j, n0_2(onMove, 1), null))
     }
 }

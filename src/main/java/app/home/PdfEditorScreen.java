@@ -1,5 +1,9 @@
 package app.home;
 
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.foundation.ImageKt;
+import androidx.compose.material.icons.filled.LockKt;
+import androidx.compose.material.icons.filled.SaveKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -8,6 +12,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableIntState;
@@ -32,8 +37,10 @@ import app.chat.SaveAndSendAction;
 import app.chat.SetStateAction;
 import app.chat.ToolsContent;
 
+import app.ui.PlacementView;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
+import digits.PersianDigits;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -130,12 +137,12 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             }
             F.d_2.O(composer, p0.j_2.d, columnModifier);
             PDDocument document = this.document;
-            String pageCount = s2.b_2.J(document.getNumberOfPages());
+            String pageCount = PersianDigits.format(document.getNumberOfPages());
             // With no selection the summary ends in a hint; otherwise it ends in the selected
             // count.
             String summary = pageCount + " \u0635\u0641\u062d\u0647" + (((Set) selectedPages.getValue()).isEmpty()
                     ? " \u00b7 \u0628\u0631\u0627\u06cc \u0627\u0646\u062a\u062e\u0627\u0628 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647 \u0628\u0632\u0646"
-                    : " \u00b7 " + s2.b_2.J(((Set) selectedPages.getValue()).size())
+                    : " \u00b7 " + PersianDigits.format(((Set) selectedPages.getValue()).size())
                     + " \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647");
             ColorScheme colors = this.colors;
             TextStyle summaryStyle = AppTheme.textStyle(12.5F, 2, colors.textSecondary, false);
@@ -285,7 +292,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     float radius = 8;
                     // A selected page gets a border width of 3 in the accent colour; an unselected
                     // page gets width 1 in colors.border.
-                    R.o_2 framed = j3.a_2.l(androidx.compose.foundation.a_2.b(u1.x_2.v(sized, t.e_2.b(radius)),
+                    R.o_2 framed = BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, t.e_2.b(radius)),
                             Color.White, RectangleShapeKt.RectangleShape), selected ? 3 : 1, selected ? accent : colors.border,
                             t.e_2.b(radius));
                     composer.Q(2016392134);
@@ -299,10 +306,10 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                         composer.Z(toggle);
                     }
                     composer.q(false);
-                    u1.x_2.c(image, androidx.compose.foundation.a_2.e(framed, false, null, (g3.a_2) toggle, 7),
+                    ImageKt.Image(image, androidx.compose.foundation.a_2.e(framed, false, null, (g3.a_2) toggle, 7),
                             n0.g_2.b, composer, 24624);
                     // The label is one-based, while selection and pageIndex are zero-based.
-                    TextKt.Text(s2.b_2.J(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    TextKt.Text(PersianDigits.format(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, AppTheme.labelStyle(12.0F, secondary, true), composer, 0, 0, 65534);
                     // Closes the cell opened by T() in this iteration. It must run once per
                     // thumbnail.
@@ -550,7 +557,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     TextKt.Text("\u0631\u0645\u0632 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0646\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.textStyle(12.0F, 2, secondary, false), composer, 6, 0, 65534);
-                    ImageVector lockIcon = H3.d_2.x();
+                    ImageVector lockIcon = LockKt.getLock();
                     // The save-with-password button stays disabled until the password has at least
                     // 4 characters.
                     boolean enabled = ((String) passwordState.getValue()).length() >= 4;
@@ -581,8 +588,8 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     break;
             }
             // Build and cache the "Filled.Save" icon on first use
-            ImageVector saveIcon = u1.x_2.b;
-            // u1.x_2.b is static, so the icon is built only on the first call and later calls
+            ImageVector saveIcon = SaveKt._save;
+            // SaveKt._save is static, so the icon is built only on the first call and later calls
             // reuse it.
             if (saveIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.Save", false);
@@ -612,7 +619,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 path.verticalLineToRelative(4.0F);
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
-                saveIcon = u1.x_2.b = builder.build();
+                saveIcon = SaveKt._save = builder.build();
             }
             composer.Q(666139985);
             // The save action is rebuilt when scope, document or context changes. Otherwise the
@@ -627,7 +634,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             composer.q(false);
             Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0641\u0631\u0633\u062a\u0627\u062f\u0646",
                     saveIcon, false, null, (g3.a_2) save, composer, 6, 12);
-            H3.l_2.a("editor", null, composer, 6);
+            PlacementView.show("editor", null, composer, 6);
         } else {
             composer.L();
         }

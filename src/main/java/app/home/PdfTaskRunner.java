@@ -69,7 +69,7 @@ public final class PdfTaskRunner implements g3.a_2 {
             // The single file is wrapped as a one-element URI list for shareFiles.
             default: { Object obj2 = fileState;
                 File file = (File)obj2;
-                List files = h0.c_2.X(Uri.fromFile(file));
+                List files = CollectionsKt.listOf(Uri.fromFile(file));
                 Intrinsics.checkNotNull(file);
                 String filename = FilesKt.getNameWithoutExtension(file);
                 Context context2 = (Context)document;

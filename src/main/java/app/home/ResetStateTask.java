@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
 
 /**
  * Its only step passes the state to PdfScreensKt.loadPdfFiles, and it always returns unit.
@@ -32,7 +33,7 @@ public final class ResetStateTask extends SuspendLambda implements g3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        v1.s_2.M(result);
+        ResultChecks.throwOnFailure(result);
         PdfScreensKt.loadPdfFiles(this.state);
         return kotlin.Unit.INSTANCE;
     }

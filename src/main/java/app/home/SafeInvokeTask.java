@@ -3,6 +3,8 @@ package app.home;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import results.ResultChecks;
+import support.Helpers;
 
 public final class SafeInvokeTask extends SuspendLambda implements g3.e_2 {
     public final g3.a_2 action;
@@ -26,15 +28,15 @@ public final class SafeInvokeTask extends SuspendLambda implements g3.e_2 {
     // Runs the action and wraps its outcome, including any failure, in a result
     @Override
     public final Object invokeSuspend(Object result) {
-        v1.s_2.M(result);
+        ResultChecks.throwOnFailure(result);
         g3.a_2 action = this.action;
         Object value;
         try {
             value = action.a();
         } catch (Throwable th) {
-            // A throwing action is not rethrown here. The Throwable goes through v1.s_2.q and is
+            // A throwing action is not rethrown here. The Throwable goes through Helpers.failure and is
             // wrapped like a normal value, so callers must check the result.
-            value = v1.s_2.q(th);
+            value = Helpers.failure(th);
         }
         return new T2.l_2(value);
     }

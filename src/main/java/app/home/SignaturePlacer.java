@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
+import digits.PersianDigits;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,7 +30,7 @@ public final class SignaturePlacer implements Function3<Object, Object, Object, 
         Intrinsics.checkNotNullParameter(bitmap, "bm");
         statusState.setValue("");
         // The message shows the one-based page number, so index 0 appears as 1.
-        String stringPlus = "\u0627\u0645\u0636\u0627 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 " + s2.b_2.J(intValue + 1) + " \u0646\u0634\u0633\u062a";
+        String stringPlus = "\u0627\u0645\u0636\u0627 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 " + PersianDigits.format(intValue + 1) + " \u0646\u0634\u0633\u062a";
         SignatureStamper stamper = new SignatureStamper(document, intValue, bitmap, intValue2);
         PdfScreensKt.launchRequest(scope, successState, busyState, stringPlus, stamper);
 

@@ -8,6 +8,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPageContentStream;
 import com.tom_roush.pdfbox.pdmodel.common.PDRectangle;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.LosslessFactory;
 import com.tom_roush.pdfbox.pdmodel.graphics.image.PDImageXObject;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,9 +51,9 @@ public final class SignatureStamper implements g3.a_2 {
             try {
                 throw throwable;
             } finally {
-                g2.a_2.f(stream, throwable);
+                CloseableKt.closeFinally(stream, throwable);
             }
         }
-        g2.a_2.f(stream, null);
+        CloseableKt.closeFinally(stream, null);
         return kotlin.Unit.INSTANCE; }
 }

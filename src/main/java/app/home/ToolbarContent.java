@@ -1,5 +1,10 @@
 package app.home;
 
+import androidx.compose.material.icons.filled.ArrowBackKt;
+import androidx.compose.material.icons.filled.ArrowForwardKt;
+import androidx.compose.material.icons.filled.ContentCutKt;
+import androidx.compose.material.icons.filled.DeleteKt;
+import androidx.compose.material.icons.filled.RotateRightKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
@@ -54,7 +59,7 @@ public final class ToolbarContent implements g3.e_2 {
             composer.L();
         } else {
             // Icon vectors are built on first use and cached in their static holders
-            ImageVector imageVectorRotateRight = s2.b_2.b;
+            ImageVector imageVectorRotateRight = RotateRightKt._rotateRight;
             if (imageVectorRotateRight == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.RotateRight", false);
                 int fillType = VectorKt.DefaultFillType;
@@ -92,7 +97,7 @@ public final class ToolbarContent implements g3.e_2 {
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 imageVectorRotateRight = builder.build();
-                s2.b_2.b = imageVectorRotateRight;
+                RotateRightKt._rotateRight = imageVectorRotateRight;
             }
             // Every Q call here is closed by a q(false) after its cached value is read or stored.
             // Keep each pair together when adding, removing or reordering buttons.
@@ -119,7 +124,7 @@ public final class ToolbarContent implements g3.e_2 {
             Buttons.actionButton("\u0686\u0631\u062e\u0627\u0646\u062f\u0646", false, imageVectorRotateRight, rotateTask, composer, 6, 2);
             // The delete icon comes from a call rather than a null-checked static holder like the
             // other icons.
-            ImageVector delete = h0.c_2.J();
+            ImageVector delete = DeleteKt.getDelete();
             composer.Q(-661503157);
             boolean changed = composer.h(document) | composer.h(scopeValue);
             Object value1 = composer.H();
@@ -136,7 +141,7 @@ public final class ToolbarContent implements g3.e_2 {
             g3.a_2 deleteTask = (g3.a_2) value1;
             composer.q(false);
             Buttons.actionButton("\u062d\u0630\u0641", false, delete, deleteTask, composer, 6, 2);
-            ImageVector imageVectorCut = g2.a_2.c_3;
+            ImageVector imageVectorCut = ContentCutKt._contentCut;
             if (imageVectorCut == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCut", false);
                 int fillType = VectorKt.DefaultFillType;
@@ -190,7 +195,7 @@ public final class ToolbarContent implements g3.e_2 {
                 path.lineTo(22.0F, 3.0F);
                 path.close();
                 ImageVector.Builder.addPath(builder, nodes, fill);
-                imageVectorCut = g2.a_2.c_3 = builder.build();
+                imageVectorCut = ContentCutKt._contentCut = builder.build();
             }
             composer.Q(-661493329);
             // Context is also compared here because only this action is given it.
@@ -213,7 +218,7 @@ public final class ToolbarContent implements g3.e_2 {
                 // pageIndex is part of both move actions' checks, so selecting a different single
                 // page rebuilds them.
                 int pageIndex = ((Number) CollectionsKt.first((Iterable) (Set) selectedState.getValue())).intValue();
-                ImageVector arrowForward = H3.l_2.a_3;
+                ImageVector arrowForward = ArrowForwardKt._arrowForward;
                 if (arrowForward == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowForward", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -231,7 +236,7 @@ public final class ToolbarContent implements g3.e_2 {
                     path.lineToRelative(8.0F, -8.0F);
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
-                    arrowForward = H3.l_2.a_3 = builder.build();
+                    arrowForward = ArrowForwardKt._arrowForward = builder.build();
                 }
                 composer.Q(-661482701);
                 boolean changed3 = composer.d(pageIndex) | composer.h(scopeValue) | composer.h(document);
@@ -249,7 +254,7 @@ public final class ToolbarContent implements g3.e_2 {
                 g3.a_2 nextTask = (g3.a_2) value3;
                 composer.q(false);
                 Buttons.actionButton("\u0628\u0647 \u0642\u0628\u0644", false, arrowForward, nextTask, composer, 6, 2);
-                ImageVector arrowBack = H3.d_2.a_3;
+                ImageVector arrowBack = ArrowBackKt._arrowBack;
                 if (arrowBack == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", false);
                     int fillType = VectorKt.DefaultFillType;
@@ -269,7 +274,7 @@ public final class ToolbarContent implements g3.e_2 {
                     path.close();
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
                     arrowBack = builder.build();
-                    H3.d_2.a_3 = arrowBack;
+                    ArrowBackKt._arrowBack = arrowBack;
                 }
                 composer.Q(-661475550);
                 boolean changed4 = composer.d(pageIndex) | composer.h(document) | composer.h(scopeValue);

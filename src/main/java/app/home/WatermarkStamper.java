@@ -22,6 +22,7 @@ import java.util.Iterator;
 import java.util.Set;
 
 import app.chat.AppContext;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -89,7 +90,7 @@ public final class WatermarkStamper implements g3.a_2 {
                         stream.drawImage(rect, rectangle2.getLowerLeftX(), rectangle2.getLowerLeftY(), rectangle2.getWidth(), rectangle2.getHeight());
                     } catch (Throwable throwable) {
                         try { throw throwable;
-                        } finally { g2.a_2.f(stream, throwable); } } g2.a_2.f(stream, null);
+                        } finally { CloseableKt.closeFinally(stream, throwable); } } CloseableKt.closeFinally(stream, null);
                 } break; }
             // Turns each selected page by 90 degrees.
             default: {

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Bitmap;
 
+import androidx.compose.foundation.ImageKt;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
@@ -53,7 +54,7 @@ public final class PlacementView {
             c.q(false);
             c.Q(-1466010900);
             if (!url.isEmpty() && image.getValue() != null) {
-                u1.x_2.c(new AndroidImageBitmap((Bitmap) image.getValue()), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), n0.g_2.b, c, 24624);
+                ImageKt.Image(new AndroidImageBitmap((Bitmap) image.getValue()), androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), n0.g_2.b, c, 24624);
             }
             c.q(false);
             c.Q(-1466010800);

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures: run synchronously on Node.drag's points,
+// the callbacks handed in one o.z.
+package androidx.compose.foundation.gestures;
+
+import geometry.Point;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class DragGestureDetectorKt {
+    /** detectDragGestures on the scope's points: onDragStart(first), onDrag(point, delta) for each next point, onDragEnd(). */
+    public static void detectDragGestures(j0.D_2 scope, o.z gesture) {
+        float[] p = scope.points();
+        if (p.length < 2) return;
+        ((Function1) gesture.onDragStart.a).invoke(Point.of(p[0], p[1]));
+        for (int i = 2; i + 1 < p.length; i += 2)
+            ((Function2) gesture.onDrag).invoke(Point.of(p[i], p[i + 1]), Point.of(p[i] - p[i - 2], p[i + 1] - p[i - 1]));
+        ((Function0) gesture.onDragEnd.a).invoke();
+    }
+}
