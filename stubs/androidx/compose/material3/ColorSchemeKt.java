@@ -1,4 +1,4 @@
-// Stand-in for ColorSchemeKt: LocalColorScheme and lightColorScheme (the 8 given slots; the rest left 0).
+// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme and lightColorScheme (the 8 given slots; the rest left 0).
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {

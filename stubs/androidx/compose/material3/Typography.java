@@ -1,4 +1,4 @@
-// Stand-in for Typography: title, body and label styles (large, medium, small); the display and headline
+// Stand-in for androidx.compose.material3.Typography: title, body and label styles (large, medium, small); the display and headline
 // styles are left out.
 package androidx.compose.material3;
 

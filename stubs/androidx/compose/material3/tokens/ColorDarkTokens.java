@@ -1,4 +1,4 @@
-// Stand-in for ColorDarkTokens: the baseline dark colours (ARGB).
+// Stand-in for androidx.compose.material3.tokens.ColorDarkTokens: the baseline dark colours (ARGB).
 package androidx.compose.material3.tokens;
 
 public final class ColorDarkTokens {

@@ -1,4 +1,4 @@
-// Stand-in for TypographyTokens: body, label and title styles (sp size, line height, weight).
+// Stand-in for androidx.compose.material3.tokens.TypographyTokens: body, label and title styles (sp size, line height, weight).
 package androidx.compose.material3.tokens;
 
 import androidx.compose.ui.text.TextStyle;

@@ -1,4 +1,4 @@
-// Stand-in for AndroidImageBitmap: holds the Bitmap.
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap: holds the Bitmap.
 package androidx.compose.ui.graphics;
 
 public final class AndroidImageBitmap {

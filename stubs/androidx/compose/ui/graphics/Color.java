@@ -1,4 +1,4 @@
-// Stand-in for Color: the boxed colour (a plain ARGB long), the Companion's Black, White, Gray and
+// Stand-in for androidx.compose.ui.graphics.Color: the boxed colour (a plain ARGB long), the Companion's Black, White, Gray and
 // Transparent, and copy(alpha).
 package androidx.compose.ui.graphics;
 

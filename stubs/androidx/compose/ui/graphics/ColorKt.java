@@ -1,4 +1,4 @@
-// Stand-in for ColorKt.Color(long): colours stay plain ARGB longs.
+// Stand-in for androidx.compose.ui.graphics.ColorKt.Color(long): colours stay plain ARGB longs.
 package androidx.compose.ui.graphics;
 
 public final class ColorKt {

@@ -1,4 +1,4 @@
-// Stand-in for LinearGradient: plain values (colours, start and end offsets; no stops).
+// Stand-in for androidx.compose.ui.graphics.LinearGradient: plain values (colours, start and end offsets; no stops).
 package androidx.compose.ui.graphics;
 
 public final class LinearGradient {

@@ -1,4 +1,4 @@
-// Stand-in for RectangleShapeKt.RectangleShape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt.RectangleShape.
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {

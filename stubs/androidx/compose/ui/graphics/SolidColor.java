@@ -1,4 +1,4 @@
-// Stand-in for SolidColor: a plain ARGB colour.
+// Stand-in for androidx.compose.ui.graphics.SolidColor: a plain ARGB colour.
 package androidx.compose.ui.graphics;
 
 public final class SolidColor {
