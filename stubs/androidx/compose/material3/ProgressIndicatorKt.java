@@ -4,10 +4,14 @@ package androidx.compose.material3;
 public final class ProgressIndicatorKt {
     public static void CircularProgressIndicator(ui.Modifier modifier, long color, float strokeWidth, long trackColor, int cap, Object composer,
                                                  int changed, int mask) {
-        LinearProgressIndicator(modifier, color, trackColor, cap, strokeWidth, composer, changed);
+        progress(modifier, color, composer);
     }
 
     public static void LinearProgressIndicator(ui.Modifier modifier, long color, long trackColor, int cap, float gap, Object composer, int changed) {
+        progress(modifier, color, composer);
+    }
+
+    private static void progress(ui.Modifier modifier, long color, Object composer) {
         screen.Node.emit(composer, n -> { n.kind = "progress"; n.style.put("color", color); n.modifier(modifier); }, null);
     }
 }
