@@ -1,9 +1,7 @@
-// Stand-in for androidx.compose.material3.ColorSchemeKt: LocalColorScheme and lightColorScheme (the 8 given slots; the rest left 0).
+// Stand-in for androidx.compose.material3.ColorSchemeKt.lightColorScheme (the 8 given slots; the rest left 0).
 package androidx.compose.material3;
 
 public final class ColorSchemeKt {
-    public static final F.V0_2 LocalColorScheme = new F.V0_2(() -> lightColorScheme(0, 0, 0, 0, 0, 0, 0, 0, 0));
-
     public static ColorScheme lightColorScheme(long primary, long background, long onBackground, long surface, long onSurface, long surfaceVariant,
                                                long error, long outline, int mask) {
         long[] c = new long[36];

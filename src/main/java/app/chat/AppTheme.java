@@ -80,7 +80,6 @@ public abstract class AppTheme {
             // The dark scheme is built slot by slot and the light one by a helper. Both put brand
             // values in primary, background, surface, surfaceVariant, error and outline.
             if (dark) {
-                V0_2 localColorScheme = ColorSchemeKt.LocalColorScheme;
                 colors = new androidx.compose.material3.ColorScheme(brand.primary, ColorDarkTokens.OnPrimary, ColorDarkTokens.PrimaryContainer, ColorDarkTokens.OnPrimaryContainer, ColorDarkTokens.InversePrimary, ColorDarkTokens.Secondary, ColorDarkTokens.OnSecondary, ColorDarkTokens.SecondaryContainer, ColorDarkTokens.OnSecondaryContainer,
                         ColorDarkTokens.Tertiary, ColorDarkTokens.OnTertiary, ColorDarkTokens.TertiaryContainer, ColorDarkTokens.OnTertiaryContainer, brand.background, brand.onSurface, brand.surface,
                         brand.onSurface, brand.surfaceVariant, ColorDarkTokens.OnSurfaceVariant, brand.primary, ColorDarkTokens.InverseSurface, ColorDarkTokens.InverseOnSurface, brand.error,
