@@ -2,7 +2,8 @@
 package borders;
 
 import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.Modifier;
 
 public final class DrawModifiers {
-    public static R.l_2 outlinedBorder(ui.Modifier modifier, int width, long color, Object shape) { return BorderKt.border(modifier, width, color, shape); }
+    public static Modifier outlinedBorder(Modifier modifier, int width, long color, Object shape) { return BorderKt.border(modifier, width, color, shape); }
 }

@@ -2,9 +2,10 @@
 package drawing;
 
 import digits.PersianDigits;
+import androidx.compose.ui.Modifier;
 
 public final class DrawingHelpers {
-    public static void drawCanvas(ui.Modifier modifier, Object onDraw, Object composer, int changed) {
+    public static void drawCanvas(Modifier modifier, Object onDraw, Object composer, int changed) {
         screen.Node.emit(composer, n -> { n.kind = "canvas"; n.style.put("onDraw", onDraw); n.modifier(modifier); }, null);
     }
 

@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScope: align adds a plain modifier element.
 package q;
 
+import androidx.compose.ui.Modifier;
+
 public interface v_2 {
-    default R.o_2 a(R.o_2 modifier, R.e_2 alignment) { return R.l_2.on(modifier, "align", alignment); }
+    default Modifier a(Modifier modifier, R.e_2 alignment) { return Modifier.Element.on(modifier, "align", alignment); }
 }

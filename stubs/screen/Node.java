@@ -13,6 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 public class Node {
     public final List<Node> children = new ArrayList<>();
@@ -43,7 +44,7 @@ public class Node {
     }
 
     private void flatten(Object m) {
-        if (!(m instanceof R.l_2 e)) return;
+        if (!(m instanceof Modifier.Element e)) return;
         flatten(e.prev);
         if ("then".equals(e.key)) flatten(e.value); else if (e.key != null) mods.put(e.key, e.value);
     }

@@ -22,7 +22,7 @@ import navigation.AppNavigator;
 import runtime.ComposerImpl;
 
 import ui.Components;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -38,12 +38,12 @@ public final class UiComponents {
             ComposerImpl composer, int changed, int defaults) {
         o_2 c = composer;
         c.Q(-2034757012);
-        R.o_2 full = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
+        Modifier full = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
         Components.column(c, full, 0);
         Components.row(c, androidx.compose.foundation.layout.a_2.f(full, 8), 8);
         c.Q(-2034756990);
         if (back != null) {
-            Components.row(c, androidx.compose.foundation.a_2.e(R.l_2.a, false, null, back, 7), 0);
+            Components.row(c, androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, back, 7), 0);
             ChatIconLambdas.backIcon.f(c, 0);
             c.q(true);
         }

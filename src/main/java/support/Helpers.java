@@ -4,6 +4,7 @@ import androidx.compose.material3.TextKt;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import app.chat.ContentRenderer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Merged holder: kotlin.Result's failure helpers (the stand-ins T2.k_2 and ResultChecks hand on to
@@ -19,11 +20,11 @@ public final class Helpers {
     }
 
     /** One line of kit text: variant 0 body size, else small; muted unless enabled. */
-    public static void contentText(String text, ui.UiModifier modifier, boolean enabled, int variant,
+    public static void contentText(String text, Modifier modifier, boolean enabled, int variant,
             runtime.UiComposer composer, int changed) {
         composer.S(1348915020);
         ColorScheme colors = AppTheme.currentBrand(composer);
-        TextKt.Text(text, modifier instanceof R.o_2 m ? m : null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTheme.textStyle(variant == 0 ? 14.0F : 12.5F, enabled ? colors.onSurface : colors.muted, false),
                 composer, 0, 0, 65534);
         F.t0_2 scope = composer.s();

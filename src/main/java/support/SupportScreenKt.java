@@ -21,6 +21,7 @@ import runtime.ComposerImpl;
 import runtime.ScopeHolder;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kit's support screen: back and the heading, then this device's newest support request from
@@ -45,10 +46,10 @@ public final class SupportScreenKt {
         }
         CoroutineScope scope = ((ScopeHolder) holder).scope;
         ComposeRuntime.LaunchedEffect(c, KitRequests.load("support", ticket, 2000), sending.getValue() + "/" + closed.getValue());
-        R.o_2 full = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
+        Modifier full = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
         ui.Components.column(c, full, 0);
         ui.Components.row(c, androidx.compose.foundation.layout.a_2.f(full, 8), 8);
-        ui.Components.row(c, androidx.compose.foundation.a_2.e(R.l_2.a, false, null, back, 7), 0);
+        ui.Components.row(c, androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, back, 7), 0);
         ChatBubbleLambdas.topBarLambda.invoke(c, 0);
         c.q(true);
         ChatComposables.chatLambda.invoke(c, 0);

@@ -21,6 +21,8 @@ import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
@@ -32,7 +34,7 @@ public class Components {
     public static void Field(String label, String value, Function1 onChange, String placeholder, int keyboardType,
             int imeAction, F.o_2 composer, int changed, int defaults) {
         composer.Q(-1893640147);
-        R.o_2 width = androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F);
+        Modifier width = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
         N.b_2 labelSlot = N.g_2.b(-1893640100, new ButtonVariant(label), composer);
         composer.Q(-1893640090);
         N.b_2 hint = placeholder == null ? null : N.g_2.b(-1893640080, new ButtonVariant(placeholder), composer);
@@ -47,7 +49,7 @@ public class Components {
             int changed, int defaults) {
         composer.Q(-1893640010);
         long tint = (defaults & 4) != 0 ? AppTheme.currentBrand(composer).primary : color;
-        R.o_2 clickable = androidx.compose.foundation.a_2.e(modifier != null ? modifier : R.l_2.a, false, null,
+        Modifier clickable = androidx.compose.foundation.a_2.e(modifier != null ? modifier : Modifier.Companion, false, null,
                 onClick, 7);
         TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(13.0F, tint, true), composer, 0, 0, 65532);
@@ -57,7 +59,7 @@ public class Components {
     /** A full-width card (a column on the card background) holding the F2 content. */
     public static void Card(float spacing, Object content, F.o_2 composer, int changed) {
         composer.Q(-1893639950);
-        column(composer, cardModifier(androidx.compose.foundation.layout.c_2.b(R.l_2.a, 1.0F), 16, 12, composer),
+        column(composer, cardModifier(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 16, 12, composer),
                 spacing);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.q(true);
@@ -73,10 +75,10 @@ public class Components {
     }
 
     /** Rounded card background with a thin outline and inner padding. */
-    public static R.o_2 cardModifier(Modifier modifier, float horizontal, float vertical, F.o_2 composer) {
+    public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, F.o_2 composer) {
         ColorScheme colors = AppTheme.currentBrand(composer);
-        R.o_2 clipped = ClipKt.clip(modifier, t.e_2.b(16));
-        R.o_2 filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, t.e_2.b(16));
+        Modifier clipped = ClipKt.clip(modifier, t.e_2.b(16));
+        Modifier filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, t.e_2.b(16));
         return androidx.compose.foundation.layout.a_2.f(BorderKt.border(filled, 1, colors.outline, t.e_2.b(16)),
                 horizontal);
     }
@@ -86,7 +88,7 @@ public class Components {
             Function0 onClick, F.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme colors = AppTheme.currentBrand(composer);
-        R.o_2 width = androidx.compose.foundation.layout.c_2.b(modifier != null ? modifier : R.l_2.a, 1.0F);
+        Modifier width = androidx.compose.foundation.layout.c_2.b(modifier != null ? modifier : Modifier.Companion, 1.0F);
         button(text, icon, on, onClick, width, on ? colors.primary : colors.outline, Color.White, composer);
     }
 
@@ -94,7 +96,7 @@ public class Components {
     public static void button(String text, ImageVector icon, boolean enabled, Function0 onClick,
             Modifier modifier, long background, long content, F.o_2 composer) {
         composer.Q(-1893639800);
-        R.o_2 shaped = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, t.e_2.b(12)), background, t.e_2.b(12));
+        Modifier shaped = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, t.e_2.b(12)), background, t.e_2.b(12));
         row(composer, androidx.compose.foundation.layout.a_2.f(
                 androidx.compose.foundation.a_2.e(shaped, enabled, null, onClick, 6), 12), 8);
         composer.Q(-1893639780);
@@ -125,7 +127,7 @@ public class Components {
     private static void node(F.o_2 composer, Modifier modifier, Object policy) {
         int hash = composer.N_3;
         F.n0_2 locals = composer.m();
-        R.o_2 materialized = R.a_2.d(composer, modifier);
+        Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.T();
         if (composer.M) {
             composer.l(p0.j_2.b);

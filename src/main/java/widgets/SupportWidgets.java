@@ -4,6 +4,7 @@ import androidx.compose.foundation.BorderKt;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * The kit's small UI parts that the support page calls.
@@ -21,16 +22,16 @@ public final class SupportWidgets {
     }
 
     /** The main button. */
-    public static void primaryButton(String label, Object icon, boolean enabled, R.o_2 modifier, g3.a_2 onClick, F.o_2 composer,
+    public static void primaryButton(String label, Object icon, boolean enabled, Modifier modifier, g3.a_2 onClick, F.o_2 composer,
             int changed, int defaults) {
         ui.Components.PrimaryButton(label, null, enabled, modifier, onClick, composer, 0, 0);
     }
 
     /** The second button: brand-coloured text on the surface. */
-    public static void secondaryButton(String label, Object icon, boolean unused, R.o_2 modifier, g3.a_2 onClick, F.o_2 composer,
+    public static void secondaryButton(String label, Object icon, boolean unused, Modifier modifier, g3.a_2 onClick, F.o_2 composer,
             int changed) {
         ColorScheme colors = AppTheme.currentBrand(composer);
-        ui.Components.button(label, null, true, onClick, BorderKt.border(modifier != null ? modifier : R.l_2.a, 1, colors.primary,
+        ui.Components.button(label, null, true, onClick, BorderKt.border(modifier != null ? modifier : Modifier.Companion, 1, colors.primary,
                 t.e_2.b(12)), colors.surface, colors.primary, composer);
     }
 

@@ -3,9 +3,10 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.graphics.AndroidImageBitmap;
+import androidx.compose.ui.Modifier;
 
 public final class ImageKt {
-    public static void Image(AndroidImageBitmap image, ui.Modifier modifier, Object contentScale, Object composer, int changed) {
+    public static void Image(AndroidImageBitmap image, Modifier modifier, Object contentScale, Object composer, int changed) {
         screen.Node.emit(composer, n -> { n.kind = "image"; n.image = image.bitmap; n.style.put("contentScale", contentScale); n.modifier(modifier); }, null);
     }
 }

@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.Modifier;
 
 public final class IconKt {
-    public static void Icon(ImageVector icon, String contentDescription, ui.Modifier modifier, long tint, Object composer, int changed, int mask) {
+    public static void Icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Object composer, int changed, int mask) {
         screen.Node.emit(composer, n -> {
             n.kind = "icon";
             n.icon = icon == null ? null : icon.toString();

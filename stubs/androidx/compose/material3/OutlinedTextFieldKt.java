@@ -2,9 +2,10 @@
 package androidx.compose.material3;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.Modifier;
 
 public final class OutlinedTextFieldKt {
-    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, ui.Modifier modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
                                          Object textStyle, Object label, Object placeholder, Object leading, Object trailing, Object prefix, Object suffix,
                                          Object supporting, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions,
                                          boolean singleLine, int maxLines, int minLines, Object interaction, Object shape, Object colors, Object composer,

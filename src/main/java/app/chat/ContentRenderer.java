@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import runtime.UiComposer;
 import support.Helpers;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContentRenderer implements Function2<Object, Object, Object> {
     public final String text;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final int variant;
     public final int changed;
 
-    public ContentRenderer(String str, UiModifier modifier, boolean z, int i, int i2) {
+    public ContentRenderer(String str, Modifier modifier, boolean z, int i, int i2) {
         this.text = str;
         this.modifier = modifier;
         this.enabled = z;

@@ -20,8 +20,8 @@ import runtime.UiComposer;
 import app.home.PdfScreensKt;
 import shared.SharedUtils;
 import ui.Alignments;
-import ui.Modifiers;
-import ui.UiModifier;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 import kotlin.jvm.functions.Function2;
 
@@ -48,12 +48,12 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiModifier modifier = Modifiers.then(Modifiers.then(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
-                            AppTheme.colors(composer).onPrimary, RectangleShapeKt.RectangleShape), new PaddingElement(3, 4)), new PaddingElement(3, 3));
+                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                            AppTheme.colors(composer).onPrimary, RectangleShapeKt.RectangleShape).then(new PaddingElement(3, 4)).then(new PaddingElement(3, 3));
                     LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
                     int keyHash = composer.keyHash;
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier materialized = Modifiers.materialize(composer, modifier);
+                    Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     NodeConstructor constructor = NodeOps.constructor;
                     composer.startNode();
                     // A node is created on first composition and reused on recomposition.

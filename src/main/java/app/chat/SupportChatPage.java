@@ -22,6 +22,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -60,7 +62,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
             composer.L();
         } else {
             composer.Q(994477902);
-            R.l_2 modifier = R.l_2.a;
+            Modifier modifier = Modifier.Companion;
             if (this.ticket == null) {
                 // Ticket not loaded yet: show a progress indicator
                 ProgressIndicatorKt.CircularProgressIndicator(Page.a(modifier, R.b_2.t), 0L, 0.0f, 0L, 0, composer, 0, 30);
@@ -73,7 +75,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 q.a0_2 headerPolicy = q.Z_2.b(new q.f_2(8), R.b_2.r, composer, 54);
                 int headerKey = composer.N_3;
                 F.n0_2 headerLocals = composer.m();
-                R.o_2 headerModifier = R.a_2.d(composer, modifier);
+                Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
                 p0.k_2.g.getClass();
                 p0.i_2 nodeFactory = p0.j_2.b;
                 composer.T();
@@ -106,13 +108,13 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     // The match is exact and case-sensitive, so any other "who" value is shown as
                     // a support reply.
                     boolean fromUser = JsonFields.string(next, "who").equals("user");
-                    R.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     // User messages align to one side, support replies to the other
                     R.e_2 rowAlignment = fromUser ? R.b_2.s : R.b_2.u;
                     q.u_2 rowPolicy = q.s_2.a(q.j_2.c, rowAlignment, composer, 0);
                     int rowKey = composer.N_3;
                     F.n0_2 rowLocals = composer.m();
-                    R.o_2 rowMaterialized = R.a_2.d(composer, rowModifier);
+                    Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     p0.k_2.g.getClass();
                     p0.i_2 rowFactory = p0.j_2.b;
                     composer.T();
@@ -133,12 +135,12 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     F.d_2.O(composer, setModifier, rowMaterialized);
                     // The bubble background depends on the sender: surfaceVariant for the user,
                     // surface for support.
-                    R.o_2 bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
+                    Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
                     R.e_2 startAlignment = R.b_2.s;
                     q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), startAlignment, composer, 6);
                     int bubbleKey = composer.N_3;
                     F.n0_2 bubbleLocals = composer.m();
-                    R.o_2 bubbleMaterialized = R.a_2.d(composer, bubbleModifier);
+                    Modifier bubbleMaterialized = ComposedModifierKt.materialize(composer, bubbleModifier);
                     composer.T();
                     if (composer.M) {
                         // The bubble node uses the same factory as its enclosing row.
@@ -221,7 +223,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         q.a0_2 buttonsPolicy = q.Z_2.b(new q.f_2(10), R.b_2.q, composer, 6);
                         int buttonsKey = composer.N_3;
                         F.n0_2 buttonsLocals = composer.m();
-                        R.o_2 buttonsModifier = R.a_2.d(composer, modifier);
+                        Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
                         p0.k_2.g.getClass();
                         p0.i_2 buttonsFactory = p0.j_2.b;
                         composer.T();
@@ -240,7 +242,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         String sendLabel = Engage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two non-blank characters
                         boolean canSend = StringsKt.trim((String) this.textState.getValue()).toString().length() >= 2;
-                        R.o_2 sendModifier = q.b0_2.a();
+                        Modifier sendModifier = q.b0_2.a();
                         composer.Q(1994647443);
                         // The handler captures the scope and session id, so it is rebuilt when
                         // either changes. The holders are read at call time and need no key.
@@ -255,7 +257,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         // e.g. "a", cannot be sent.
                         widgets.SupportWidgets.primaryButton(sendLabel, null, canSend, sendModifier, (g3.a_2) onSend, composer, 0, 2);
                         String closeLabel = Engage.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
-                        R.o_2 closeModifier = q.b0_2.a();
+                        Modifier closeModifier = q.b0_2.a();
                         composer.Q(1994661257);
                         boolean closeChanged = composer.h(this.scope) | composer.f(this.sessionId);
                         Object onClose = composer.H();

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import state.ComposeContext;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import ui.ViewModifier;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -16,11 +16,11 @@ public final class ComposeBinding implements Function2<Object, Object, Object> {
     public final ImageVector store;
     public final String label;
     public final long timestamp;
-    public final ViewModifier data;
+    public final Modifier data;
     public final Function0 action;
     public final int flags;
 
-    public ComposeBinding(ImageVector store, String label, long timestamp, ViewModifier data, Function0 action, int flags) {
+    public ComposeBinding(ImageVector store, String label, long timestamp, Modifier data, Function0 action, int flags) {
         this.store = store;
         this.label = label;
         this.timestamp = timestamp;
@@ -37,7 +37,7 @@ public final class ComposeBinding implements Function2<Object, Object, Object> {
         ImageVector icon = this.store;
         String str = this.label;
         long l1 = this.timestamp;
-        ViewModifier modifier = this.data;
+        Modifier modifier = this.data;
         Function0 task = this.action;
         int i = this.flags;
         // Bit 0 is set on the stored flags before they go through updateChangedFlags, just

@@ -43,6 +43,8 @@ import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -89,17 +91,17 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
         if ((changed & 17) == 16 && composer.y()) {
             composer.L();
         } else {
-            R.l_2 baseModifier = R.l_2.a;
-            R.o_2 clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), t.e_2.b(24));
+            Modifier baseModifier = Modifier.Companion;
+            Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), t.e_2.b(24));
             ColorScheme colorScheme = this.colorScheme;
-            R.o_2 headerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier, colorScheme.cardBackground), 20);
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier, colorScheme.cardBackground), 20);
             q.b_2 startArrangement = q.j_2.a;
             q.f_2 headerSpacing = new q.f_2(10);
             R.e_2 columnAlignment = R.b_2.s;
             q.u_2 headerPolicy = q.s_2.a(headerSpacing, columnAlignment, composer, 6);
             int headerHash = composer.N_3;
             n0_2 headerLocals = composer.m();
-            R.o_2 headerMaterialized = R.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             p0.k_2.g.getClass();
             p0.i_2 nodeFactory = p0.j_2.b;
             // Every layout node on this page follows the same order: create or reuse the node
@@ -132,7 +134,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             q.a0_2 firstRowPolicy = q.Z_2.b(firstRowSpacing, rowAlignment, composer, 6);
             int firstRowHash = composer.N_3;
             n0_2 firstRowLocals = composer.m();
-            R.o_2 firstRowModifier = R.a_2.d(composer, baseModifier);
+            Modifier firstRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
             composer.T();
             if (composer.M) {
                 composer.l(nodeFactory);
@@ -184,7 +186,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 descriptionIcon = builder.build();
                 DescriptionKt._description = descriptionIcon;
             }
-            R.o_2 editWeight = q.b0_2.a();
+            Modifier editWeight = q.b0_2.a();
             composer.Q(-146679120);
             ManagedActivityResultLauncher editLauncher = this.onEdit;
             boolean editChanged = composer.h(editLauncher);
@@ -234,7 +236,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 fileCopyIcon = builder.build();
                 FileCopyKt._fileCopy = fileCopyIcon;
             }
-            R.o_2 mergeWeight = q.b0_2.a();
+            Modifier mergeWeight = q.b0_2.a();
             composer.Q(-146674799);
             ManagedActivityResultLauncher mergeLauncher = this.onMerge;
             boolean mergeChanged = composer.h(mergeLauncher);
@@ -250,7 +252,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             q.a0_2 secondRowPolicy = q.Z_2.b(new q.f_2(10), rowAlignment, composer, 6);
             int secondRowHash = composer.N_3;
             n0_2 secondRowLocals = composer.m();
-            R.o_2 secondRowModifier = R.a_2.d(composer, baseModifier);
+            Modifier secondRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
             composer.T();
             if (composer.M) {
                 composer.l(nodeFactory);
@@ -299,7 +301,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 photoLibraryIcon = builder.build();
                 PhotoLibraryKt._photoLibrary = photoLibraryIcon;
             }
-            R.o_2 convertWeight = q.b0_2.a();
+            Modifier convertWeight = q.b0_2.a();
             composer.Q(-146667934);
             ManagedActivityResultLauncher convertLauncher = this.onConvert;
             boolean convertChanged = composer.h(convertLauncher);
@@ -312,7 +314,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             composer.q(false);
             PdfScreensKt.actionButton(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, (runtime.ComposerImpl) composer, 432);
             ImageVector signIcon = CreateKt.getCreate();
-            R.o_2 signWeight = q.b0_2.a();
+            Modifier signWeight = q.b0_2.a();
             composer.Q(-146662352);
             // The sign card reuses the onEdit launcher. Only the 5 given to LauncherAction tells
             // it apart from the edit card, which passes 2.
@@ -352,7 +354,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             // The list is read from recentFiles again here rather than reusing the value checked
             // above.
             for (File file : (List<File>) recentFiles.getValue()) {
-                R.o_2 itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 16, 12, composer);
+                Modifier itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 16, 12, composer);
                 composer.Q(-146650461);
                 CoroutineScope coroutineScope = this.scope;
                 boolean scopeChanged = composer.h(coroutineScope);
@@ -374,12 +376,12 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 composer.q(false);
                 // onItemClick is attached to the whole card. The open, share and remove buttons
                 // inside it carry their own actions.
-                R.o_2 clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, onItemClick, 7);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, onItemClick, 7);
                 R.f_2 itemAlignment = R.b_2.r;
                 q.a0_2 itemRowPolicy = q.Z_2.b(q.j_2.a, itemAlignment, composer, 48);
                 int itemRowHash = composer.N_3;
                 n0_2 itemRowLocals = composer.m();
-                R.o_2 itemRowModifier = R.a_2.d(composer, clickableModifier);
+                Modifier itemRowModifier = ComposedModifierKt.materialize(composer, clickableModifier);
                 p0.k_2.g.getClass();
                 p0.i_2 itemNodeFactory = p0.j_2.b;
                 composer.T();
@@ -471,11 +473,11 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 }
                 IconKt.Icon(pdfIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), colorScheme.primary, composer, 432, 0);
                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
-                R.o_2 textWeight = q.b0_2.a();
+                Modifier textWeight = q.b0_2.a();
                 q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, columnAlignment, composer, 0);
                 int textColumnHash = composer.N_3;
                 n0_2 textColumnLocals = composer.m();
-                R.o_2 textColumnModifier = R.a_2.d(composer, textWeight);
+                Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textWeight);
                 composer.T();
                 if (composer.M) {
                     composer.l(itemNodeFactory);

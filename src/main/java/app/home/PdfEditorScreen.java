@@ -56,6 +56,8 @@ import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
@@ -113,13 +115,13 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             composer.q(false);
             Components.Field("\u0646\u0627\u0645\u0650 \u0641\u0627\u06cc\u0644", name, (Function1) nameSetter, null, 0, 0,
                     composer, 390, 56);
-            R.l_2 modifier = R.l_2.a;
+            Modifier modifier = Modifier.Companion;
             q.b_2 top = q.j_2.a;
             R.f_2 horizontalAlignment = R.b_2.q;
             q.a0_2 columnPolicy = q.Z_2.b(top, horizontalAlignment, composer, 0);
             int columnKey = composer.N_3;
             n0_2 columnLocals = composer.m();
-            R.o_2 columnModifier = R.a_2.d(composer, modifier);
+            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
             p0.i_2 columnFactory = p0.j_2.b;
             composer.T();
             if (composer.M) {
@@ -233,7 +235,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 q.a0_2 rowPolicy = q.Z_2.b(new q.f_2(10), horizontalAlignment, composer, 6);
                 int rowKey = composer.N_3;
                 n0_2 rowLocals = composer.m();
-                R.o_2 rowModifier = R.a_2.d(composer, modifier);
+                Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                 p0.i_2 rowFactory = p0.j_2.b;
                 composer.T();
                 if (composer.M) {
@@ -266,12 +268,12 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     // pageIndex is boxed to Integer here, so the set must hold Integer values; a
                     // Long with the same number would not match.
                     boolean selected = ((Set) selectedPages.getValue()).contains(pageIndex);
-                    R.o_2 cellModifier = q.b0_2.a();
+                    Modifier cellModifier = q.b0_2.a();
                     R.e_2 cellAlignment = R.b_2.t;
                     q.u_2 cellPolicy = q.s_2.a(q.j_2.c, cellAlignment, composer, 48);
                     int cellKey = composer.N_3;
                     n0_2 cellLocals = composer.m();
-                    R.o_2 cellNodeModifier = R.a_2.d(composer, cellModifier);
+                    Modifier cellNodeModifier = ComposedModifierKt.materialize(composer, cellModifier);
                     p0.i_2 cellFactory = p0.j_2.b;
                     composer.T();
                     if (composer.M) {
@@ -287,12 +289,12 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     F.d_2.O(composer, p0.j_2.d, cellNodeModifier);
                     AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
-                    R.o_2 sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(
+                    Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(
                             modifier, 1.0F), 130);
                     float radius = 8;
                     // A selected page gets a border width of 3 in the accent colour; an unselected
                     // page gets width 1 in colors.border.
-                    R.o_2 framed = BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, t.e_2.b(radius)),
+                    Modifier framed = BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, t.e_2.b(radius)),
                             Color.White, RectangleShapeKt.RectangleShape), selected ? 3 : 1, selected ? accent : colors.border,
                             t.e_2.b(radius));
                     composer.Q(2016392134);
@@ -344,7 +346,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             composer.Q(666057122);
             // The progress indicator is shown only while busy holds true.
             if ((Boolean) busy.getValue()) {
-                R.o_2 progressModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                Modifier progressModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 long progressColor = colors.accent;
                 ProgressIndicatorKt.LinearProgressIndicator(progressModifier, progressColor, 0L, 0, 0.0F, composer, 6);
             }
@@ -366,12 +368,12 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             switch (selectedTool) {
                 case "compress": {
                     composer.Q(666064209);
-                    R.o_2 panelModifier = Components.cardModifier(
+                    Modifier panelModifier = Components.cardModifier(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
                     q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
-                    R.o_2 panelNodeModifier = R.a_2.d(composer, panelModifier);
+                    Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     p0.i_2 panelFactory = p0.j_2.b;
                     composer.T();
                     if (composer.M) {
@@ -425,12 +427,12 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 }
                 case "watermark": {
                     composer.Q(666116234);
-                    R.o_2 panelModifier = Components.cardModifier(
+                    Modifier panelModifier = Components.cardModifier(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
                     q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
-                    R.o_2 panelNodeModifier = R.a_2.d(composer, panelModifier);
+                    Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     p0.i_2 panelFactory = p0.j_2.b;
                     composer.T();
                     if (composer.M) {
@@ -509,12 +511,12 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 }
                 case "password": {
                     composer.Q(666090534);
-                    R.o_2 panelModifier = Components.cardModifier(
+                    Modifier panelModifier = Components.cardModifier(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
                     q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
-                    R.o_2 panelNodeModifier = R.a_2.d(composer, panelModifier);
+                    Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     p0.i_2 panelFactory = p0.j_2.b;
                     composer.T();
                     if (composer.M) {

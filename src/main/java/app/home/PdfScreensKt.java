@@ -42,9 +42,8 @@ import composables.ComposableLambda;
 import activity.ManagedActivityResultLauncher;
 import support.SupportScreenKt;
 import ui.Alignments;
-import ui.Modifier;
-import ui.ModifierCompanion;
-import ui.ModifierHelpers;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
 import ui.VerticalAlignment;
 import layout.BoxLayouts;
 import layout.DividerDefaults;
@@ -585,13 +584,13 @@ public abstract class PdfScreensKt {
             // Option index, starting at 0 and shared with the choice group and the renderer.
             final MutableIntState mutableIntState2 = (MutableIntState) rememberWithKey3;
             composerImpl.endReplaceableGroup(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = Modifier.Companion;
             Modifier screenPadding = UiComponents.screenPadding(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 18, 14, composerImpl);
             LayoutFactory layoutFactory = LayoutFactories.instance;
             MeasurePolicy measurePolicyColumnMeasurePolicy = RowColumnBuilder.rowMeasure(new SpacingArrangement(10), Alignments.Start, composerImpl, 6);
             int hash = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ModifierHelpers.materialize(composerImpl, screenPadding);
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, screenPadding);
             LayoutNode.companion.getClass();
             NodeFactory nodeFactory = NodeHelpers.constructor;
             // A node is emitted in a fixed order: start a reusable node, create it on first
@@ -637,7 +636,7 @@ public abstract class PdfScreensKt {
             LayoutPolicy layoutPolicyE = BoxLayouts.boxPolicy(Alignments.TopStart, false);
             int hash3 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialize3 = ModifierHelpers.materialize(composerImpl, modifierDetectTap);
+            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImpl, modifierDetectTap);
 
             composerImpl.startReusableNode();
 
@@ -683,7 +682,7 @@ public abstract class PdfScreensKt {
             RowMeasurePolicy lVarM = RowColumnLayouts.columnPolicy(LayoutFactories.instance, centerVertical, composerImpl, 48);
             int hash4 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialize4 = ModifierHelpers.materialize(composerImpl, companion);
+            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerImpl, companion);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -804,7 +803,7 @@ public abstract class PdfScreensKt {
             MeasurePolicy measurePolicyColumnMeasurePolicy = RowColumnBuilder.rowMeasure(new SpacingArrangement(10), Alignments.Start, composerImpl, 6);
             int hash = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialize = ModifierHelpers.materialize(composerImpl, modifierAt);
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierAt);
             LayoutNode.companion.getClass();
             NodeFactory nodeFactory = NodeHelpers.constructor;
             composerImpl.startReusableNode();
@@ -823,11 +822,11 @@ public abstract class PdfScreensKt {
             }
             ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize);
             // The box background comes from j, converted with ColorKt.Color.
-            Modifier modifierBorder = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(androidx.compose.foundation.layout.c_2.g(ModifierCompanion.INSTANCE, 48), PaddingFactory.all(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
+            Modifier modifierBorder = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), PaddingFactory.all(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             LayoutPolicy lVarM = BoxLayouts.boxPolicy(Alignments.CenterStart, false);
             int hash2 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
-            Modifier modifierMaterialize2 = ModifierHelpers.materialize(composerImpl, modifierBorder);
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImpl, modifierBorder);
 
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
@@ -854,7 +853,7 @@ public abstract class PdfScreensKt {
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns actionButton with all its original arguments.
-            endRestartGroup.block = new ComposeBinding(iconVector, str, j, (ui.ViewModifier) modifier, task, i);
+            endRestartGroup.block = new ComposeBinding(iconVector, str, j, modifier, task, i);
         }
     }
 

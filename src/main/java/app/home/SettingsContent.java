@@ -16,6 +16,7 @@ import app.ui.Buttons;
 
 import navigation.AppNavigator;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * The settings page: theme mode (system, light, dark), the engage switch (reminder notifications:
@@ -45,7 +46,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
         }
         int mode = ThemeSettings.current.themeMode();
         ui.Components.SectionTitle("ظاهر", c, 6);
-        ui.Components.row(c, R.l_2.a, 8);
+        ui.Components.row(c, Modifier.Companion, 8);
         String[] modes = {"مثلِ سیستم", "روشن", "تیره"};
         for (int i = 0; i < 3; i++) {
             Buttons.actionButton(modes[i], mode == i, null, new Choice(i, null), c, 0, 4);

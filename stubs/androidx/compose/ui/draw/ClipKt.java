@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.ui.draw.ClipKt.clip(modifier, shape): a plain modifier element.
 package androidx.compose.ui.draw;
 
+import androidx.compose.ui.Modifier;
+
 public final class ClipKt {
-    public static R.l_2 clip(ui.Modifier modifier, Object shape) { return R.l_2.on(modifier, "clip", shape); }
+    public static Modifier clip(Modifier modifier, Object shape) { return Modifier.Element.on(modifier, "clip", shape); }
 }

@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.Modifier (readable name).
-package ui;
-
-public interface ViewModifier extends Modifier {}
