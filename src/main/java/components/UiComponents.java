@@ -25,12 +25,14 @@ import ui.Components;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The page frame and the screen-level parts of the UI kit, under the names the screens use.
  */
 public final class UiComponents {
-    private static final q.v_2 COLUMN = new q.v_2() {
+    private static final ColumnScope COLUMN = new ColumnScope() {
     };
 
     /** A page: a top bar (back arrow, title, actions) above the F3 page body; the 4th slot is always null. */
@@ -48,7 +50,7 @@ public final class UiComponents {
             c.q(true);
         }
         c.q(false);
-        TextKt.Text(title, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        TextKt.Text(title, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 app.chat.AppTheme.textStyle(18.0F, app.chat.AppTheme.currentBrand(c).onSurface, true), c, 0, 0, 65532);
         c.Q(-2034756960);
         if (actions != null) {

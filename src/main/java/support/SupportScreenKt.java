@@ -22,6 +22,7 @@ import runtime.ScopeHolder;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * The kit's support screen: back and the heading, then this device's newest support request from
@@ -29,7 +30,7 @@ import androidx.compose.ui.Modifier;
  * or when it is closed, a field and a button that open a new one. The draft is kept in DraftState.
  */
 public final class SupportScreenKt {
-    private static final q.v_2 PAGE = new q.v_2() {};
+    private static final ColumnScope PAGE = new ColumnScope() {};
 
     public static void SupportScreen(Function0 back, ComposerImpl composer, int changed) {
         ComposerImpl c = composer;

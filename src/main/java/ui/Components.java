@@ -23,6 +23,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
 
 /**
  * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
@@ -116,12 +120,12 @@ public class Components {
 
     /** Opens a column layout node; the caller closes it with composer.q(true). */
     public static void column(F.o_2 composer, Modifier modifier, float spacing) {
-        node(composer, modifier, q.s_2.a(new q.f_2(spacing), R.b_2.s, composer, 0));
+        node(composer, modifier, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 0));
     }
 
     /** Opens a row layout node; the caller closes it with composer.q(true). */
     public static void row(F.o_2 composer, Modifier modifier, float spacing) {
-        node(composer, modifier, q.Z_2.b(new q.f_2(spacing), R.b_2.r, composer, 0));
+        node(composer, modifier, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.CenterVertically, composer, 0));
     }
 
     private static void node(F.o_2 composer, Modifier modifier, Object policy) {

@@ -8,9 +8,9 @@ import kotlin.jvm.internal.Intrinsics;
 import internal.KeyHashes;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
-import layout.BoxLayouts;
+import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingElement;
-import measure.LayoutPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeConstructor;
 import node.NodeOps;
@@ -19,7 +19,7 @@ import runtime.RuntimeHelpers;
 import runtime.UiComposer;
 import app.home.PdfScreensKt;
 import shared.SharedUtils;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import widgets.Widgets;
@@ -50,7 +50,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 } else {
                     Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
                             AppTheme.colors(composer).onPrimary, RectangleShapeKt.RectangleShape).then(new PaddingElement(3, 4)).then(new PaddingElement(3, 3));
-                    LayoutPolicy policy = BoxLayouts.measurePolicy(Alignments.topStart, false);
+                    MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.keyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);

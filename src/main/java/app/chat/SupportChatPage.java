@@ -24,6 +24,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -51,7 +58,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
-        q.v_2 Page = (q.v_2) receiverObj;
+        ColumnScope Page = (ColumnScope) receiverObj;
         F.o_2 composer = (F.o_2) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
@@ -65,14 +72,14 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
             Modifier modifier = Modifier.Companion;
             if (this.ticket == null) {
                 // Ticket not loaded yet: show a progress indicator
-                ProgressIndicatorKt.CircularProgressIndicator(Page.a(modifier, R.b_2.t), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(Page.align(modifier, Alignment.CenterHorizontally), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.q(false);
             } else {
                 // Both branches close the group opened before the null check, so it must be closed
                 // here before the header starts.
                 composer.q(false);
-                q.b_2 arrangement = q.j_2.a;
-                q.a0_2 headerPolicy = q.Z_2.b(new q.f_2(8), R.b_2.r, composer, 54);
+                Arrangement.Horizontal arrangement = Arrangement.Start;
+                MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54);
                 int headerKey = composer.N_3;
                 F.n0_2 headerLocals = composer.m();
                 Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -98,7 +105,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 String subject = JsonFields.string(this.ticket, "subject");
                 ColorScheme brand = this.brand;
                 TextStyle subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
-                TextKt.Text(subject, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
+                TextKt.Text(subject, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
                 widgets.SupportWidgets.statusChip(JsonFields.string(this.ticket, "statusFa"), StatusColors.forStatus(JsonFields.string(this.ticket, "status")), null, composer, 0);
                 composer.q(true);
                 composer.Q(994492118);
@@ -110,8 +117,8 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     boolean fromUser = JsonFields.string(next, "who").equals("user");
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
                     // User messages align to one side, support replies to the other
-                    R.e_2 rowAlignment = fromUser ? R.b_2.s : R.b_2.u;
-                    q.u_2 rowPolicy = q.s_2.a(q.j_2.c, rowAlignment, composer, 0);
+                    Alignment.Horizontal rowAlignment = fromUser ? Alignment.Start : Alignment.End;
+                    MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, rowAlignment, composer, 0);
                     int rowKey = composer.N_3;
                     F.n0_2 rowLocals = composer.m();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
@@ -136,8 +143,8 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     // The bubble background depends on the sender: surfaceVariant for the user,
                     // surface for support.
                     Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
-                    R.e_2 startAlignment = R.b_2.s;
-                    q.u_2 bubblePolicy = q.s_2.a(new q.f_2(4), startAlignment, composer, 6);
+                    Alignment.Horizontal startAlignment = Alignment.Start;
+                    MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), startAlignment, composer, 6);
                     int bubbleKey = composer.N_3;
                     F.n0_2 bubbleLocals = composer.m();
                     Modifier bubbleMaterialized = ComposedModifierKt.materialize(composer, bubbleModifier);
@@ -219,8 +226,8 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         composer.q(false);
                     } else {
                         composer.Q(994527775);
-                        q.b_2 buttonsArrangement = q.j_2.a;
-                        q.a0_2 buttonsPolicy = q.Z_2.b(new q.f_2(10), R.b_2.q, composer, 6);
+                        Arrangement.Horizontal buttonsArrangement = Arrangement.Start;
+                        MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
                         int buttonsKey = composer.N_3;
                         F.n0_2 buttonsLocals = composer.m();
                         Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -242,7 +249,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         String sendLabel = Engage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two non-blank characters
                         boolean canSend = StringsKt.trim((String) this.textState.getValue()).toString().length() >= 2;
-                        Modifier sendModifier = q.b0_2.a();
+                        Modifier sendModifier = RowScopeInstance.weight();
                         composer.Q(1994647443);
                         // The handler captures the scope and session id, so it is rebuilt when
                         // either changes. The holders are read at call time and need no key.
@@ -257,7 +264,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         // e.g. "a", cannot be sent.
                         widgets.SupportWidgets.primaryButton(sendLabel, null, canSend, sendModifier, (g3.a_2) onSend, composer, 0, 2);
                         String closeLabel = Engage.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
-                        Modifier closeModifier = q.b0_2.a();
+                        Modifier closeModifier = RowScopeInstance.weight();
                         composer.Q(1994661257);
                         boolean closeChanged = composer.h(this.scope) | composer.f(this.sessionId);
                         Object onClose = composer.H();

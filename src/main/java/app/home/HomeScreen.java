@@ -45,6 +45,14 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -82,7 +90,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        q.v_2 pageScope = (q.v_2) obj;
+        ColumnScope pageScope = (ColumnScope) obj;
         F.o_2 composer = (F.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
@@ -95,10 +103,10 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), t.e_2.b(24));
             ColorScheme colorScheme = this.colorScheme;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier, colorScheme.cardBackground), 20);
-            q.b_2 startArrangement = q.j_2.a;
-            q.f_2 headerSpacing = new q.f_2(10);
-            R.e_2 columnAlignment = R.b_2.s;
-            q.u_2 headerPolicy = q.s_2.a(headerSpacing, columnAlignment, composer, 6);
+            Arrangement.Horizontal startArrangement = Arrangement.Start;
+            Arrangement.SpacedAligned headerSpacing = new Arrangement.SpacedAligned(10);
+            Alignment.Horizontal columnAlignment = Alignment.Start;
+            MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerSpacing, columnAlignment, composer, 6);
             int headerHash = composer.N_3;
             n0_2 headerLocals = composer.m();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
@@ -129,9 +137,9 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             TextKt.Text("\u0647\u0645\u0647\u0654 \u06a9\u0627\u0631\u0647\u0627\u06cc PDF\u060c \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, titleColor, true), composer, 6, 0, 65534);
             TextKt.Text("\u0627\u062f\u063a\u0627\u0645\u060c \u062c\u062f\u0627\u06a9\u0631\u062f\u0646\u060c \u062d\u0630\u0641 \u0648 \u0686\u0631\u062e\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u060c \u062a\u0628\u062f\u06cc\u0644\u0650 \u0639\u06a9\u0633 \u0628\u0647 PDF\u060c \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u060c \u0627\u0645\u0636\u0627\u060c \u0631\u0645\u0632 \u0648 \u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f \u0648 \u06a9\u0627\u0645\u0644\u0627\u064b \u0627\u0645\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, Color.copy(0.92f, titleColor), false), composer, 6, 0, 65534);
             composer.q(true);
-            q.f_2 firstRowSpacing = new q.f_2(10);
-            R.f_2 rowAlignment = R.b_2.q;
-            q.a0_2 firstRowPolicy = q.Z_2.b(firstRowSpacing, rowAlignment, composer, 6);
+            Arrangement.SpacedAligned firstRowSpacing = new Arrangement.SpacedAligned(10);
+            Alignment.Vertical rowAlignment = Alignment.Top;
+            MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowSpacing, rowAlignment, composer, 6);
             int firstRowHash = composer.N_3;
             n0_2 firstRowLocals = composer.m();
             Modifier firstRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
@@ -186,7 +194,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 descriptionIcon = builder.build();
                 DescriptionKt._description = descriptionIcon;
             }
-            Modifier editWeight = q.b0_2.a();
+            Modifier editWeight = RowScopeInstance.weight();
             composer.Q(-146679120);
             ManagedActivityResultLauncher editLauncher = this.onEdit;
             boolean editChanged = composer.h(editLauncher);
@@ -236,7 +244,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 fileCopyIcon = builder.build();
                 FileCopyKt._fileCopy = fileCopyIcon;
             }
-            Modifier mergeWeight = q.b0_2.a();
+            Modifier mergeWeight = RowScopeInstance.weight();
             composer.Q(-146674799);
             ManagedActivityResultLauncher mergeLauncher = this.onMerge;
             boolean mergeChanged = composer.h(mergeLauncher);
@@ -249,7 +257,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             composer.q(false);
             PdfScreensKt.actionButton(fileCopyIcon, "\u0627\u062f\u063a\u0627\u0645\u0650 \u0686\u0646\u062f PDF", 4286331629L, mergeWeight, onMergeClick, (runtime.ComposerImpl) composer, 432);
             composer.q(true);
-            q.a0_2 secondRowPolicy = q.Z_2.b(new q.f_2(10), rowAlignment, composer, 6);
+            MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), rowAlignment, composer, 6);
             int secondRowHash = composer.N_3;
             n0_2 secondRowLocals = composer.m();
             Modifier secondRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
@@ -301,7 +309,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 photoLibraryIcon = builder.build();
                 PhotoLibraryKt._photoLibrary = photoLibraryIcon;
             }
-            Modifier convertWeight = q.b0_2.a();
+            Modifier convertWeight = RowScopeInstance.weight();
             composer.Q(-146667934);
             ManagedActivityResultLauncher convertLauncher = this.onConvert;
             boolean convertChanged = composer.h(convertLauncher);
@@ -314,7 +322,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             composer.q(false);
             PdfScreensKt.actionButton(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, (runtime.ComposerImpl) composer, 432);
             ImageVector signIcon = CreateKt.getCreate();
-            Modifier signWeight = q.b0_2.a();
+            Modifier signWeight = RowScopeInstance.weight();
             composer.Q(-146662352);
             // The sign card reuses the onEdit launcher. Only the 5 given to LauncherAction tells
             // it apart from the edit card, which passes 2.
@@ -377,8 +385,8 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 // onItemClick is attached to the whole card. The open, share and remove buttons
                 // inside it carry their own actions.
                 Modifier clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, onItemClick, 7);
-                R.f_2 itemAlignment = R.b_2.r;
-                q.a0_2 itemRowPolicy = q.Z_2.b(q.j_2.a, itemAlignment, composer, 48);
+                Alignment.Vertical itemAlignment = Alignment.CenterVertically;
+                MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, itemAlignment, composer, 48);
                 int itemRowHash = composer.N_3;
                 n0_2 itemRowLocals = composer.m();
                 Modifier itemRowModifier = ComposedModifierKt.materialize(composer, clickableModifier);
@@ -472,9 +480,9 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     PictureAsPdfKt._pictureAsPdf = pdfIcon;
                 }
                 IconKt.Icon(pdfIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), colorScheme.primary, composer, 432, 0);
-                q.c_2.a(composer, androidx.compose.foundation.layout.c_2.j(10));
-                Modifier textWeight = q.b0_2.a();
-                q.u_2 textColumnPolicy = q.s_2.a(q.j_2.c, columnAlignment, composer, 0);
+                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(10), composer);
+                Modifier textWeight = RowScopeInstance.weight();
+                MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int textColumnHash = composer.N_3;
                 n0_2 textColumnLocals = composer.m();
                 Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textWeight);

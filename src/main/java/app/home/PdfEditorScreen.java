@@ -58,6 +58,13 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
 
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
@@ -116,9 +123,9 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             Components.Field("\u0646\u0627\u0645\u0650 \u0641\u0627\u06cc\u0644", name, (Function1) nameSetter, null, 0, 0,
                     composer, 390, 56);
             Modifier modifier = Modifier.Companion;
-            q.b_2 top = q.j_2.a;
-            R.f_2 horizontalAlignment = R.b_2.q;
-            q.a0_2 columnPolicy = q.Z_2.b(top, horizontalAlignment, composer, 0);
+            Arrangement.Horizontal top = Arrangement.Start;
+            Alignment.Vertical horizontalAlignment = Alignment.Top;
+            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(top, horizontalAlignment, composer, 0);
             int columnKey = composer.N_3;
             n0_2 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -148,7 +155,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     + " \u0627\u0646\u062a\u062e\u0627\u0628\u200c\u0634\u062f\u0647");
             ColorScheme colors = this.colors;
             TextStyle summaryStyle = AppTheme.textStyle(12.5F, 2, colors.textSecondary, false);
-            TextKt.Text(summary, q.b0_2.a(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            TextKt.Text(summary, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 65532);
             composer.Q(-661544702);
             // The clear-selection link appears only while at least one page is selected. Its
@@ -232,7 +239,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     throw null;
                 }
                 List row = (List) rowObject;
-                q.a0_2 rowPolicy = q.Z_2.b(new q.f_2(10), horizontalAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), horizontalAlignment, composer, 6);
                 int rowKey = composer.N_3;
                 n0_2 rowLocals = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
@@ -268,9 +275,9 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     // pageIndex is boxed to Integer here, so the set must hold Integer values; a
                     // Long with the same number would not match.
                     boolean selected = ((Set) selectedPages.getValue()).contains(pageIndex);
-                    Modifier cellModifier = q.b0_2.a();
-                    R.e_2 cellAlignment = R.b_2.t;
-                    q.u_2 cellPolicy = q.s_2.a(q.j_2.c, cellAlignment, composer, 48);
+                    Modifier cellModifier = RowScopeInstance.weight();
+                    Alignment.Horizontal cellAlignment = Alignment.CenterHorizontally;
+                    MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, cellAlignment, composer, 48);
                     int cellKey = composer.N_3;
                     n0_2 cellLocals = composer.m();
                     Modifier cellNodeModifier = ComposedModifierKt.materialize(composer, cellModifier);
@@ -323,7 +330,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 // Fill the last row up to three cells
                 int missing = 3 - row.size();
                 for (int filler = 0; filler < missing; filler++) {
-                    q.c_2.a(composer, q.b0_2.a());
+                    SpacerKt.Spacer(RowScopeInstance.weight(), composer);
                 }
                 composer.q(false);
                 // Closes the row node. The filler group above must be closed first.
@@ -360,7 +367,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             }
             composer.q(false);
             String selectedTool = (String) tool.getValue();
-            R.e_2 panelAlignment = R.b_2.s;
+            Alignment.Horizontal panelAlignment = Alignment.Start;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             long titleColor = colors.text;
             // A switch on a String throws NullPointerException when the value is null, so tool
@@ -370,7 +377,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     composer.Q(666064209);
                     Modifier panelModifier = Components.cardModifier(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
-                    q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
+                    MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
@@ -429,7 +436,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     composer.Q(666116234);
                     Modifier panelModifier = Components.cardModifier(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
-                    q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
+                    MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
@@ -513,7 +520,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     composer.Q(666090534);
                     Modifier panelModifier = Components.cardModifier(
                             androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
-                    q.u_2 panelPolicy = q.s_2.a(new q.f_2(10), panelAlignment, composer, 6);
+                    MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);

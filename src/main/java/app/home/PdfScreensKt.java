@@ -41,20 +41,15 @@ import kotlinx.coroutines.CoroutineScope;
 import composables.ComposableLambda;
 import activity.ManagedActivityResultLauncher;
 import support.SupportScreenKt;
-import ui.Alignments;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.ComposedModifierKt;
-import ui.VerticalAlignment;
-import layout.BoxLayouts;
-import layout.DividerDefaults;
-import layout.Dividers;
-import layout.LayoutFactories;
-import layout.LayoutFactory;
-import layout.MeasurePolicy;
-import layout.RowColumnBuilder;
-import layout.RowColumnLayouts;
-import layout.RowMeasurePolicy;
-import layout.SpacingArrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import nodes.LayoutNode;
 import nodes.NodeFactory;
 import nodes.NodeHelpers;
@@ -66,7 +61,6 @@ import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import borders.DrawModifiers;
 import input.ClickModifiers;
-import measure.LayoutPolicy;
 import drawing.DrawingHelpers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -98,6 +92,8 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public abstract class PdfScreensKt {
 
@@ -586,8 +582,8 @@ public abstract class PdfScreensKt {
             composerImpl.endReplaceableGroup(false);
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenPadding = UiComponents.screenPadding(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 18, 14, composerImpl);
-            LayoutFactory layoutFactory = LayoutFactories.instance;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = RowColumnBuilder.rowMeasure(new SpacingArrangement(10), Alignments.Start, composerImpl, 6);
+            Arrangement.Horizontal layoutFactory = Arrangement.Start;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
             int hash = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, screenPadding);
@@ -633,7 +629,7 @@ public abstract class PdfScreensKt {
             Function2 suspendAction = (Function2) rememberedValue2;
             composerImpl.endReplaceableGroup(false);
             Modifier modifierDetectTap = ClickModifiers.detectTap(modifierOutlinedBorder, emptyMarker, suspendAction);
-            LayoutPolicy layoutPolicyE = BoxLayouts.boxPolicy(Alignments.TopStart, false);
+            MeasurePolicy layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash3 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImpl, modifierDetectTap);
@@ -653,7 +649,7 @@ public abstract class PdfScreensKt {
             }
 
             ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize3);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             composerImpl.startReplaceableGroup(-1538505404);
             Object rememberedValue3 = composerImpl.rememberedValue();
@@ -670,7 +666,7 @@ public abstract class PdfScreensKt {
             // Hint shown until the first stroke is drawn
             if (snapshotStateList.isEmpty() && ((List) mutableState.getValue()).isEmpty()) {
                 TextStyle textStyleMessageTextStyleOrDefault = AppTheme.messageTextStyleOrDefault(14.0f, 2, Color.Gray, false);
-                TextKt.Text("\u0627\u06cc\u0646\u062c\u0627 \u0627\u0645\u0636\u0627 \u06a9\u0646", boxScope.a(Alignments.CenterStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMessageTextStyleOrDefault, composerImpl, 6, 0, 65532);
+                TextKt.Text("\u0627\u06cc\u0646\u062c\u0627 \u0627\u0645\u0636\u0627 \u06a9\u0646", boxScope.align(Alignment.CenterStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMessageTextStyleOrDefault, composerImpl, 6, 0, 65532);
             }
 
             composerImpl.endReplaceableGroup(false);
@@ -678,8 +674,8 @@ public abstract class PdfScreensKt {
             // node.
             composerImpl.endReplaceableGroup(true);
 
-            VerticalAlignment centerVertical = Alignments.CenterVertical;
-            RowMeasurePolicy lVarM = RowColumnLayouts.columnPolicy(LayoutFactories.instance, centerVertical, composerImpl, 48);
+            Alignment.Vertical centerVertical = Alignment.CenterVertically;
+            MeasurePolicy lVarM = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
             int hash4 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerImpl, companion);
@@ -708,7 +704,7 @@ public abstract class PdfScreensKt {
             Function0 task = (Function0) rememberedValue4;
             composerImpl.endReplaceableGroup(false);
             UiComponents.textButton("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, task, composerImpl, 3078, 6);
-            Dividers.divider(composerImpl, DividerDefaults.defaultParams());
+            SpacerKt.Spacer(RowScopeInstance.weight(), composerImpl);
             composerImpl.startReplaceableGroup(-1538486737);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == obj) {
@@ -799,8 +795,8 @@ public abstract class PdfScreensKt {
             // trigger task.
             Modifier modifierAt = androidx.compose.foundation.a_2.e(UiComponents.screenPadding(modifierMinSize, 18, f, composerImpl), false, null, task, 7);
 
-            LayoutFactory layoutFactory = LayoutFactories.instance;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = RowColumnBuilder.rowMeasure(new SpacingArrangement(10), Alignments.Start, composerImpl, 6);
+            Arrangement.Horizontal layoutFactory = Arrangement.Start;
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
             int hash = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierAt);
@@ -823,7 +819,7 @@ public abstract class PdfScreensKt {
             ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize);
             // The box background comes from j, converted with ColorKt.Color.
             Modifier modifierBorder = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), PaddingFactory.all(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
-            LayoutPolicy lVarM = BoxLayouts.boxPolicy(Alignments.CenterStart, false);
+            MeasurePolicy lVarM = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int hash2 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImpl, modifierBorder);

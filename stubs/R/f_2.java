@@ -1,4 +1,0 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical: a plain value type.
-package R;
-
-public interface f_2 {}

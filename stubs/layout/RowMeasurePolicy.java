@@ -1,4 +1,0 @@
-// Stand-in for RowMeasurePolicy (readable name): a plain value type.
-package layout;
-
-public interface RowMeasurePolicy {}
