@@ -10,7 +10,7 @@ public final class d_2 {
     public static void b(r0[] values, N.b_2 content, o_2 composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) real[i] = values[i].real;
-        CompositionLocalKt.CompositionLocalProvider(real, (kotlin.jvm.functions.Function2) content.real, composer.real, changed);
+        CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.real, composer.real, changed);
         composer.refresh();
     }
 

@@ -1,7 +1,9 @@
-// Stand-in for kotlin.jvm.functions.Function0 (kotlin-stdlib): the real interface, a() bridged to invoke().
+// Stand-in for Function0 (kotlin-stdlib): the real interface, a() bridged to invoke().
 package g3;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+import kotlin.jvm.functions.Function0;
+
+public interface a_2 extends Function0<Object> {
     Object a() throws Exception;
 
     default Object invoke() {

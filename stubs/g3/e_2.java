@@ -1,9 +1,10 @@
-// Stand-in for kotlin.jvm.functions.Function2 (kotlin-stdlib): the real interface, f(a, b) bridged to invoke.
+// Stand-in for Function2 (kotlin-stdlib): the real interface, f(a, b) bridged to invoke.
 package g3;
 
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object f(Object a, Object b) throws Exception;
 
     default Object invoke(Object a, Object b) {

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 
 public class Node {
     public final List<Node> children = new ArrayList<>();
@@ -25,13 +26,13 @@ public class Node {
     public final Map<String, Object> style = new LinkedHashMap<>();
     /** Plain values from the modifier chain: clickable, background, size, padding, weight, pointerInput ... */
     public final Map<String, Object> mods = new LinkedHashMap<>();
-    public static final p0.h_2 SET = new p0.h_2(4);
+    public static final ComposeUiNode.Setter SET = new ComposeUiNode.Setter(4);
 
     /** Emits one node through the composer; set fills it, content (a composable) adds its children. */
     public static void emit(Object composer, Consumer<Node> set, Object content) {
         F.o_2 c = F.o_2.of(composer);
         c.T();
-        if (c.M) c.l(p0.j_2.b); else c.c0();
+        if (c.M) c.l(ComposeUiNode.Companion.Constructor); else c.c0();
         F.d_2.O(c, SET, set);
         if (content != null) ((Function2) content).invoke(c, 0);
         c.q(true);

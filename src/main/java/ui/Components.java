@@ -27,6 +27,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
@@ -65,7 +67,7 @@ public class Components {
         composer.Q(-1893639950);
         column(composer, cardModifier(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 16, 12, composer),
                 spacing);
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        ((Function2) content).invoke(composer, 0);
         composer.q(true);
         composer.q(false);
     }
@@ -134,16 +136,16 @@ public class Components {
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.T();
         if (composer.M) {
-            composer.l(p0.j_2.b);
+            composer.l(ComposeUiNode.Companion.Constructor);
         } else {
             composer.c0();
         }
-        F.d_2.O(composer, p0.j_2.f, policy);
-        F.d_2.O(composer, p0.j_2.e, locals);
+        F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+        F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
         if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
-            h3.h_2.l(hash, composer, hash, p0.j_2.g);
+            h3.h_2.l(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        F.d_2.O(composer, p0.j_2.d, materialized);
+        F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, materialized);
     }
 
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|-?(\\d+\\.?\\d*|\\.\\d+)");

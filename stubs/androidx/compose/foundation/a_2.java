@@ -2,6 +2,7 @@
 package androidx.compose.foundation;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
 
 
 public final class a_2 {
@@ -10,7 +11,7 @@ public final class a_2 {
     public static Modifier b(Modifier modifier, long color, Object shape) { return Modifier.Element.on(Modifier.Element.on(modifier, "shape", shape), "background", color); }
 
     /** clickable; mask bit 1 set (the files pass 7) means enabled defaulted to true. */
-    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, kotlin.jvm.functions.Function0 onClick, int mask) {
+    public static Modifier e(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
         return Modifier.Element.on(Modifier.Element.on(modifier, "enabled", (mask & 1) != 0 || enabled), "clickable", onClick);
     }
 }

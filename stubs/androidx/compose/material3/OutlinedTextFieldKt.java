@@ -3,6 +3,7 @@ package androidx.compose.material3;
 
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 public final class OutlinedTextFieldKt {
     public static void OutlinedTextField(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly,
@@ -16,9 +17,9 @@ public final class OutlinedTextFieldKt {
             n.onValueChange = onValueChange;
             n.password = visualTransformation instanceof PasswordVisualTransformation;
             n.modifier(modifier);
-        }, label == null && placeholder == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            if (label != null) ((kotlin.jvm.functions.Function2) label).invoke(c, 0);
-            if (placeholder != null) ((kotlin.jvm.functions.Function2) placeholder).invoke(c, 0);
+        }, label == null && placeholder == null ? null : (Function2<Object, Object, Object>) (c, ch) -> {
+            if (label != null) ((Function2) label).invoke(c, 0);
+            if (placeholder != null) ((Function2) placeholder).invoke(c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

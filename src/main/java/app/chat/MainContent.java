@@ -11,9 +11,9 @@ import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingElement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import node.KeyHashSetter;
-import node.NodeConstructor;
-import node.NodeOps;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.node.ComposeUiNode;
 import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
 import runtime.UiComposer;
@@ -23,7 +23,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import widgets.Widgets;
-import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 draws the main screen inside a padded box; any other kind wraps that content in the app
@@ -54,7 +53,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     int keyHash = composer.keyHash;
                     LocalsMap locals = composer.currentLocals();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-                    NodeConstructor constructor = NodeOps.constructor;
+                    Function0 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startNode();
                     // A node is created on first composition and reused on recomposition.
                     if (composer.inserting) {
@@ -62,15 +61,15 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.setProperty(composer, NodeOps.setMeasurePolicy, policy);
-                    RuntimeHelpers.setProperty(composer, NodeOps.setLocals, locals);
-                    KeyHashSetter setKeyHash = NodeOps.setKeyHash;
+                    RuntimeHelpers.setProperty(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
+                    RuntimeHelpers.setProperty(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeHelpers.setProperty(composer, NodeOps.setModifier, materialized);
+                    RuntimeHelpers.setProperty(composer, ComposeUiNode.Companion.SetModifier, materialized);
                     MainActivity mainActivity = this.activity;
                     // Group keys must stay the same across recompositions so the composer can
                     // match earlier content.

@@ -31,6 +31,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -83,8 +86,8 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 int headerKey = composer.N_3;
                 F.n0_2 headerLocals = composer.m();
                 Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
-                p0.k_2.g.getClass();
-                p0.i_2 nodeFactory = p0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.T();
                 // Create-or-reuse comes first. Policy, locals, key and modifier are then set in
                 // this order, the same as for every node below.
@@ -93,15 +96,15 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 } else {
                     composer.c0();
                 }
-                F.d_2.O(composer, p0.j_2.f, headerPolicy);
-                F.d_2.O(composer, p0.j_2.e, headerLocals);
-                p0.h_2 setHeaderKey = p0.j_2.g;
+                F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, headerPolicy);
+                F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, headerLocals);
+                Function2 setHeaderKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key is written only on insertion or when the stored value differs from
                 // headerKey.
                 if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKey))) {
                     h3.h_2.l(headerKey, composer, headerKey, setHeaderKey);
                 }
-                F.d_2.O(composer, p0.j_2.d, headerModifier);
+                F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, headerModifier);
                 String subject = JsonFields.string(this.ticket, "subject");
                 ColorScheme brand = this.brand;
                 TextStyle subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
@@ -122,23 +125,23 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     int rowKey = composer.N_3;
                     F.n0_2 rowLocals = composer.m();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-                    p0.k_2.g.getClass();
-                    p0.i_2 rowFactory = p0.j_2.b;
+                    ComposeUiNode.Companion.getClass();
+                    Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                     composer.T();
                     if (composer.M) {
                         composer.l(rowFactory);
                     } else {
                         composer.c0();
                     }
-                    p0.h_2 setPolicy = p0.j_2.f;
+                    Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     F.d_2.O(composer, setPolicy, rowPolicy);
-                    p0.h_2 setLocals = p0.j_2.e;
+                    Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     F.d_2.O(composer, setLocals, rowLocals);
-                    p0.h_2 setKey = p0.j_2.g;
+                    Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
                         h3.h_2.l(rowKey, composer, rowKey, setKey);
                     }
-                    p0.h_2 setModifier = p0.j_2.d;
+                    Function2 setModifier = ComposeUiNode.Companion.SetModifier;
                     F.d_2.O(composer, setModifier, rowMaterialized);
                     // The bubble background depends on the sender: surfaceVariant for the user,
                     // surface for support.
@@ -231,21 +234,21 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         int buttonsKey = composer.N_3;
                         F.n0_2 buttonsLocals = composer.m();
                         Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
-                        p0.k_2.g.getClass();
-                        p0.i_2 buttonsFactory = p0.j_2.b;
+                        ComposeUiNode.Companion.getClass();
+                        Function0 buttonsFactory = ComposeUiNode.Companion.Constructor;
                         composer.T();
                         if (composer.M) {
                             composer.l(buttonsFactory);
                         } else {
                             composer.c0();
                         }
-                        F.d_2.O(composer, p0.j_2.f, buttonsPolicy);
-                        F.d_2.O(composer, p0.j_2.e, buttonsLocals);
-                        p0.h_2 setButtonsKey = p0.j_2.g;
+                        F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, buttonsPolicy);
+                        F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, buttonsLocals);
+                        Function2 setButtonsKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsKey))) {
                             h3.h_2.l(buttonsKey, composer, buttonsKey, setButtonsKey);
                         }
-                        F.d_2.O(composer, p0.j_2.d, buttonsModifier);
+                        F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, buttonsModifier);
                         String sendLabel = Engage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two non-blank characters
                         boolean canSend = StringsKt.trim((String) this.textState.getValue()).toString().length() >= 2;

@@ -53,6 +53,9 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -110,8 +113,8 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             int headerHash = composer.N_3;
             n0_2 headerLocals = composer.m();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
-            p0.k_2.g.getClass();
-            p0.i_2 nodeFactory = p0.j_2.b;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node on this page follows the same order: create or reuse the node
             // depending on composer.M, then set the measure policy, the locals and the composite
             // hash, and the modifier last. Keep that order when adding nodes.
@@ -121,17 +124,17 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             } else {
                 composer.c0();
             }
-            p0.h_2 setMeasurePolicy = p0.j_2.f;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.d_2.O(composer, setMeasurePolicy, headerPolicy);
-            p0.h_2 setLocals = p0.j_2.e;
+            Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             F.d_2.O(composer, setLocals, headerLocals);
-            p0.h_2 setCompositeHash = p0.j_2.g;
+            Function2 setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a newly created node or when the stored value differs
             // from headerHash.
             if (composer.M || !Intrinsics.areEqual(composer.H(), headerHash)) {
                 h3.h_2.l(headerHash, composer, headerHash, setCompositeHash);
             }
-            p0.h_2 setModifier = p0.j_2.d;
+            Function2 setModifier = ComposeUiNode.Companion.SetModifier;
             F.d_2.O(composer, setModifier, headerMaterialized);
             long titleColor = Color.White;
             TextKt.Text("\u0647\u0645\u0647\u0654 \u06a9\u0627\u0631\u0647\u0627\u06cc PDF\u060c \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, titleColor, true), composer, 6, 0, 65534);
@@ -390,23 +393,23 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 int itemRowHash = composer.N_3;
                 n0_2 itemRowLocals = composer.m();
                 Modifier itemRowModifier = ComposedModifierKt.materialize(composer, clickableModifier);
-                p0.k_2.g.getClass();
-                p0.i_2 itemNodeFactory = p0.j_2.b;
+                ComposeUiNode.Companion.getClass();
+                Function0 itemNodeFactory = ComposeUiNode.Companion.Constructor;
                 composer.T();
                 if (composer.M) {
                     composer.l(itemNodeFactory);
                 } else {
                     composer.c0();
                 }
-                p0.h_2 itemSetMeasurePolicy = p0.j_2.f;
+                Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 F.d_2.O(composer, itemSetMeasurePolicy, itemRowPolicy);
-                p0.h_2 itemSetLocals = p0.j_2.e;
+                Function2 itemSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 F.d_2.O(composer, itemSetLocals, itemRowLocals);
-                p0.h_2 itemSetCompositeHash = p0.j_2.g;
+                Function2 itemSetCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.M || !Intrinsics.areEqual(composer.H(), itemRowHash)) {
                     h3.h_2.l(itemRowHash, composer, itemRowHash, itemSetCompositeHash);
                 }
-                p0.h_2 itemSetModifier = p0.j_2.d;
+                Function2 itemSetModifier = ComposeUiNode.Companion.SetModifier;
                 F.d_2.O(composer, itemSetModifier, itemRowModifier);
                 ImageVector pdfIcon = PictureAsPdfKt._pictureAsPdf;
                 if (pdfIcon == null) {

@@ -65,6 +65,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
@@ -129,22 +132,22 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             int columnKey = composer.N_3;
             n0_2 columnLocals = composer.m();
             Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
-            p0.i_2 columnFactory = p0.j_2.b;
+            Function0 columnFactory = ComposeUiNode.Companion.Constructor;
             composer.T();
             if (composer.M) {
                 composer.l(columnFactory);
             } else {
                 composer.c0();
             }
-            F.d_2.O(composer, p0.j_2.f, columnPolicy);
-            F.d_2.O(composer, p0.j_2.e, columnLocals);
-            p0.h_2 columnSetKey = p0.j_2.g;
+            F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
+            F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
+            Function2 columnSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The column key is written only on the composer.M path or when the stored value
             // differs from columnKey.
             if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
                 h3.h_2.l(columnKey, composer, columnKey, columnSetKey);
             }
-            F.d_2.O(composer, p0.j_2.d, columnModifier);
+            F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
             PDDocument document = this.document;
             String pageCount = PersianDigits.format(document.getNumberOfPages());
             // With no selection the summary ends in a hint; otherwise it ends in the selected
@@ -243,20 +246,20 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 int rowKey = composer.N_3;
                 n0_2 rowLocals = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
-                p0.i_2 rowFactory = p0.j_2.b;
+                Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                 composer.T();
                 if (composer.M) {
                     composer.l(rowFactory);
                 } else {
                     composer.c0();
                 }
-                F.d_2.O(composer, p0.j_2.f, rowPolicy);
-                F.d_2.O(composer, p0.j_2.e, rowLocals);
-                p0.h_2 rowSetKey = p0.j_2.g;
+                F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
+                F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                Function2 rowSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
                     h3.h_2.l(rowKey, composer, rowKey, rowSetKey);
                 }
-                F.d_2.O(composer, p0.j_2.d, rowModifier);
+                F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
                 composer.Q(-384646253);
                 Iterator cellIterator = row.iterator();
                 int column = 0;
@@ -281,20 +284,20 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     int cellKey = composer.N_3;
                     n0_2 cellLocals = composer.m();
                     Modifier cellNodeModifier = ComposedModifierKt.materialize(composer, cellModifier);
-                    p0.i_2 cellFactory = p0.j_2.b;
+                    Function0 cellFactory = ComposeUiNode.Companion.Constructor;
                     composer.T();
                     if (composer.M) {
                         composer.l(cellFactory);
                     } else {
                         composer.c0();
                     }
-                    F.d_2.O(composer, p0.j_2.f, cellPolicy);
-                    F.d_2.O(composer, p0.j_2.e, cellLocals);
-                    p0.h_2 cellSetKey = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, cellPolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cellLocals);
+                    Function2 cellSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.M || !Intrinsics.areEqual(composer.H(), cellKey)) {
                         h3.h_2.l(cellKey, composer, cellKey, cellSetKey);
                     }
-                    F.d_2.O(composer, p0.j_2.d, cellNodeModifier);
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, cellNodeModifier);
                     AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                     Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(
                             modifier, 1.0F), 130);
@@ -381,20 +384,20 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
-                    p0.i_2 panelFactory = p0.j_2.b;
+                    Function0 panelFactory = ComposeUiNode.Companion.Constructor;
                     composer.T();
                     if (composer.M) {
                         composer.l(panelFactory);
                     } else {
                         composer.c0();
                     }
-                    F.d_2.O(composer, p0.j_2.f, panelPolicy);
-                    F.d_2.O(composer, p0.j_2.e, panelLocals);
-                    p0.h_2 panelSetKey = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
+                    Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
-                    F.d_2.O(composer, p0.j_2.d, panelNodeModifier);
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
                     composer.Q(-661443211);
                     Object quality = composer.H();
                     if (quality == empty) {
@@ -440,20 +443,20 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
-                    p0.i_2 panelFactory = p0.j_2.b;
+                    Function0 panelFactory = ComposeUiNode.Companion.Constructor;
                     composer.T();
                     if (composer.M) {
                         composer.l(panelFactory);
                     } else {
                         composer.c0();
                     }
-                    F.d_2.O(composer, p0.j_2.f, panelPolicy);
-                    F.d_2.O(composer, p0.j_2.e, panelLocals);
-                    p0.h_2 panelSetKey = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
+                    Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
-                    F.d_2.O(composer, p0.j_2.d, panelNodeModifier);
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
                     composer.Q(-661390989);
                     Object text = composer.H();
                     if (text == empty) {
@@ -524,20 +527,20 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
-                    p0.i_2 panelFactory = p0.j_2.b;
+                    Function0 panelFactory = ComposeUiNode.Companion.Constructor;
                     composer.T();
                     if (composer.M) {
                         composer.l(panelFactory);
                     } else {
                         composer.c0();
                     }
-                    F.d_2.O(composer, p0.j_2.f, panelPolicy);
-                    F.d_2.O(composer, p0.j_2.e, panelLocals);
-                    p0.h_2 panelSetKey = p0.j_2.g;
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
+                    Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
-                    F.d_2.O(composer, p0.j_2.d, panelNodeModifier);
+                    F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
                     composer.Q(-661416973);
                     Object password = composer.H();
                     if (password == empty) {

@@ -50,10 +50,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
-import nodes.LayoutNode;
-import nodes.NodeFactory;
-import nodes.NodeHelpers;
-import nodes.NodeSetter;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import modifiers.ModifierExtensions;
 import shapes.PaddingFactory;
 import shapes.PaddingValues;
@@ -85,9 +84,7 @@ import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -587,8 +584,8 @@ public abstract class PdfScreensKt {
             int hash = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, screenPadding);
-            LayoutNode.companion.getClass();
-            NodeFactory nodeFactory = NodeHelpers.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // A node is emitted in a fixed order: start a reusable node, create it on first
             // composition or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier. Each node is closed by endReplaceableGroup(true), innermost first.
@@ -600,17 +597,17 @@ public abstract class PdfScreensKt {
                 composerImpl.useNode();
             }
 
-            NodeSetter nodeSetter = NodeHelpers.setMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeRuntime.set(composerImpl, nodeSetter, measurePolicyColumnMeasurePolicy);
-            NodeSetter nodeSetter2 = NodeHelpers.setDensity;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope);
-            NodeSetter nodeSetter3 = NodeHelpers.setCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeKeys.updateKey(hash, composerImpl, hash, nodeSetter3);
             }
-            ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize);
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             TextKt.Text("\u0627\u0645\u0636\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(15.0f, currentBrand.gradient, true), composerImpl, 6, 0, 65534);
             Modifier modifierBorder1 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 200);
             float f = 16;
@@ -648,7 +645,7 @@ public abstract class PdfScreensKt {
                 ComposeKeys.updateKey(hash3, composerImpl, hash3, nodeSetter3);
             }
 
-            ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize3);
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize3);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
             composerImpl.startReplaceableGroup(-1538505404);
@@ -692,7 +689,7 @@ public abstract class PdfScreensKt {
                 ComposeKeys.updateKey(hash4, composerImpl, hash4, nodeSetter3);
             }
 
-            ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize4);
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize4);
             composerImpl.startReplaceableGroup(-1538489398);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == obj) {
@@ -800,23 +797,23 @@ public abstract class PdfScreensKt {
             int hash = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierAt);
-            LayoutNode.companion.getClass();
-            NodeFactory nodeFactory = NodeHelpers.constructor;
+            ComposeUiNode.Companion.getClass();
+            Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             composerImpl.startReusableNode();
             if (composerImpl.inserting) {
                 composerImpl.createNode(nodeFactory);
             } else {
                 composerImpl.useNode();
             }
-            NodeSetter nodeSetter = NodeHelpers.setMeasurePolicy;
+            Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeRuntime.set(composerImpl, nodeSetter, measurePolicyColumnMeasurePolicy);
-            NodeSetter nodeSetter2 = NodeHelpers.setDensity;
+            Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope);
-            NodeSetter nodeSetter3 = NodeHelpers.setCompositeKeyHash;
+            Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeKeys.updateKey(hash, composerImpl, hash, nodeSetter3);
             }
-            ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize);
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             // The box background comes from j, converted with ColorKt.Color.
             Modifier modifierBorder = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), PaddingFactory.all(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             MeasurePolicy lVarM = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
@@ -835,7 +832,7 @@ public abstract class PdfScreensKt {
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash2))) {
                 ComposeKeys.updateKey(hash2, composerImpl, hash2, nodeSetter3);
             }
-            ComposeRuntime.set(composerImpl, NodeHelpers.setModifier, modifierMaterialize2);
+            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize2);
             // Passes the icon's own change bits (slot mask 14) to Icon, where the icon is the
             // first parameter.
             IconKt.Icon(iconVector, null, null, Color.White, composerImpl, (i2 & 14) | 3120, 4);
