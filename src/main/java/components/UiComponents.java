@@ -27,6 +27,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The page frame and the screen-level parts of the UI kit, under the names the screens use.
@@ -40,12 +43,12 @@ public final class UiComponents {
             ComposerImpl composer, int changed, int defaults) {
         o_2 c = composer;
         c.Q(-2034757012);
-        Modifier full = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+        Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         Components.column(c, full, 0);
-        Components.row(c, androidx.compose.foundation.layout.a_2.f(full, 8), 8);
+        Components.row(c, PaddingKt.padding(full, 8), 8);
         c.Q(-2034756990);
         if (back != null) {
-            Components.row(c, androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, back, 7), 0);
+            Components.row(c, ClickableKt.clickable(Modifier.Companion, false, null, back, 7), 0);
             ChatIconLambdas.backIcon.f(c, 0);
             c.q(true);
         }
@@ -58,7 +61,7 @@ public final class UiComponents {
         }
         c.q(false);
         c.q(true);
-        Components.column(c, androidx.compose.foundation.layout.a_2.f(full, 16), 12);
+        Components.column(c, PaddingKt.padding(full, 16), 12);
         ((kotlin.jvm.functions.Function3) content).invoke(COLUMN, c, 0);
         c.q(true);
         c.q(true);

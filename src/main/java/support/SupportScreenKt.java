@@ -23,6 +23,9 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The kit's support screen: back and the heading, then this device's newest support request from
@@ -47,15 +50,15 @@ public final class SupportScreenKt {
         }
         CoroutineScope scope = ((ScopeHolder) holder).scope;
         ComposeRuntime.LaunchedEffect(c, KitRequests.load("support", ticket, 2000), sending.getValue() + "/" + closed.getValue());
-        Modifier full = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+        Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         ui.Components.column(c, full, 0);
-        ui.Components.row(c, androidx.compose.foundation.layout.a_2.f(full, 8), 8);
-        ui.Components.row(c, androidx.compose.foundation.a_2.e(Modifier.Companion, false, null, back, 7), 0);
+        ui.Components.row(c, PaddingKt.padding(full, 8), 8);
+        ui.Components.row(c, ClickableKt.clickable(Modifier.Companion, false, null, back, 7), 0);
         ChatBubbleLambdas.topBarLambda.invoke(c, 0);
         c.q(true);
         ChatComposables.chatLambda.invoke(c, 0);
         c.q(true);
-        ui.Components.column(c, androidx.compose.foundation.layout.a_2.f(full, 16), 12);
+        ui.Components.column(c, PaddingKt.padding(full, 16), 12);
         JSONObject request = (JSONObject) ticket.getValue();
         boolean has = request != null && request.has("id");
         c.Q(-1085291600);

@@ -29,6 +29,10 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
@@ -40,7 +44,7 @@ public class Components {
     public static void Field(String label, String value, Function1 onChange, String placeholder, int keyboardType,
             int imeAction, F.o_2 composer, int changed, int defaults) {
         composer.Q(-1893640147);
-        Modifier width = androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F);
+        Modifier width = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         N.b_2 labelSlot = N.g_2.b(-1893640100, new ButtonVariant(label), composer);
         composer.Q(-1893640090);
         N.b_2 hint = placeholder == null ? null : N.g_2.b(-1893640080, new ButtonVariant(placeholder), composer);
@@ -55,7 +59,7 @@ public class Components {
             int changed, int defaults) {
         composer.Q(-1893640010);
         long tint = (defaults & 4) != 0 ? AppTheme.currentBrand(composer).primary : color;
-        Modifier clickable = androidx.compose.foundation.a_2.e(modifier != null ? modifier : Modifier.Companion, false, null,
+        Modifier clickable = ClickableKt.clickable(modifier != null ? modifier : Modifier.Companion, false, null,
                 onClick, 7);
         TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(13.0F, tint, true), composer, 0, 0, 65532);
@@ -65,7 +69,7 @@ public class Components {
     /** A full-width card (a column on the card background) holding the F2 content. */
     public static void Card(float spacing, Object content, F.o_2 composer, int changed) {
         composer.Q(-1893639950);
-        column(composer, cardModifier(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 16, 12, composer),
+        column(composer, cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 12, composer),
                 spacing);
         ((Function2) content).invoke(composer, 0);
         composer.q(true);
@@ -84,8 +88,8 @@ public class Components {
     public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, F.o_2 composer) {
         ColorScheme colors = AppTheme.currentBrand(composer);
         Modifier clipped = ClipKt.clip(modifier, t.e_2.b(16));
-        Modifier filled = androidx.compose.foundation.a_2.b(clipped, colors.surface, t.e_2.b(16));
-        return androidx.compose.foundation.layout.a_2.f(BorderKt.border(filled, 1, colors.outline, t.e_2.b(16)),
+        Modifier filled = BackgroundKt.background(clipped, colors.surface, t.e_2.b(16));
+        return PaddingKt.padding(BorderKt.border(filled, 1, colors.outline, t.e_2.b(16)),
                 horizontal);
     }
 
@@ -94,7 +98,7 @@ public class Components {
             Function0 onClick, F.o_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme colors = AppTheme.currentBrand(composer);
-        Modifier width = androidx.compose.foundation.layout.c_2.b(modifier != null ? modifier : Modifier.Companion, 1.0F);
+        Modifier width = SizeKt.fillMaxWidth(modifier != null ? modifier : Modifier.Companion, 1.0F);
         button(text, icon, on, onClick, width, on ? colors.primary : colors.outline, Color.White, composer);
     }
 
@@ -102,9 +106,9 @@ public class Components {
     public static void button(String text, ImageVector icon, boolean enabled, Function0 onClick,
             Modifier modifier, long background, long content, F.o_2 composer) {
         composer.Q(-1893639800);
-        Modifier shaped = androidx.compose.foundation.a_2.b(ClipKt.clip(modifier, t.e_2.b(12)), background, t.e_2.b(12));
-        row(composer, androidx.compose.foundation.layout.a_2.f(
-                androidx.compose.foundation.a_2.e(shaped, enabled, null, onClick, 6), 12), 8);
+        Modifier shaped = BackgroundKt.background(ClipKt.clip(modifier, t.e_2.b(12)), background, t.e_2.b(12));
+        row(composer, PaddingKt.padding(
+                ClickableKt.clickable(shaped, enabled, null, onClick, 6), 12), 8);
         composer.Q(-1893639780);
         if (icon != null) {
             IconKt.Icon(icon, null, null, content, composer, 48, 4);

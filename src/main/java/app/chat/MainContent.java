@@ -23,6 +23,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import widgets.Widgets;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * kind 0 draws the main screen inside a padded box; any other kind wraps that content in the app
@@ -47,7 +49,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.b,
+                    Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                             AppTheme.colors(composer).onPrimary, RectangleShapeKt.RectangleShape).then(new PaddingElement(3, 4)).then(new PaddingElement(3, 3));
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.keyHash;

@@ -34,6 +34,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -118,7 +121,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     // The match is exact and case-sensitive, so any other "who" value is shown as
                     // a support reply.
                     boolean fromUser = JsonFields.string(next, "who").equals("user");
-                    Modifier rowModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0f);
+                    Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // User messages align to one side, support replies to the other
                     Alignment.Horizontal rowAlignment = fromUser ? Alignment.Start : Alignment.End;
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, rowAlignment, composer, 0);
@@ -145,7 +148,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     F.d_2.O(composer, setModifier, rowMaterialized);
                     // The bubble background depends on the sender: surfaceVariant for the user,
                     // surface for support.
-                    Modifier bubbleModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.b(ClipKt.clip(androidx.compose.foundation.layout.c_2.b(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
+                    Modifier bubbleModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.88f), t.e_2.b(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
                     Alignment.Horizontal startAlignment = Alignment.Start;
                     MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), startAlignment, composer, 6);
                     int bubbleKey = composer.N_3;

@@ -56,6 +56,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -103,9 +107,9 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             composer.L();
         } else {
             Modifier baseModifier = Modifier.Companion;
-            Modifier clippedModifier = ClipKt.clip(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), t.e_2.b(24));
+            Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), t.e_2.b(24));
             ColorScheme colorScheme = this.colorScheme;
-            Modifier headerModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.a_2.a(clippedModifier, colorScheme.cardBackground), 20);
+            Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, colorScheme.cardBackground), 20);
             Arrangement.Horizontal startArrangement = Arrangement.Start;
             Arrangement.SpacedAligned headerSpacing = new Arrangement.SpacedAligned(10);
             Alignment.Horizontal columnAlignment = Alignment.Start;
@@ -343,7 +347,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             // The value is unboxed from Boolean, so a null in isLoading would throw here. The
             // indicator appears only while it holds true.
             if ((Boolean) this.isLoading.getValue()) {
-                ProgressIndicatorKt.LinearProgressIndicator(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), colorScheme.primary, 0L, 0, 0.0f, composer, 6);
+                ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(baseModifier, 1.0f), colorScheme.primary, 0L, 0, 0.0f, composer, 6);
             }
             composer.q(false);
             String error = (String) this.errorMessage.getValue();
@@ -365,7 +369,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             // The list is read from recentFiles again here rather than reusing the value checked
             // above.
             for (File file : (List<File>) recentFiles.getValue()) {
-                Modifier itemModifier = Components.cardModifier(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0f), 16, 12, composer);
+                Modifier itemModifier = Components.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16, 12, composer);
                 composer.Q(-146650461);
                 CoroutineScope coroutineScope = this.scope;
                 boolean scopeChanged = composer.h(coroutineScope);
@@ -387,7 +391,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 composer.q(false);
                 // onItemClick is attached to the whole card. The open, share and remove buttons
                 // inside it carry their own actions.
-                Modifier clickableModifier = androidx.compose.foundation.a_2.e(itemModifier, false, null, onItemClick, 7);
+                Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, onItemClick, 7);
                 Alignment.Vertical itemAlignment = Alignment.CenterVertically;
                 MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, itemAlignment, composer, 48);
                 int itemRowHash = composer.N_3;
@@ -482,8 +486,8 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     pdfIcon = builder.build();
                     PictureAsPdfKt._pictureAsPdf = pdfIcon;
                 }
-                IconKt.Icon(pdfIcon, null, androidx.compose.foundation.layout.c_2.g(baseModifier, 26), colorScheme.primary, composer, 432, 0);
-                SpacerKt.Spacer(androidx.compose.foundation.layout.c_2.j(10), composer);
+                IconKt.Icon(pdfIcon, null, SizeKt.size(baseModifier, 26), colorScheme.primary, composer, 432, 0);
+                SpacerKt.Spacer(SizeKt.width(10), composer);
                 Modifier textWeight = RowScopeInstance.weight();
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int textColumnHash = composer.N_3;

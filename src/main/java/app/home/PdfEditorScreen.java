@@ -68,6 +68,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
 
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
@@ -299,12 +302,12 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, cellNodeModifier);
                     AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
-                    Modifier sized = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(
+                    Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(
                             modifier, 1.0F), 130);
                     float radius = 8;
                     // A selected page gets a border width of 3 in the accent colour; an unselected
                     // page gets width 1 in colors.border.
-                    Modifier framed = BorderKt.border(androidx.compose.foundation.a_2.b(ClipKt.clip(sized, t.e_2.b(radius)),
+                    Modifier framed = BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, t.e_2.b(radius)),
                             Color.White, RectangleShapeKt.RectangleShape), selected ? 3 : 1, selected ? accent : colors.border,
                             t.e_2.b(radius));
                     composer.Q(2016392134);
@@ -318,7 +321,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                         composer.Z(toggle);
                     }
                     composer.q(false);
-                    ImageKt.Image(image, androidx.compose.foundation.a_2.e(framed, false, null, (g3.a_2) toggle, 7),
+                    ImageKt.Image(image, ClickableKt.clickable(framed, false, null, (g3.a_2) toggle, 7),
                             n0.g_2.b, composer, 24624);
                     // The label is one-based, while selection and pageIndex are zero-based.
                     TextKt.Text(PersianDigits.format(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -356,7 +359,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             composer.Q(666057122);
             // The progress indicator is shown only while busy holds true.
             if ((Boolean) busy.getValue()) {
-                Modifier progressModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                Modifier progressModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 long progressColor = colors.accent;
                 ProgressIndicatorKt.LinearProgressIndicator(progressModifier, progressColor, 0L, 0, 0.0F, composer, 6);
             }
@@ -379,7 +382,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 case "compress": {
                     composer.Q(666064209);
                     Modifier panelModifier = Components.cardModifier(
-                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
@@ -438,7 +441,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 case "watermark": {
                     composer.Q(666116234);
                     Modifier panelModifier = Components.cardModifier(
-                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
@@ -522,7 +525,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 case "password": {
                     composer.Q(666090534);
                     Modifier panelModifier = Components.cardModifier(
-                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 18, 14, composer);
+                            SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.N_3;
                     n0_2 panelLocals = composer.m();
@@ -563,7 +566,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     composer.q(false);
                     OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) passwordSetter,
-                            androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), false, false, null, null,
+                            SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, null,
                             AppConfig.options, null, null, null, null, null, false,
                             new PasswordVisualTransformation(), null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0);
                     TextKt.Text("\u0631\u0645\u0632 \u0631\u0627 \u062c\u0627\u06cc\u06cc \u06cc\u0627\u062f\u062f\u0627\u0634\u062a \u06a9\u0646\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u0646 \u0641\u0627\u06cc\u0644 \u0628\u0627\u0632 \u0646\u0645\u06cc\u200c\u0634\u0648\u062f.",

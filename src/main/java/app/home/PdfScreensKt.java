@@ -59,7 +59,7 @@ import shapes.PaddingValues;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import borders.DrawModifiers;
-import input.ClickModifiers;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import drawing.DrawingHelpers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -91,6 +91,10 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.CanvasKt;
 
 public abstract class PdfScreensKt {
 
@@ -578,7 +582,7 @@ public abstract class PdfScreensKt {
             final MutableIntState mutableIntState2 = (MutableIntState) rememberWithKey3;
             composerImpl.endReplaceableGroup(false);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier screenPadding = UiComponents.screenPadding(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 18, 14, composerImpl);
+            Modifier screenPadding = UiComponents.screenPadding(SizeKt.fillMaxWidth(companion, 1.0f), 18, 14, composerImpl);
             Arrangement.Horizontal layoutFactory = Arrangement.Start;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
             int hash = composerImpl.compositeKeyHash;
@@ -609,9 +613,9 @@ public abstract class PdfScreensKt {
             }
             ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             TextKt.Text("\u0627\u0645\u0636\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(15.0f, currentBrand.gradient, true), composerImpl, 6, 0, 65534);
-            Modifier modifierBorder1 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0f), 200);
+            Modifier modifierBorder1 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 200);
             float f = 16;
-            Modifier modifierBorder2 = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(modifierBorder1, PaddingFactory.all(f)), Color.White, RectangleShapeKt.RectangleShape);
+            Modifier modifierBorder2 = BackgroundKt.background(ModifierExtensions.padding(modifierBorder1, PaddingFactory.all(f)), Color.White, RectangleShapeKt.RectangleShape);
             PaddingValues paddingValuesAll = PaddingFactory.all(f);
             Modifier modifierOutlinedBorder = DrawModifiers.outlinedBorder(modifierBorder2, 1, currentBrand.tertiary, paddingValuesAll);
             Unit emptyMarker = Unit.INSTANCE;
@@ -625,7 +629,7 @@ public abstract class PdfScreensKt {
             }
             Function2 suspendAction = (Function2) rememberedValue2;
             composerImpl.endReplaceableGroup(false);
-            Modifier modifierDetectTap = ClickModifiers.detectTap(modifierOutlinedBorder, emptyMarker, suspendAction);
+            Modifier modifierDetectTap = SuspendingPointerInputFilterKt.pointerInput(modifierOutlinedBorder, emptyMarker, suspendAction);
             MeasurePolicy layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash3 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
@@ -647,7 +651,7 @@ public abstract class PdfScreensKt {
 
             ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize3);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-            FillElement fillElement = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillElement = SizeKt.FillWholeMaxSize;
             composerImpl.startReplaceableGroup(-1538505404);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == obj) {
@@ -658,7 +662,7 @@ public abstract class PdfScreensKt {
 
             Function1 actionCallback = (Function1) rememberedValue3;
             composerImpl.endReplaceableGroup(false);
-            DrawingHelpers.drawCanvas(fillElement, actionCallback, composerImpl, 54);
+            CanvasKt.Canvas(fillElement, actionCallback, composerImpl, 54);
             composerImpl.startReplaceableGroup(-1538497492);
             // Hint shown until the first stroke is drawn
             if (snapshotStateList.isEmpty() && ((List) mutableState.getValue()).isEmpty()) {
@@ -786,11 +790,11 @@ public abstract class PdfScreensKt {
         if ((i2 & 9363) == 9362 && composerImpl.getSkipping()) {
             composerImpl.skipToGroupEnd();
         } else {
-            Modifier modifierMinSize = androidx.compose.foundation.layout.c_2.d(modifier, 118, Float.NaN);
+            Modifier modifierMinSize = SizeKt.heightIn(modifier, 118, Float.NaN);
             float f = 14;
             // The click handler wraps the padded modifier, so taps anywhere in the padding also
             // trigger task.
-            Modifier modifierAt = androidx.compose.foundation.a_2.e(UiComponents.screenPadding(modifierMinSize, 18, f, composerImpl), false, null, task, 7);
+            Modifier modifierAt = ClickableKt.clickable(UiComponents.screenPadding(modifierMinSize, 18, f, composerImpl), false, null, task, 7);
 
             Arrangement.Horizontal layoutFactory = Arrangement.Start;
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
@@ -815,7 +819,7 @@ public abstract class PdfScreensKt {
             }
             ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             // The box background comes from j, converted with ColorKt.Color.
-            Modifier modifierBorder = androidx.compose.foundation.a_2.b(ModifierExtensions.padding(androidx.compose.foundation.layout.c_2.g(Modifier.Companion, 48), PaddingFactory.all(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
+            Modifier modifierBorder = BackgroundKt.background(ModifierExtensions.padding(SizeKt.size(Modifier.Companion, 48), PaddingFactory.all(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             MeasurePolicy lVarM = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int hash2 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();

@@ -15,6 +15,7 @@ import org.json.JSONObject;
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * A kit slot: draws what the kit server sends for the key ({title, text, image}) as a card, and
@@ -42,7 +43,7 @@ public final class PlacementView {
         c.Q(-1466011200);
         if (content != null && content.length() > 0 && hidden.getValue() == null) {
             ColorScheme colors = AppTheme.currentBrand(c);
-            ui.Components.column(c, ui.Components.cardModifier(androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), 16, 12, c), 8);
+            ui.Components.column(c, ui.Components.cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 12, c), 8);
             c.Q(-1466011100);
             if (!content.optString("title").isEmpty()) {
                 ui.Components.text(content.optString("title"), AppTheme.textStyle(15.0F, colors.onSurface, true), c);
@@ -55,7 +56,7 @@ public final class PlacementView {
             c.q(false);
             c.Q(-1466010900);
             if (!url.isEmpty() && image.getValue() != null) {
-                ImageKt.Image(new AndroidImageBitmap((Bitmap) image.getValue()), androidx.compose.foundation.layout.c_2.b(Modifier.Companion, 1.0F), n0.g_2.b, c, 24624);
+                ImageKt.Image(new AndroidImageBitmap((Bitmap) image.getValue()), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), n0.g_2.b, c, 24624);
             }
             c.q(false);
             c.Q(-1466010800);
