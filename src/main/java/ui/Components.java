@@ -33,6 +33,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
@@ -87,9 +88,9 @@ public class Components {
     /** Rounded card background with a thin outline and inner padding. */
     public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, F.o_2 composer) {
         ColorScheme colors = AppTheme.currentBrand(composer);
-        Modifier clipped = ClipKt.clip(modifier, t.e_2.b(16));
-        Modifier filled = BackgroundKt.background(clipped, colors.surface, t.e_2.b(16));
-        return PaddingKt.padding(BorderKt.border(filled, 1, colors.outline, t.e_2.b(16)),
+        Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16));
+        Modifier filled = BackgroundKt.background(clipped, colors.surface, RoundedCornerShapeKt.RoundedCornerShape(16));
+        return PaddingKt.padding(BorderKt.border(filled, 1, colors.outline, RoundedCornerShapeKt.RoundedCornerShape(16)),
                 horizontal);
     }
 
@@ -106,7 +107,7 @@ public class Components {
     public static void button(String text, ImageVector icon, boolean enabled, Function0 onClick,
             Modifier modifier, long background, long content, F.o_2 composer) {
         composer.Q(-1893639800);
-        Modifier shaped = BackgroundKt.background(ClipKt.clip(modifier, t.e_2.b(12)), background, t.e_2.b(12));
+        Modifier shaped = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12)), background, RoundedCornerShapeKt.RoundedCornerShape(12));
         row(composer, PaddingKt.padding(
                 ClickableKt.clickable(shaped, enabled, null, onClick, 6), 12), 8);
         composer.Q(-1893639780);

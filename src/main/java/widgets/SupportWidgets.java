@@ -5,6 +5,7 @@ import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * The kit's small UI parts that the support page calls.
@@ -32,7 +33,7 @@ public final class SupportWidgets {
             int changed) {
         ColorScheme colors = AppTheme.currentBrand(composer);
         ui.Components.button(label, null, true, onClick, BorderKt.border(modifier != null ? modifier : Modifier.Companion, 1, colors.primary,
-                t.e_2.b(12)), colors.surface, colors.primary, composer);
+                RoundedCornerShapeKt.RoundedCornerShape(12)), colors.surface, colors.primary, composer);
     }
 
     /** A progress line such as "Sending". */

@@ -60,6 +60,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -107,7 +108,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             composer.L();
         } else {
             Modifier baseModifier = Modifier.Companion;
-            Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), t.e_2.b(24));
+            Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24));
             ColorScheme colorScheme = this.colorScheme;
             Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, colorScheme.cardBackground), 20);
             Arrangement.Horizontal startArrangement = Arrangement.Start;

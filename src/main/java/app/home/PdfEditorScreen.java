@@ -71,6 +71,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
@@ -307,9 +308,9 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     float radius = 8;
                     // A selected page gets a border width of 3 in the accent colour; an unselected
                     // page gets width 1 in colors.border.
-                    Modifier framed = BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, t.e_2.b(radius)),
+                    Modifier framed = BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)),
                             Color.White, RectangleShapeKt.RectangleShape), selected ? 3 : 1, selected ? accent : colors.border,
-                            t.e_2.b(radius));
+                            RoundedCornerShapeKt.RoundedCornerShape(radius));
                     composer.Q(2016392134);
                     // The toggle holds both selected and pageIndex, so it is rebuilt when either
                     // one changes. Otherwise a reused cell would toggle the wrong page or the

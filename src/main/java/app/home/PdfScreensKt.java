@@ -54,8 +54,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import modifiers.ModifierExtensions;
-import shapes.PaddingFactory;
-import shapes.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import borders.DrawModifiers;
@@ -615,8 +615,8 @@ public abstract class PdfScreensKt {
             TextKt.Text("\u0627\u0645\u0636\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(15.0f, currentBrand.gradient, true), composerImpl, 6, 0, 65534);
             Modifier modifierBorder1 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 200);
             float f = 16;
-            Modifier modifierBorder2 = BackgroundKt.background(ModifierExtensions.padding(modifierBorder1, PaddingFactory.all(f)), Color.White, RectangleShapeKt.RectangleShape);
-            PaddingValues paddingValuesAll = PaddingFactory.all(f);
+            Modifier modifierBorder2 = BackgroundKt.background(ModifierExtensions.padding(modifierBorder1, RoundedCornerShapeKt.RoundedCornerShape(f)), Color.White, RectangleShapeKt.RectangleShape);
+            Shape paddingValuesAll = RoundedCornerShapeKt.RoundedCornerShape(f);
             Modifier modifierOutlinedBorder = DrawModifiers.outlinedBorder(modifierBorder2, 1, currentBrand.tertiary, paddingValuesAll);
             Unit emptyMarker = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-1149555618);
@@ -819,7 +819,7 @@ public abstract class PdfScreensKt {
             }
             ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             // The box background comes from j, converted with ColorKt.Color.
-            Modifier modifierBorder = BackgroundKt.background(ModifierExtensions.padding(SizeKt.size(Modifier.Companion, 48), PaddingFactory.all(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
+            Modifier modifierBorder = BackgroundKt.background(ModifierExtensions.padding(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             MeasurePolicy lVarM = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int hash2 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();

@@ -7,6 +7,7 @@ import app.chat.AppTheme;
 import app.chat.ColorScheme;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Chip-style buttons for tools and choices.
@@ -21,7 +22,7 @@ public final class Buttons {
         if (selected && check == null) {
             check = ui.Components.icon("Filled.Check", "M9 16.17L4.83 12l-1.42 1.41L9 19 21 7l-1.41-1.41z");
         }
-        Modifier outlined = BorderKt.border(Modifier.Companion, 1, selected ? colors.primary : colors.outline, t.e_2.b(12));
+        Modifier outlined = BorderKt.border(Modifier.Companion, 1, selected ? colors.primary : colors.outline, RoundedCornerShapeKt.RoundedCornerShape(12));
         ui.Components.button(label, selected ? check : icon, true, onClick, outlined,
                 selected ? colors.primary : colors.surface, selected ? Color.White : colors.onSurface, composer);
     }

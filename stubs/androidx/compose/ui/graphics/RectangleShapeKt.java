@@ -2,5 +2,5 @@
 package androidx.compose.ui.graphics;
 
 public final class RectangleShapeKt {
-    public static final shapes.PaddingValues RectangleShape = new shapes.PaddingValues(0);
+    public static final Shape RectangleShape = new Shape(0);
 }
