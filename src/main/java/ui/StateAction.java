@@ -1,7 +1,7 @@
 package ui;
 
 import androidx.compose.runtime.MutableState;
-import geometry.Point;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +18,7 @@ public final class StateAction implements Function1<Object, Object> {
 
     @Override
     public final Object invoke(Object start) {
-        current.setValue(Collections.singletonList((Point) start));
+        current.setValue(Collections.singletonList((Offset) start));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,8 +12,8 @@ import kotlinx.coroutines.sync.Mutex;
 
 import activity.ManagedActivityResultLauncher;
 import dispatch.HandlerDispatcher;
-import drawing.DrawContext;
-import geometry.StrokePoint;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.ui.graphics.ColorKt;
 import helpers.NudgeHelpers;
 import kotlin.jvm.internal.Intrinsics;
@@ -74,7 +74,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                 }
                 return unit;
             case 1:
-                DrawContext drawScope = (DrawContext) obj;
+                DrawScope drawScope = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List listConnections = NudgeHelpers.toPointLists((List) ((MutableState) this.argument).getValue());
                 List allLines = CollectionsKt.plus((SnapshotStateList) this.receiver, listConnections);
@@ -92,7 +92,7 @@ public final class ActionLambda implements Function1<Object, Object> {
                     // Draws one segment per consecutive pair; n points give n - 1 segments.
                     for (int i = 1; i < size; i++) {
                         // Stroke width is 3.2 dp, converted to pixels for the current density.
-                        DrawContext.drawLine(drawScope, ColorKt.Color(4280171146L), ((StrokePoint) list.get(i - 1)).position, ((StrokePoint) list.get(i)).position, drawScope.toPx((float) 3.2d), 1, 480);
+                        DrawScope.drawLine(drawScope, ColorKt.Color(4280171146L), ((Offset) list.get(i - 1)).packedValue, ((Offset) list.get(i)).packedValue, drawScope.toPx((float) 3.2d), 1, 480);
                     }
                 }
                 return unit;

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.ArraysKt;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class AppTheme {
     public static final FontListFontFamily fontFamily;
@@ -107,7 +109,7 @@ public abstract class AppTheme {
                     63);
             // The brand is provided to descendants, and layout direction follows the language: LTR
             // for English, RTL otherwise.
-            F.d_2.b(new F.r0[]{localBrand.a(brand), q0.k0_2.l.a(Engage.isEnglish() ? K0.k_2.Ltr : K0.k_2.Rtl)},
+            F.d_2.b(new F.r0[]{localBrand.a(brand), CompositionLocalsKt.LocalLayoutDirection.a(Engage.isEnglish() ? LayoutDirection.Ltr : LayoutDirection.Rtl)},
                     N.g_2.b(-15340607, new ThemedChatContent(colors, textStyles, content), composer), composer, 56);
         }
         // On recomposition, the restart lambda calls this again with the same content and changed

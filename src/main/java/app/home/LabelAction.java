@@ -1,7 +1,7 @@
 package app.home;
 
 import androidx.compose.runtime.MutableState;
-import geometry.Point;
+import androidx.compose.ui.geometry.Offset;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,12 +19,12 @@ public final class LabelAction implements g3.e_2 {
     @Override
     public final Object f(Object change, Object dragAmount) {
         List stroke = new ArrayList((List) current.getValue());
-        long delta = ((Point) dragAmount).packed;
+        long delta = ((Offset) dragAmount).packedValue;
         if (stroke.isEmpty()) {
-            stroke.add(new Point(delta));
+            stroke.add(new Offset(delta));
         } else {
-            long last = ((Point) stroke.get(stroke.size() - 1)).packed;
-            stroke.add(Point.of(Point.xOf(last) + Point.xOf(delta), Point.yOf(last) + Point.yOf(delta)));
+            long last = ((Offset) stroke.get(stroke.size() - 1)).packedValue;
+            stroke.add(Offset.of(Offset.getX(last) + Offset.getX(delta), Offset.getY(last) + Offset.getY(delta)));
         }
         current.setValue(stroke);
         return kotlin.Unit.INSTANCE;

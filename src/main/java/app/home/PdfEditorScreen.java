@@ -72,6 +72,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
@@ -323,7 +324,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     composer.q(false);
                     ImageKt.Image(image, ClickableKt.clickable(framed, false, null, (g3.a_2) toggle, 7),
-                            n0.g_2.b, composer, 24624);
+                            ContentScale.Crop, composer, 24624);
                     // The label is one-based, while selection and pageIndex are zero-based.
                     TextKt.Text(PersianDigits.format(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, AppTheme.labelStyle(12.0F, secondary, true), composer, 0, 0, 65534);

@@ -8,7 +8,7 @@ import android.graphics.Path;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import geometry.Point;
+import androidx.compose.ui.geometry.Offset;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.runtime.MutableIntState;
 
@@ -58,9 +58,9 @@ public final class SignatureRenderer implements Function0<Object> {
         }
         // Every point counts toward the bounds, including points in single-point strokes that are
         // not drawn later.
-        float smallestX = Point.xOf(((Point) iter2.next()).packed);
+        float smallestX = Offset.getX(((Offset) iter2.next()).packedValue);
         while (iter2.hasNext()) {
-            smallestX = Math.min(smallestX, Point.xOf(((Point) iter2.next()).packed));
+            smallestX = Math.min(smallestX, Offset.getX(((Offset) iter2.next()).packedValue));
         }
 
         // Bounding box of all strokes, padded by 6 on each side
@@ -70,9 +70,9 @@ public final class SignatureRenderer implements Function0<Object> {
         if (!iter3.hasNext()) {
             throw new NoSuchElementException();
         }
-        float largestX = Point.xOf(((Point) iter3.next()).packed);
+        float largestX = Offset.getX(((Offset) iter3.next()).packedValue);
         while (iter3.hasNext()) {
-            largestX = Math.max(largestX, Point.xOf(((Point) iter3.next()).packed));
+            largestX = Math.max(largestX, Offset.getX(((Offset) iter3.next()).packedValue));
         }
         float maxX = largestX + 6;
 
@@ -80,9 +80,9 @@ public final class SignatureRenderer implements Function0<Object> {
         if (!iter4.hasNext()) {
             throw new NoSuchElementException();
         }
-        float smallestY = Point.yOf(((Point) iter4.next()).packed);
+        float smallestY = Offset.getY(((Offset) iter4.next()).packedValue);
         while (iter4.hasNext()) {
-            smallestY = Math.min(smallestY, Point.yOf(((Point) iter4.next()).packed));
+            smallestY = Math.min(smallestY, Offset.getY(((Offset) iter4.next()).packedValue));
         }
         float minY = smallestY - 6;
 
@@ -90,9 +90,9 @@ public final class SignatureRenderer implements Function0<Object> {
         if (!iter5.hasNext()) {
             throw new NoSuchElementException();
         }
-        float largestY = Point.yOf(((Point) iter5.next()).packed);
+        float largestY = Offset.getY(((Offset) iter5.next()).packedValue);
         while (iter5.hasNext()) {
-            largestY = Math.max(largestY, Point.yOf(((Point) iter5.next()).packed));
+            largestY = Math.max(largestY, Offset.getY(((Offset) iter5.next()).packedValue));
         }
         float maxY = largestY + 6;
 
@@ -141,8 +141,8 @@ public final class SignatureRenderer implements Function0<Object> {
             // Points are shifted by minX and minY, so the smallest coordinate lands 6 pixels
             // inside the edge.
             androidPath.moveTo(
-                    Point.xOf(((Point) path.get(0)).packed) - minX,
-                    Point.yOf(((Point) path.get(0)).packed) - minY
+                    Offset.getX(((Offset) path.get(0)).packedValue) - minX,
+                    Offset.getY(((Offset) path.get(0)).packedValue) - minY
             );
             // remainingPoints holds every point after the first; each one adds a straight segment.
             int sizeMinus = path.size() - 1;
@@ -172,11 +172,11 @@ public final class SignatureRenderer implements Function0<Object> {
             }
             Iterator remIter = remainingPoints.iterator();
             while (remIter.hasNext()) {
-                Point point = (Point) remIter.next();
-                long unsafePoint = point.packed;
+                Offset point = (Offset) remIter.next();
+                long unsafePoint = point.packedValue;
                 androidPath.lineTo(
-                        Point.xOf(unsafePoint) - minX,
-                        Point.yOf(unsafePoint) - minY
+                        Offset.getX(unsafePoint) - minX,
+                        Offset.getY(unsafePoint) - minY
                 );
             }
             canvas.drawPath(androidPath, paint);

@@ -16,6 +16,7 @@ import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * A kit slot: draws what the kit server sends for the key ({title, text, image}) as a card, and
@@ -56,7 +57,7 @@ public final class PlacementView {
             c.q(false);
             c.Q(-1466010900);
             if (!url.isEmpty() && image.getValue() != null) {
-                ImageKt.Image(new AndroidImageBitmap((Bitmap) image.getValue()), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), n0.g_2.b, c, 24624);
+                ImageKt.Image(new AndroidImageBitmap((Bitmap) image.getValue()), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ContentScale.Crop, c, 24624);
             }
             c.q(false);
             c.Q(-1466010800);

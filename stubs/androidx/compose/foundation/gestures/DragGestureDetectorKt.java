@@ -2,7 +2,7 @@
 // the callbacks handed in one o.z.
 package androidx.compose.foundation.gestures;
 
-import geometry.Point;
+import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -12,9 +12,9 @@ public final class DragGestureDetectorKt {
     public static void detectDragGestures(j0.D_2 scope, o.z gesture) {
         float[] p = scope.points();
         if (p.length < 2) return;
-        ((Function1) gesture.onDragStart.a).invoke(Point.of(p[0], p[1]));
+        ((Function1) gesture.onDragStart.a).invoke(Offset.of(p[0], p[1]));
         for (int i = 2; i + 1 < p.length; i += 2)
-            ((Function2) gesture.onDrag).invoke(Point.of(p[i], p[i + 1]), Point.of(p[i] - p[i - 2], p[i + 1] - p[i - 1]));
+            ((Function2) gesture.onDrag).invoke(Offset.of(p[i], p[i + 1]), Offset.of(p[i] - p[i - 2], p[i + 1] - p[i - 1]));
         ((Function0) gesture.onDragEnd.a).invoke();
     }
 }
