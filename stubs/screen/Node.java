@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public class Node {
     public final List<Node> children = new ArrayList<>();
@@ -112,7 +113,7 @@ public class Node {
     /** Feeds a drag through points (x0, y0, x1, y1, ...) to the pointer-input block nearest the text. */
     public void drag(String t, float[] points) {
         Object block = near(t, x -> x.pointerInput() != null).pointerInput();
-        j0.D_2 scope = () -> points;
+        PointerInputScope scope = () -> points;
         ((Function2) block).invoke(scope, new Continuation<Object>() {
             public CoroutineContext getContext() { return EmptyCoroutineContext.INSTANCE; }
             public void resumeWith(Object result) {}

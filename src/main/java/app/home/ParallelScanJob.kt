@@ -1,13 +1,13 @@
 package app.home
 
-import C.n0_2
+import androidx.compose.foundation.gestures.DragGestureLambdas.OnDragEnd
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import h3.t_2
-import j0.D_2
-import k.e_2
-import o.y_2
-import o.z
+import kotlin.jvm.internal.Ref
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.foundation.gestures.DragGestureLambdas.OnDragStart
+import androidx.compose.foundation.gestures.DragGestureLambdas
+import androidx.compose.foundation.gestures.DragGestureLambdas.AwaitEachGestureBlock
 import androidx.compose.foundation.gestures.DragGestureDetectorKt.detectDragGestures
 import ui.ListStateAction
 import ui.StateAction
@@ -16,13 +16,13 @@ import ui.StateAction
 class ParallelScanJob(
     private val label: MutableState<String?>,
     private val scope: SnapshotStateList<Any?>,
-) : suspend (D_2) -> Unit {
-    override suspend operator fun invoke(scope: D_2) {
+) : suspend (PointerInputScope) -> Unit {
+    override suspend operator fun invoke(scope: PointerInputScope) {
         val onStart = StateAction(8, label)
         // this.scope is the outer SnapshotStateList given to the constructor; the invoke parameter, also called
         // scope, shadows it.
-        val onMove = ListStateAction(this.scope, 5, label)
-        val onEnd = LabelAction(0, label)
-        detectDragGestures(scope, z(y_2.k, t_2(), null, e_2(2, onStart), onEnd, y_2.j, n0_2(onMove, 1), null))
+        val onEnd = ListStateAction(this.scope, 5, label)
+        val onDrag = LabelAction(0, label)
+        detectDragGestures(scope, AwaitEachGestureBlock(DragGestureLambdas.AwaitTouchSlop, Ref.LongRef(), null, OnDragStart(2, onStart), onDrag, DragGestureLambdas.NoOpOnDragCancel, OnDragEnd(onEnd, 1), null))
     }
 }
