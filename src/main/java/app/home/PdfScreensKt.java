@@ -53,14 +53,11 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import modifiers.ModifierExtensions;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
-import borders.DrawModifiers;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
-import drawing.DrawingHelpers;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -95,6 +92,10 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.BorderKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.material.icons.filled.CreateKt;
+import digits.PersianDigits;
 
 public abstract class PdfScreensKt {
 
@@ -615,9 +616,9 @@ public abstract class PdfScreensKt {
             TextKt.Text("\u0627\u0645\u0636\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(15.0f, currentBrand.gradient, true), composerImpl, 6, 0, 65534);
             Modifier modifierBorder1 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 200);
             float f = 16;
-            Modifier modifierBorder2 = BackgroundKt.background(ModifierExtensions.padding(modifierBorder1, RoundedCornerShapeKt.RoundedCornerShape(f)), Color.White, RectangleShapeKt.RectangleShape);
+            Modifier modifierBorder2 = BackgroundKt.background(ClipKt.clip(modifierBorder1, RoundedCornerShapeKt.RoundedCornerShape(f)), Color.White, RectangleShapeKt.RectangleShape);
             Shape paddingValuesAll = RoundedCornerShapeKt.RoundedCornerShape(f);
-            Modifier modifierOutlinedBorder = DrawModifiers.outlinedBorder(modifierBorder2, 1, currentBrand.tertiary, paddingValuesAll);
+            Modifier modifierOutlinedBorder = BorderKt.border(modifierBorder2, 1, currentBrand.tertiary, paddingValuesAll);
             Unit emptyMarker = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-1149555618);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -719,7 +720,7 @@ public abstract class PdfScreensKt {
 
             IconButtonKt.IconButton(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
             // Pages are shown one-based: index 0 appears as 1.
-            TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", DrawingHelpers.formatInt(mutableIntState.getIntValue() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
+            TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", PersianDigits.format(mutableIntState.getIntValue() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceableGroup(-1538480841);
             boolean z = (i6 & 14) == 4;
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -738,7 +739,7 @@ public abstract class PdfScreensKt {
             // Closes the row node holding the clear, step and page-label controls.
             composerImpl.endReplaceableGroup(true);
             UiComponents.verticalSpace(0.0f, ComposableLambda.composableLambda(2079087506, new ChoiceGroupContent(mutableIntState2, 1), composerImpl), composerImpl, 48);
-            ImageVector iconVectorDefaultIcon = ModifierExtensions.defaultIcon();
+            ImageVector iconVectorDefaultIcon = CreateKt.getCreate();
             // The place button is enabled only while snapshotStateList holds at least one entry.
             // Entries in mutableState alone leave it disabled, although the hint above checks both
             // lists.
@@ -819,7 +820,7 @@ public abstract class PdfScreensKt {
             }
             ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             // The box background comes from j, converted with ColorKt.Color.
-            Modifier modifierBorder = BackgroundKt.background(ModifierExtensions.padding(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
+            Modifier modifierBorder = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             MeasurePolicy lVarM = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int hash2 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
