@@ -85,7 +85,6 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 // Both branches close the group opened before the null check, so it must be closed
                 // here before the header starts.
                 composer.q(false);
-                Arrangement.Horizontal arrangement = Arrangement.Start;
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54);
                 int headerKey = composer.N_3;
                 F.n0_2 headerLocals = composer.m();
@@ -233,7 +232,6 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         composer.q(false);
                     } else {
                         composer.Q(994527775);
-                        Arrangement.Horizontal buttonsArrangement = Arrangement.Start;
                         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
                         int buttonsKey = composer.N_3;
                         F.n0_2 buttonsLocals = composer.m();

@@ -111,7 +111,6 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24));
             ColorScheme colorScheme = this.colorScheme;
             Modifier headerModifier = PaddingKt.padding(BackgroundKt.background(clippedModifier, colorScheme.cardBackground), 20);
-            Arrangement.Horizontal startArrangement = Arrangement.Start;
             Arrangement.SpacedAligned headerSpacing = new Arrangement.SpacedAligned(10);
             Alignment.Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerSpacing, columnAlignment, composer, 6);

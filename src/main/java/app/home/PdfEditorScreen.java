@@ -131,28 +131,28 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             Components.Field("\u0646\u0627\u0645\u0650 \u0641\u0627\u06cc\u0644", name, (Function1) nameSetter, null, 0, 0,
                     composer, 390, 56);
             Modifier modifier = Modifier.Companion;
-            Arrangement.Horizontal top = Arrangement.Start;
-            Alignment.Vertical horizontalAlignment = Alignment.Top;
-            MeasurePolicy columnPolicy = RowKt.rowMeasurePolicy(top, horizontalAlignment, composer, 0);
-            int columnKey = composer.N_3;
-            n0_2 columnLocals = composer.m();
-            Modifier columnModifier = ComposedModifierKt.materialize(composer, modifier);
-            Function0 columnFactory = ComposeUiNode.Companion.Constructor;
+            Arrangement.Horizontal start = Arrangement.Start;
+            Alignment.Vertical topAlignment = Alignment.Top;
+            MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
+            int summaryRowKey = composer.N_3;
+            n0_2 summaryRowLocals = composer.m();
+            Modifier summaryRowModifier = ComposedModifierKt.materialize(composer, modifier);
+            Function0 summaryRowFactory = ComposeUiNode.Companion.Constructor;
             composer.T();
             if (composer.M) {
-                composer.l(columnFactory);
+                composer.l(summaryRowFactory);
             } else {
                 composer.c0();
             }
-            F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, columnPolicy);
-            F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, columnLocals);
-            Function2 columnSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The column key is written only on the composer.M path or when the stored value
-            // differs from columnKey.
-            if (composer.M || !Intrinsics.areEqual(composer.H(), columnKey)) {
-                h3.h_2.l(columnKey, composer, columnKey, columnSetKey);
+            F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, summaryRowPolicy);
+            F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, summaryRowLocals);
+            Function2 summaryRowSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
+            // The summary row key is written only on the composer.M path or when the stored value
+            // differs from summaryRowKey.
+            if (composer.M || !Intrinsics.areEqual(composer.H(), summaryRowKey)) {
+                h3.h_2.l(summaryRowKey, composer, summaryRowKey, summaryRowSetKey);
             }
-            F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, columnModifier);
+            F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, summaryRowModifier);
             PDDocument document = this.document;
             String pageCount = PersianDigits.format(document.getNumberOfPages());
             // With no selection the summary ends in a hint; otherwise it ends in the selected
@@ -247,7 +247,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     throw null;
                 }
                 List row = (List) rowObject;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), horizontalAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), topAlignment, composer, 6);
                 int rowKey = composer.N_3;
                 n0_2 rowLocals = composer.m();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);

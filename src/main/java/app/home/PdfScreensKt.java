@@ -584,8 +584,7 @@ public abstract class PdfScreensKt {
             composerImpl.endReplaceableGroup(false);
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenPadding = UiComponents.screenPadding(SizeKt.fillMaxWidth(companion, 1.0f), 18, 14, composerImpl);
-            Arrangement.Horizontal layoutFactory = Arrangement.Start;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
             int hash = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, screenPadding);
@@ -603,7 +602,7 @@ public abstract class PdfScreensKt {
             }
 
             Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposeRuntime.set(composerImpl, nodeSetter, measurePolicyColumnMeasurePolicy);
+            ComposeRuntime.set(composerImpl, nodeSetter, columnPolicy);
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -617,8 +616,8 @@ public abstract class PdfScreensKt {
             Modifier modifierBorder1 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 200);
             float f = 16;
             Modifier modifierBorder2 = BackgroundKt.background(ClipKt.clip(modifierBorder1, RoundedCornerShapeKt.RoundedCornerShape(f)), Color.White, RectangleShapeKt.RectangleShape);
-            Shape paddingValuesAll = RoundedCornerShapeKt.RoundedCornerShape(f);
-            Modifier modifierOutlinedBorder = BorderKt.border(modifierBorder2, 1, currentBrand.tertiary, paddingValuesAll);
+            Shape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(f);
+            Modifier modifierOutlinedBorder = BorderKt.border(modifierBorder2, 1, currentBrand.tertiary, cornerShape);
             Unit emptyMarker = Unit.INSTANCE;
             composerImpl.startReplaceableGroup(-1149555618);
             Object rememberedValue2 = composerImpl.rememberedValue();
@@ -631,7 +630,7 @@ public abstract class PdfScreensKt {
             Function2 suspendAction = (Function2) rememberedValue2;
             composerImpl.endReplaceableGroup(false);
             Modifier modifierDetectTap = SuspendingPointerInputFilterKt.pointerInput(modifierOutlinedBorder, emptyMarker, suspendAction);
-            MeasurePolicy layoutPolicyE = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash3 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImpl, modifierDetectTap);
@@ -644,7 +643,7 @@ public abstract class PdfScreensKt {
                 composerImpl.useNode();
             }
 
-            ComposeRuntime.set(composerImpl, nodeSetter, layoutPolicyE);
+            ComposeRuntime.set(composerImpl, nodeSetter, boxPolicy);
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope3);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash3))) {
                 ComposeKeys.updateKey(hash3, composerImpl, hash3, nodeSetter3);
@@ -677,7 +676,7 @@ public abstract class PdfScreensKt {
             composerImpl.endReplaceableGroup(true);
 
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
-            MeasurePolicy lVarM = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
             int hash4 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerImpl, companion);
@@ -688,7 +687,7 @@ public abstract class PdfScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.set(composerImpl, nodeSetter, lVarM);
+            ComposeRuntime.set(composerImpl, nodeSetter, rowPolicy);
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope4);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash4))) {
                 ComposeKeys.updateKey(hash4, composerImpl, hash4, nodeSetter3);
@@ -797,8 +796,7 @@ public abstract class PdfScreensKt {
             // trigger task.
             Modifier modifierAt = ClickableKt.clickable(UiComponents.screenPadding(modifierMinSize, 18, f, composerImpl), false, null, task, 7);
 
-            Arrangement.Horizontal layoutFactory = Arrangement.Start;
-            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
             int hash = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierAt);
@@ -811,7 +809,7 @@ public abstract class PdfScreensKt {
                 composerImpl.useNode();
             }
             Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposeRuntime.set(composerImpl, nodeSetter, measurePolicyColumnMeasurePolicy);
+            ComposeRuntime.set(composerImpl, nodeSetter, columnPolicy);
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
@@ -821,7 +819,7 @@ public abstract class PdfScreensKt {
             ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
             // The box background comes from j, converted with ColorKt.Color.
             Modifier modifierBorder = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
-            MeasurePolicy lVarM = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int hash2 = composerImpl.compositeKeyHash;
             CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImpl, modifierBorder);
@@ -832,7 +830,7 @@ public abstract class PdfScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.set(composerImpl, nodeSetter, lVarM);
+            ComposeRuntime.set(composerImpl, nodeSetter, boxPolicy);
             ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash2))) {
                 ComposeKeys.updateKey(hash2, composerImpl, hash2, nodeSetter3);
