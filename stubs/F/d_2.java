@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    public static void b(r0[] values, N.b_2 content, o_2 composer, int changed) {
+    public static void b(r0[] values, N.b_2 content, runtime.ComposerImpl composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) real[i] = values[i].real;
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.real, composer.real, changed);
@@ -15,7 +15,7 @@ public final class d_2 {
     }
 
     /** Updater.set(value, setter): applies the setter to the current node when inserting or when the value changed. */
-    public static void O(o_2 composer, Function2 setter, Object value) {
+    public static void O(runtime.ComposerImpl composer, Function2 setter, Object value) {
         Composer c = composer.real;
         if (c.getInserting() || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);

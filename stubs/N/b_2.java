@@ -13,11 +13,11 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
     public void update(Object block) { real.update(body(block)); }
 
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(F.o_2.unwrap(composer), ((Number) changed).intValue());
+        return real.invoke(runtime.ComposerImpl.unwrap(composer), ((Number) changed).intValue());
     }
 
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, F.o_2.unwrap(composer), ((Number) changed).intValue());
+        return real.invoke(p1, runtime.ComposerImpl.unwrap(composer), ((Number) changed).intValue());
     }
 
     // The real lambda checks its block's arity, so the body has exactly the block's one.
@@ -25,10 +25,10 @@ public class b_2 implements Function2<Object, Object, Object>, Function3<Object,
 
     /** What the real lambda calls: the project's block, given the wrapper composer. */
     record Body2(Object block) implements Function2<Object, Object, Object> {
-        public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(F.o_2.of(c), changed); }
+        public Object invoke(Object c, Object changed) { return ((Function2) block).invoke(runtime.ComposerImpl.of(c), changed); }
     }
 
     record Body3(Object block) implements Function3<Object, Object, Object, Object> {
-        public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, F.o_2.of(c), changed); }
+        public Object invoke(Object p1, Object c, Object changed) { return ((Function3) block).invoke(p1, runtime.ComposerImpl.of(c), changed); }
     }
 }

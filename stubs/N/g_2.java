@@ -4,7 +4,7 @@ package N;
 import androidx.compose.runtime.Composer;
 
 public final class g_2 {
-    public static b_2 b(int key, Object block, F.o_2 composer) {
+    public static b_2 b(int key, Object block, runtime.ComposerImpl composer) {
         Object v = composer.real.rememberedValue();
         b_2 lambda;
         if (v == Composer.Companion.getEmpty()) {

@@ -3,8 +3,8 @@ package cache;
 
 public final class ComposeCache {
     public static Object rememberWithKey(runtime.ComposerImpl composer, boolean node, int key) {
-        composer.endReplaceableGroup(node);
-        composer.startReplaceableGroup(key);
+        composer.end(node);
+        composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
 

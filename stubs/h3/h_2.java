@@ -4,8 +4,8 @@ package h3;
 import kotlin.jvm.functions.Function2;
 
 public final class h_2 {
-    public static void l(int remembered, F.o_2 composer, int value, Function2 setter) {
-        composer.Z(remembered);
+    public static void l(int remembered, runtime.ComposerImpl composer, int value, Function2 setter) {
+        composer.updateRememberedValue(remembered);
         composer.real.apply(value, setter);
     }
 }

@@ -4,7 +4,7 @@ package internal;
 import kotlin.jvm.functions.Function2;
 
 public final class KeyHashes {
-    public static void update(int remembered, runtime.UiComposer composer, int value, Function2 setter) {
+    public static void update(int remembered, runtime.ComposerImpl composer, int value, Function2 setter) {
         h3.h_2.l(remembered, composer, value, setter);
     }
 }

@@ -2,5 +2,5 @@
 package lambdas;
 
 public final class ComposableLambdas {
-    public static N.b_2 remember(int key, Object block, runtime.UiComposer composer) { return N.g_2.b(key, block, composer); }
+    public static N.b_2 remember(int key, Object block, runtime.ComposerImpl composer) { return N.g_2.b(key, block, composer); }
 }

@@ -1,30 +1,73 @@
-// Stand-in for androidx.compose.runtime.ComposerImpl (readable name): same wrapper as F.o_2.
+// Stand-in for androidx.compose.runtime.ComposerImpl: wraps the real Composer under the real method names; the fields
+// inserting and compoundKeyHash (the compiled code reads them as fields) are refreshed after each call.
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerImpl extends F.o_2 {
+public class ComposerImpl {
+    public final Composer real;
     public boolean inserting;
-    public int compositeKeyHash;
+    public int compoundKeyHash;
+    private static ComposerImpl last;
 
-    protected ComposerImpl(Composer real) { super(real); }
+    public ComposerImpl(Composer real) { this.real = real; refresh(); }
 
-    public void startRestartGroup(int key) { S(key); }
-    public RecomposeScope endRestartGroup() { return (RecomposeScope) s(); }
-    public boolean getSkipping() { return y(); }
-    public void skipToGroupEnd() { L(); }
-    public boolean changedInstance(Object v) { return h(v); }
-    public boolean changed(Object v) { return f(v); }
-    public boolean changed(int v) { return d(v); }
-    public boolean changed(long v) { boolean b = real.changed(v); refresh(); return b; }
-    public void startReplaceableGroup(int key) { Q(key); }
-    public void endReplaceableGroup(boolean node) { q(node); }
-    public Object rememberedValue() { return H(); }
-    public void updateRememberedValue(Object v) { Z(v); }
-    public Object consume(Object local) { return k(local); }
-    public CompositionLocals currentCompositionLocalScope() { return (CompositionLocals) m(); }
-    public void startReusableNode() { T(); }
-    public void createNode(Function0<?> factory) { l(factory); }
-    public void useNode() { c0(); }
+    /** The wrapper for a real Composer (or the wrapper itself). */
+    public static ComposerImpl of(Object c) {
+        if (c instanceof ComposerImpl w) return w;
+        ComposerImpl w = last;
+        if (w == null || w.real != c) last = w = new ComposerImpl((Composer) c);
+        w.refresh();
+        return w;
+    }
+
+    public static Composer unwrap(Object c) { return c instanceof ComposerImpl w ? w.real : (Composer) c; }
+
+    public void refresh() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompoundKeyHash();
+    }
+
+    private <T> T r(T v) { refresh(); return v; }
+
+    public void useNode() { real.useNode(); refresh(); }
+    public boolean changed(int v) { return r(real.changed(v)); }
+    public boolean changed(long v) { return r(real.changed(v)); }
+    public boolean changed(Object v) { return r(real.changed(v)); }
+    public boolean changed(boolean v) { return r(real.changed(v)); }
+    public boolean changedInstance(Object v) { return r(real.changedInstance(v)); }
+    public Object rememberedValue() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? F.k_2.a : v; }
+    public Object consume(Object local) {
+        return r(real.consume(local instanceof F.V0_2 l ? l.real : (CompositionLocal<?>) local));
+    }
+    public void skipToGroupEnd() { real.skipToGroupEnd(); refresh(); }
+    public void createNode(Function0<?> factory) { real.createNode(factory); refresh(); }
+    public LocalsMap getCurrentCompositionLocalMap() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
+    public void startDefaults() { real.startDefaults(); refresh(); }
+    public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
+    /** endNode() when isNode, else endReplaceGroup() (ComposerImpl's own end(isNode)). */
+    public void end(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); refresh(); }
+    public void endDefaults() { real.endDefaults(); refresh(); }
+    public ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); return r(this); }
+    public RecomposeScope endRestartGroup() {
+        ScopeUpdateScope u = real.endRestartGroup();
+        refresh();
+        if (u == null) return null;
+        RecomposeScope scope = new RecomposeScope();
+        u.updateScope((c, changed) -> {
+            Function2 b = scope.block != null ? scope.block : scope.d;
+            if (b != null) b.invoke(of(c), changed);
+            return Unit.INSTANCE;
+        });
+        return scope;
+    }
+    public void startReusableNode() { real.startReusableNode(); refresh(); }
+    public boolean getDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    public boolean getSkipping() { return real.getSkipping(); }
+    public void updateRememberedValue(Object v) { real.updateRememberedValue(v); }
 }

@@ -31,12 +31,12 @@ public class Node {
 
     /** Emits one node through the composer; set fills it, content (a composable) adds its children. */
     public static void emit(Object composer, Consumer<Node> set, Object content) {
-        F.o_2 c = F.o_2.of(composer);
-        c.T();
-        if (c.M) c.l(ComposeUiNode.Companion.Constructor); else c.c0();
+        runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
+        c.startReusableNode();
+        if (c.inserting) c.createNode(ComposeUiNode.Companion.Constructor); else c.useNode();
         F.d_2.O(c, SET, set);
         if (content != null) ((Function2) content).invoke(c, 0);
-        c.q(true);
+        c.end(true);
     }
 
     public void modifier(Object m) {

@@ -12,7 +12,7 @@ public final class CommonUtils {
     }
 
     /** The kit's footer: what the kit server sends for "footer", else nothing. */
-    public static void footer(int changed, runtime.UiComposer composer) {
+    public static void footer(int changed, runtime.ComposerImpl composer) {
         app.ui.PlacementView.draw("footer", false, composer);
     }
 }

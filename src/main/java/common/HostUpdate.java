@@ -3,7 +3,7 @@ package common;
 import app.chat.ActivityHost;
 import app.home.PdfScreensKt;
 import kotlin.Unit;
-import state.ComposeContext;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class HostUpdate implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composer, Object changedArg) {
-        PdfScreensKt.mainContent(host, (ComposeContext) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        PdfScreensKt.mainContent(host, (ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package common;
 import app.home.PdfScreensKt;
 import kotlin.Unit;
 import navigation.AppNavigator;
-import state.ComposeContext;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +21,7 @@ public final class ScreenRecompose implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeContext composer = (ComposeContext) composerArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         switch (kind) {
             case 2:

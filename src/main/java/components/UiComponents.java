@@ -1,7 +1,5 @@
 package components;
 
-import F.o_2;
-
 import activity.ManagedActivityResultLauncher;
 
 import android.content.Context;
@@ -41,31 +39,30 @@ public final class UiComponents {
     /** A page: a top bar (back arrow, title, actions) above the F3 page body; the 4th slot is always null. */
     public static void scaffold(String title, Function0 back, Object actions, Object unused, Object content,
             ComposerImpl composer, int changed, int defaults) {
-        o_2 c = composer;
-        c.Q(-2034757012);
+        composer.startReplaceGroup(-2034757012);
         Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        Components.column(c, full, 0);
-        Components.row(c, PaddingKt.padding(full, 8), 8);
-        c.Q(-2034756990);
+        Components.column(composer, full, 0);
+        Components.row(composer, PaddingKt.padding(full, 8), 8);
+        composer.startReplaceGroup(-2034756990);
         if (back != null) {
-            Components.row(c, ClickableKt.clickable(Modifier.Companion, false, null, back, 7), 0);
-            ChatIconLambdas.backIcon.f(c, 0);
-            c.q(true);
+            Components.row(composer, ClickableKt.clickable(Modifier.Companion, false, null, back, 7), 0);
+            ChatIconLambdas.backIcon.f(composer, 0);
+            composer.end(true);
         }
-        c.q(false);
+        composer.end(false);
         TextKt.Text(title, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                app.chat.AppTheme.textStyle(18.0F, app.chat.AppTheme.currentBrand(c).onSurface, true), c, 0, 0, 65532);
-        c.Q(-2034756960);
+                app.chat.AppTheme.textStyle(18.0F, app.chat.AppTheme.currentBrand(composer).onSurface, true), composer, 0, 0, 65532);
+        composer.startReplaceGroup(-2034756960);
         if (actions != null) {
-            ((kotlin.jvm.functions.Function3) actions).invoke(null, c, 0);
+            ((kotlin.jvm.functions.Function3) actions).invoke(null, composer, 0);
         }
-        c.q(false);
-        c.q(true);
-        Components.column(c, PaddingKt.padding(full, 16), 12);
-        ((kotlin.jvm.functions.Function3) content).invoke(COLUMN, c, 0);
-        c.q(true);
-        c.q(true);
-        c.q(false);
+        composer.end(false);
+        composer.end(true);
+        Components.column(composer, PaddingKt.padding(full, 16), 12);
+        ((kotlin.jvm.functions.Function3) content).invoke(COLUMN, composer, 0);
+        composer.end(true);
+        composer.end(true);
+        composer.end(false);
     }
 
     public static void textButton(String text, Modifier modifier, long color, Function0 onClick, ComposerImpl composer,
@@ -88,8 +85,8 @@ public final class UiComponents {
 
     /** The system back button pops the navigator's back stack; on the start page the activity closes. */
     public static void bindNavigator(AppNavigator navigator, ComposerImpl composer, int changed) {
-        composer.Q(-2034756100);
-        if (composer.H() == F.k_2.a) {
+        composer.startReplaceGroup(-2034756100);
+        if (composer.rememberedValue() == F.k_2.a) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
             OnBackPressedCallback callback = new OnBackPressedCallback(true) {
                 @Override
@@ -104,21 +101,21 @@ public final class UiComponents {
                 }
             };
             activity.getOnBackPressedDispatcher().addCallback(activity, callback);
-            composer.Z(callback);
+            composer.updateRememberedValue(callback);
         }
-        composer.q(false);
+        composer.end(false);
     }
 
     /** rememberLauncherForActivityResult: registered while composed; results go to the newest callback. */
     public static ManagedActivityResultLauncher rememberLauncher(ActivityResultContract contract, Function1 callback, ComposerImpl composer,
             int changed) {
-        composer.Q(-2034755900);
-        Object launcher = composer.H();
+        composer.startReplaceGroup(-2034755900);
+        Object launcher = composer.rememberedValue();
         if (launcher == F.k_2.a) {
             launcher = new Managed((Context) composer.consume(AndroidCompositionLocals_androidKt.b), contract, callback);
-            composer.Z(launcher);
+            composer.updateRememberedValue(launcher);
         }
-        composer.q(false);
+        composer.end(false);
         ((Managed) launcher).callback = callback;
         return (Managed) launcher;
     }

@@ -21,13 +21,13 @@ public final class Helpers {
 
     /** One line of kit text: variant 0 body size, else small; muted unless enabled. */
     public static void contentText(String text, Modifier modifier, boolean enabled, int variant,
-            runtime.UiComposer composer, int changed) {
-        composer.S(1348915020);
+            runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(1348915020);
         ColorScheme colors = AppTheme.currentBrand(composer);
         TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTheme.textStyle(variant == 0 ? 14.0F : 12.5F, enabled ? colors.onSurface : colors.muted, false),
                 composer, 0, 0, 65534);
-        F.t0_2 scope = composer.s();
+        F.t0_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new ContentRenderer(text, modifier, enabled, variant, changed);
         }

@@ -36,62 +36,61 @@ public final class SupportScreenKt {
     private static final ColumnScope PAGE = new ColumnScope() {};
 
     public static void SupportScreen(Function0 back, ComposerImpl composer, int changed) {
-        ComposerImpl c = composer;
-        c.Q(-1085291740);
-        MutableState ticket = state(c, null);
+        composer.startReplaceGroup(-1085291740);
+        MutableState ticket = state(composer, null);
         Object draft = DraftState.draftState.getValue();
-        MutableState text = state(c, draft == null ? "" : draft);
-        MutableState sending = state(c, Boolean.FALSE);
-        MutableState closed = state(c, Boolean.FALSE);
-        Object holder = c.H();
+        MutableState text = state(composer, draft == null ? "" : draft);
+        MutableState sending = state(composer, Boolean.FALSE);
+        MutableState closed = state(composer, Boolean.FALSE);
+        Object holder = composer.rememberedValue();
         if (holder == F.k_2.a) {
-            holder = new ScopeHolder(ComposeRuntime.rememberCoroutineScope(c));
-            c.Z(holder);
+            holder = new ScopeHolder(ComposeRuntime.rememberCoroutineScope(composer));
+            composer.updateRememberedValue(holder);
         }
         CoroutineScope scope = ((ScopeHolder) holder).scope;
-        ComposeRuntime.LaunchedEffect(c, KitRequests.load("support", ticket, 2000), sending.getValue() + "/" + closed.getValue());
+        ComposeRuntime.LaunchedEffect(composer, KitRequests.load("support", ticket, 2000), sending.getValue() + "/" + closed.getValue());
         Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        ui.Components.column(c, full, 0);
-        ui.Components.row(c, PaddingKt.padding(full, 8), 8);
-        ui.Components.row(c, ClickableKt.clickable(Modifier.Companion, false, null, back, 7), 0);
-        ChatBubbleLambdas.topBarLambda.invoke(c, 0);
-        c.q(true);
-        ChatComposables.chatLambda.invoke(c, 0);
-        c.q(true);
-        ui.Components.column(c, PaddingKt.padding(full, 16), 12);
+        ui.Components.column(composer, full, 0);
+        ui.Components.row(composer, PaddingKt.padding(full, 8), 8);
+        ui.Components.row(composer, ClickableKt.clickable(Modifier.Companion, false, null, back, 7), 0);
+        ChatBubbleLambdas.topBarLambda.invoke(composer, 0);
+        composer.end(true);
+        ChatComposables.chatLambda.invoke(composer, 0);
+        composer.end(true);
+        ui.Components.column(composer, PaddingKt.padding(full, 16), 12);
         JSONObject request = (JSONObject) ticket.getValue();
         boolean has = request != null && request.has("id");
-        c.Q(-1085291600);
+        composer.startReplaceGroup(-1085291600);
         if (request == null || has) {
-            new SupportChatPage(request, AppTheme.currentBrand(c), text, sending, scope, has ? request.optString("id") : "", closed).invoke(PAGE, c, 0);
+            new SupportChatPage(request, AppTheme.currentBrand(composer), text, sending, scope, has ? request.optString("id") : "", closed).invoke(PAGE, composer, 0);
         }
-        c.q(false);
-        c.Q(-1085291500);
+        composer.end(false);
+        composer.startReplaceGroup(-1085291500);
         if (request != null && (!has || "closed".equals(request.optString("status")))) {
             boolean en = Engage.isEnglish();
-            ChatBubbleLambdas.sheetLambda.invoke(c, 0);
-            widgets.SupportWidgets.replyField((String) text.getValue(), new SetStateAction(4, text), en ? "Your question or problem" : "سؤال یا مشکلت", 2, 8, null, 0.0F, c, 0);
-            c.Q(-1085291400);
+            ChatBubbleLambdas.sheetLambda.invoke(composer, 0);
+            widgets.SupportWidgets.replyField((String) text.getValue(), new SetStateAction(4, text), en ? "Your question or problem" : "سؤال یا مشکلت", 2, 8, null, 0.0F, composer, 0);
+            composer.startReplaceGroup(-1085291400);
             if ((Boolean) sending.getValue()) {
-                widgets.SupportWidgets.progressLine(en ? "Sending" : "در حالِ ارسال", c, 0);
+                widgets.SupportWidgets.progressLine(en ? "Sending" : "در حالِ ارسال", composer, 0);
             } else {
                 boolean canSend = ((String) text.getValue()).trim().length() >= 2;
-                widgets.SupportWidgets.primaryButton(en ? "Send request" : "ثبتِ درخواست", null, canSend, null, new SendReplyAction(scope, sending, "", text, closed), c, 0, 2);
+                widgets.SupportWidgets.primaryButton(en ? "Send request" : "ثبتِ درخواست", null, canSend, null, new SendReplyAction(scope, sending, "", text, closed), composer, 0, 2);
             }
-            c.q(false);
+            composer.end(false);
         }
-        c.q(false);
-        c.q(true);
-        ChatBubbleLambdas.footerLambda.invoke(c, 0);
-        c.q(true);
-        c.q(false);
+        composer.end(false);
+        composer.end(true);
+        ChatBubbleLambdas.footerLambda.invoke(composer, 0);
+        composer.end(true);
+        composer.end(false);
     }
 
-    private static MutableState state(F.o_2 c, Object initial) {
-        Object state = c.H();
+    private static MutableState state(ComposerImpl c, Object initial) {
+        Object state = c.rememberedValue();
         if (state == F.k_2.a) {
             state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            c.Z(state);
+            c.updateRememberedValue(state);
         }
         return (MutableState) state;
     }

@@ -43,50 +43,50 @@ public class Components {
 
     /** A labelled text field; keyboardType and imeAction are accepted for the callers' shape only. */
     public static void Field(String label, String value, Function1 onChange, String placeholder, int keyboardType,
-            int imeAction, F.o_2 composer, int changed, int defaults) {
-        composer.Q(-1893640147);
+            int imeAction, runtime.ComposerImpl composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1893640147);
         Modifier width = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         N.b_2 labelSlot = N.g_2.b(-1893640100, new ButtonVariant(label), composer);
-        composer.Q(-1893640090);
+        composer.startReplaceGroup(-1893640090);
         N.b_2 hint = placeholder == null ? null : N.g_2.b(-1893640080, new ButtonVariant(placeholder), composer);
-        composer.q(false);
+        composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(value, onChange, width, false, false, null, labelSlot, hint, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);
-        composer.q(false);
+        composer.end(false);
     }
 
     /** A tappable text in the brand colour (defaults bit 4: color not given). */
-    public static void LinkButton(String text, Modifier modifier, long color, Function0 onClick, F.o_2 composer,
+    public static void LinkButton(String text, Modifier modifier, long color, Function0 onClick, runtime.ComposerImpl composer,
             int changed, int defaults) {
-        composer.Q(-1893640010);
+        composer.startReplaceGroup(-1893640010);
         long tint = (defaults & 4) != 0 ? AppTheme.currentBrand(composer).primary : color;
         Modifier clickable = ClickableKt.clickable(modifier != null ? modifier : Modifier.Companion, false, null,
                 onClick, 7);
         TextKt.Text(text, clickable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 AppTheme.textStyle(13.0F, tint, true), composer, 0, 0, 65532);
-        composer.q(false);
+        composer.end(false);
     }
 
     /** A full-width card (a column on the card background) holding the F2 content. */
-    public static void Card(float spacing, Object content, F.o_2 composer, int changed) {
-        composer.Q(-1893639950);
+    public static void Card(float spacing, Object content, runtime.ComposerImpl composer, int changed) {
+        composer.startReplaceGroup(-1893639950);
         column(composer, cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 12, composer),
                 spacing);
         ((Function2) content).invoke(composer, 0);
-        composer.q(true);
-        composer.q(false);
+        composer.end(true);
+        composer.end(false);
     }
 
-    public static void SectionTitle(String text, F.o_2 composer, int changed) {
+    public static void SectionTitle(String text, runtime.ComposerImpl composer, int changed) {
         text(text, AppTheme.textStyle(16.0F, AppTheme.currentBrand(composer).onSurface, true), composer);
     }
 
-    public static void sectionTitle(String text, F.o_2 composer, int changed) {
+    public static void sectionTitle(String text, runtime.ComposerImpl composer, int changed) {
         SectionTitle(text, composer, changed);
     }
 
     /** Rounded card background with a thin outline and inner padding. */
-    public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, F.o_2 composer) {
+    public static Modifier cardModifier(Modifier modifier, float horizontal, float vertical, runtime.ComposerImpl composer) {
         ColorScheme colors = AppTheme.currentBrand(composer);
         Modifier clipped = ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(16));
         Modifier filled = BackgroundKt.background(clipped, colors.surface, RoundedCornerShapeKt.RoundedCornerShape(16));
@@ -96,7 +96,7 @@ public class Components {
 
     /** The main action of a screen: a full-width button, enabled unless the caller says otherwise. */
     public static void PrimaryButton(String text, ImageVector icon, boolean enabled, Modifier modifier,
-            Function0 onClick, F.o_2 composer, int changed, int defaults) {
+            Function0 onClick, runtime.ComposerImpl composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         ColorScheme colors = AppTheme.currentBrand(composer);
         Modifier width = SizeKt.fillMaxWidth(modifier != null ? modifier : Modifier.Companion, 1.0F);
@@ -105,49 +105,49 @@ public class Components {
 
     /** A clickable row with an optional icon and its label. */
     public static void button(String text, ImageVector icon, boolean enabled, Function0 onClick,
-            Modifier modifier, long background, long content, F.o_2 composer) {
-        composer.Q(-1893639800);
+            Modifier modifier, long background, long content, runtime.ComposerImpl composer) {
+        composer.startReplaceGroup(-1893639800);
         Modifier shaped = BackgroundKt.background(ClipKt.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(12)), background, RoundedCornerShapeKt.RoundedCornerShape(12));
         row(composer, PaddingKt.padding(
                 ClickableKt.clickable(shaped, enabled, null, onClick, 6), 12), 8);
-        composer.Q(-1893639780);
+        composer.startReplaceGroup(-1893639780);
         if (icon != null) {
             IconKt.Icon(icon, null, null, content, composer, 48, 4);
         }
-        composer.q(false);
+        composer.end(false);
         text(text, AppTheme.textStyle(14.0F, content, true), composer);
-        composer.q(true);
-        composer.q(false);
+        composer.end(true);
+        composer.end(false);
     }
 
-    public static void text(String text, TextStyle style, F.o_2 composer) {
+    public static void text(String text, TextStyle style, runtime.ComposerImpl composer) {
         TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0,
                 0, 65534);
     }
 
-    /** Opens a column layout node; the caller closes it with composer.q(true). */
-    public static void column(F.o_2 composer, Modifier modifier, float spacing) {
+    /** Opens a column layout node; the caller closes it with composer.end(true). */
+    public static void column(runtime.ComposerImpl composer, Modifier modifier, float spacing) {
         node(composer, modifier, ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.Start, composer, 0));
     }
 
-    /** Opens a row layout node; the caller closes it with composer.q(true). */
-    public static void row(F.o_2 composer, Modifier modifier, float spacing) {
+    /** Opens a row layout node; the caller closes it with composer.end(true). */
+    public static void row(runtime.ComposerImpl composer, Modifier modifier, float spacing) {
         node(composer, modifier, RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(spacing), Alignment.CenterVertically, composer, 0));
     }
 
-    private static void node(F.o_2 composer, Modifier modifier, Object policy) {
-        int hash = composer.N_3;
-        F.n0_2 locals = composer.m();
+    private static void node(runtime.ComposerImpl composer, Modifier modifier, Object policy) {
+        int hash = composer.compoundKeyHash;
+        F.n0_2 locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
-        composer.T();
-        if (composer.M) {
-            composer.l(ComposeUiNode.Companion.Constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(ComposeUiNode.Companion.Constructor);
         } else {
-            composer.c0();
+            composer.useNode();
         }
         F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
         F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
-        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(hash))) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
             h3.h_2.l(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
         F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, materialized);

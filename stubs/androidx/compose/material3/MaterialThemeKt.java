@@ -5,6 +5,6 @@ import kotlin.jvm.functions.Function2;
 
 public final class MaterialThemeKt {
     public static void MaterialTheme(ColorScheme colorScheme, Object shapes, Typography typography, Object content, Object composer, int changed) {
-        ((Function2) content).invoke(F.o_2.of(composer), 0);
+        ((Function2) content).invoke(runtime.ComposerImpl.of(composer), 0);
     }
 }

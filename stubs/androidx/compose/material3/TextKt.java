@@ -9,7 +9,7 @@ public final class TextKt {
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
                             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines,
                             int minLines, Object onTextLayout, TextStyle style, Object composer, int changed, int changed1, int mask) {
-        Object direction = F.o_2.of(composer).k(CompositionLocalsKt.LocalLayoutDirection);
+        Object direction = runtime.ComposerImpl.of(composer).consume(CompositionLocalsKt.LocalLayoutDirection);
         screen.Node.emit(composer, n -> {
             n.kind = "text";
             n.text = text;

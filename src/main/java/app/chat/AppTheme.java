@@ -35,8 +35,8 @@ public abstract class AppTheme {
         fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
     }
 
-    public static final void AppTheme(Brand appContext, N.b_2 content, F.o_2 composer, int changed) {
-        composer.S(2087364353);
+    public static final void AppTheme(Brand appContext, N.b_2 content, runtime.ComposerImpl composer, int changed) {
+        composer.startRestartGroup(2087364353);
         int dirty;
         // When the caller gives no appContext bits, they are set to 2. For example, changed = 0
         // gives dirty = 2.
@@ -47,15 +47,15 @@ public abstract class AppTheme {
         }
         // Bits for content are filled in from the composer when absent. Skipping happens only when
         // the masked value is 18.
-        if ((((changed & 48) == 0 ? dirty | (composer.h(content) ? 32 : 16) : dirty) & 19) == 18 && composer.y()) {
-            composer.L();
+        if ((((changed & 48) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
+            composer.startDefaults();
             Brand appContextConfig;
             // The passed appContext is kept only in this branch. Otherwise AppConfig.brand is
             // used, and it must be set or this throws.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 appContextConfig = appContext;
             } else {
                 appContextConfig = AppContext.config;
@@ -64,19 +64,19 @@ public abstract class AppTheme {
                     throw null;
                 }
             }
-            composer.r();
+            composer.endDefaults();
             int themeMode = ThemeSettings.current.themeMode();
-            composer.Q(-973915041);
+            composer.startReplaceGroup(-973915041);
             // Mode 1 forces light, mode 2 forces dark, anything else follows the system
             boolean dark;
             // uiMode & 48 == 32 is Android's night-mode flag. For example, mode 0 on a device in
             // night mode gives dark = true.
-            if (themeMode != 1 && (themeMode == 2 || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32)) {
+            if (themeMode != 1 && (themeMode == 2 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32)) {
                 dark = true;
             } else {
                 dark = false;
             }
-            composer.q(false);
+            composer.end(false);
             ColorScheme brand = new ColorScheme(appContextConfig, dark);
             androidx.compose.material3.ColorScheme colors;
             // The dark scheme is built slot by slot and the light one by a helper. Both put brand
@@ -114,7 +114,7 @@ public abstract class AppTheme {
         }
         // On recomposition, the restart lambda calls this again with the same content and changed
         // bits.
-        F.t0_2 restartScope = composer.s();
+        F.t0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             restartScope.d = new RecomposeLambdas(appContext, content, changed, 1);
         }
@@ -138,10 +138,10 @@ public abstract class AppTheme {
     /**
      * Returns the brand that the nearest AppTheme provided through localBrand.
      */
-    public static final ColorScheme currentBrand(F.o_2 composer) {
-        composer.Q(1173009032);
-        ColorScheme brand = (ColorScheme) composer.k(localBrand);
-        composer.q(false);
+    public static final ColorScheme currentBrand(runtime.ComposerImpl composer) {
+        composer.startReplaceGroup(1173009032);
+        ColorScheme brand = (ColorScheme) composer.consume(localBrand);
+        composer.end(false);
         return brand;
     }
     // The same styles under the names the screens call them by.
@@ -169,11 +169,11 @@ public abstract class AppTheme {
         return textStyleWithDefaults(size, defaultsMask, color, bold);
     }
 
-    public static ColorScheme colors(F.o_2 composer) {
+    public static ColorScheme colors(runtime.ComposerImpl composer) {
         return currentBrand(composer);
     }
 
-    public static void wrap(Brand brand, N.b_2 content, F.o_2 composer, int changed) {
+    public static void wrap(Brand brand, N.b_2 content, runtime.ComposerImpl composer, int changed) {
         AppTheme(brand, content, composer, changed);
     }
 }

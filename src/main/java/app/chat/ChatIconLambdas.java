@@ -27,9 +27,9 @@ public final class ChatIconLambdas implements g3.e_2 {
         switch (variant) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Build the back-arrow vector once and cache it
                         ImageVector icon = ArrowBackKt._arrowBack;
@@ -67,9 +67,9 @@ public final class ChatIconLambdas implements g3.e_2 {
                 {
                     // Even though it draws nothing, this variant still honors the skip check like
                     // variant 0.
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                     return unit;
                 }

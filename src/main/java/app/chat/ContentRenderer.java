@@ -2,7 +2,7 @@ package app.chat;
 
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import support.Helpers;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
@@ -27,7 +27,7 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Number) obj2).intValue();
         // Bit 1 is ORed into the captured flags before they are passed on.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

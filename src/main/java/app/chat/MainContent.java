@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import runtime.LocalsMap;
 import runtime.RuntimeHelpers;
-import runtime.UiComposer;
+import runtime.ComposerImpl;
 import app.home.PdfScreensKt;
 import shared.SharedUtils;
 import androidx.compose.ui.Alignment;
@@ -44,19 +44,19 @@ public final class MainContent implements Function2<Object, Object, Object> {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Low bits equal to 2 plus canSkip mean nothing changed, so the group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.canSkip()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize,
                             AppTheme.colors(composer).onPrimary, RectangleShapeKt.RectangleShape).then(new PaddingElement(3, 4)).then(new PaddingElement(3, 3));
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-                    int keyHash = composer.keyHash;
-                    LocalsMap locals = composer.currentLocals();
+                    int keyHash = composer.compoundKeyHash;
+                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
-                    composer.startNode();
+                    composer.startReusableNode();
                     // A node is created on first composition and reused on recomposition.
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -75,10 +75,10 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     MainActivity mainActivity = this.activity;
                     // Group keys must stay the same across recompositions so the composer can
                     // match earlier content.
-                    composer.startGroup(769631952);
+                    composer.startReplaceGroup(769631952);
                     PdfScreensKt.mainContent(mainActivity, composer, 0);
                     composer.end(false);
-                    composer.startGroup(-1614052076);
+                    composer.startReplaceGroup(-1614052076);
                     composer.end(false);
                     SharedUtils.overlay(0, composer);
                     Widgets.dialogs(0, composer);
@@ -88,8 +88,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             default:
-                UiComposer composer2 = (UiComposer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.canSkip()) {
+                ComposerImpl composer2 = (ComposerImpl) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The remember key keeps the same kind-0 lambda across recompositions.
                     AppTheme.wrap(null, ComposableLambdas.remember(-1579894577, new MainContent(this.activity, 0), composer2), composer2, 48);
                 } else {

@@ -20,7 +20,7 @@ public final class RecomposeLambdas implements g3.e_2 {
 
     @Override
     public final Object f(Object composer, Object changedObj) {
-        AppTheme.AppTheme(brand, content, (F.o_2) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        AppTheme.AppTheme(brand, content, (runtime.ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

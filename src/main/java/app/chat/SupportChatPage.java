@@ -41,8 +41,8 @@ import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
- * while the ticket is open. Each T() start is matched by a later q(true), and each Q(key) by a
- * later q(false). Keep these pairs intact when adding or moving UI.
+ * while the ticket is open. Each startReusableNode() is matched by a later end(true), and each
+ * startReplaceGroup(key) by a later end(false). Keep these pairs intact when adding or moving UI.
  */
 public final class SupportChatPage implements Function3<Object, Object, Object, Object> {
     public final ColorScheme brand;
@@ -66,45 +66,45 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
     @Override
     public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
         ColumnScope Page = (ColumnScope) receiverObj;
-        F.o_2 composer = (F.o_2) composerObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(Page, "$this$Page");
         // When bits 1-2 of changed are 0, they are filled from whether Page changed (4) or not
         // (2). The body is skipped only if the masked value is exactly 18 and the composer allows
         // it. For example, changed = 16 with Page unchanged gives 16 | 2 = 18.
-        if ((((changed & 6) == 0 ? changed | (composer.f(Page) ? 4 : 2) : changed) & 19) == 18 && composer.y()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(Page) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(994477902);
+            composer.startReplaceGroup(994477902);
             Modifier modifier = Modifier.Companion;
             if (this.ticket == null) {
                 // Ticket not loaded yet: show a progress indicator
                 ProgressIndicatorKt.CircularProgressIndicator(Page.align(modifier, Alignment.CenterHorizontally), 0L, 0.0f, 0L, 0, composer, 0, 30);
-                composer.q(false);
+                composer.end(false);
             } else {
                 // Both branches close the group opened before the null check, so it must be closed
                 // here before the header starts.
-                composer.q(false);
+                composer.end(false);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54);
-                int headerKey = composer.N_3;
-                F.n0_2 headerLocals = composer.m();
+                int headerKey = composer.compoundKeyHash;
+                F.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-                composer.T();
+                composer.startReusableNode();
                 // Create-or-reuse comes first. Policy, locals, key and modifier are then set in
                 // this order, the same as for every node below.
-                if (composer.M) {
-                    composer.l(nodeFactory);
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, headerPolicy);
                 F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, headerLocals);
                 Function2 setHeaderKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key is written only on insertion or when the stored value differs from
                 // headerKey.
-                if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(headerKey))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
                     h3.h_2.l(headerKey, composer, headerKey, setHeaderKey);
                 }
                 F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, headerModifier);
@@ -113,8 +113,8 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 TextStyle subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
                 TextKt.Text(subject, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subjectStyle, composer, 0, 0, 65532);
                 widgets.SupportWidgets.statusChip(JsonFields.string(this.ticket, "statusFa"), StatusColors.forStatus(JsonFields.string(this.ticket, "status")), null, composer, 0);
-                composer.q(true);
-                composer.Q(994492118);
+                composer.end(true);
+                composer.startReplaceGroup(994492118);
                 // Every entry needs "who" and "body". A missing "hasImage" reads as false and a
                 // missing "created" reads as 0.
                 for (JSONObject next : (List<JSONObject>) JsonFields.objects(this.ticket, "messages")) {
@@ -125,23 +125,23 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     // User messages align to one side, support replies to the other
                     Alignment.Horizontal rowAlignment = fromUser ? Alignment.Start : Alignment.End;
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, rowAlignment, composer, 0);
-                    int rowKey = composer.N_3;
-                    F.n0_2 rowLocals = composer.m();
+                    int rowKey = composer.compoundKeyHash;
+                    F.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Companion.Constructor;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(rowFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                     F.d_2.O(composer, setPolicy, rowPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                     F.d_2.O(composer, setLocals, rowLocals);
                     Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(rowKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
                         h3.h_2.l(rowKey, composer, rowKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -151,19 +151,19 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     Modifier bubbleModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.88f), RoundedCornerShapeKt.RoundedCornerShape(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
                     Alignment.Horizontal startAlignment = Alignment.Start;
                     MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), startAlignment, composer, 6);
-                    int bubbleKey = composer.N_3;
-                    F.n0_2 bubbleLocals = composer.m();
+                    int bubbleKey = composer.compoundKeyHash;
+                    F.n0_2 bubbleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bubbleMaterialized = ComposedModifierKt.materialize(composer, bubbleModifier);
-                    composer.T();
-                    if (composer.M) {
+                    composer.startReusableNode();
+                    if (composer.inserting) {
                         // The bubble node uses the same factory as its enclosing row.
-                        composer.l(rowFactory);
+                        composer.createNode(rowFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, setPolicy, bubblePolicy);
                     F.d_2.O(composer, setLocals, bubbleLocals);
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(bubbleKey))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleKey))) {
                         h3.h_2.l(bubbleKey, composer, bubbleKey, setKey);
                     }
                     F.d_2.O(composer, setModifier, bubbleMaterialized);
@@ -174,14 +174,14 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     // primary color.
                     TextKt.Text(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, fromUser ? mutedColor : this.brand.primary, true), composer, 0, 0, 65534);
                     TextKt.Text(JsonFields.string(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.brand.onSurface, false), composer, 0, 0, 65534);
-                    composer.Q(-719793901);
+                    composer.startReplaceGroup(-719793901);
                     if (next.optBoolean("hasImage")) {
                         String attachmentLabel = Engage.isEnglish() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
                         TextStyle attachmentStyle = AppTheme.textStyleWithDefaults(11.5f, 2, mutedColor, false);
                         TextKt.Text(attachmentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     String strFormat;
                     // "created" is in seconds
                     long createdMillis = next.optLong("created") * 1000;
@@ -198,30 +198,30 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
                     }
                     TextKt.Text(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0, 65534);
-                    composer.q(true);
-                    composer.q(true);
+                    composer.end(true);
+                    composer.end(true);
                 }
-                composer.q(false);
+                composer.end(false);
                 // The status match is exact. Only a status of exactly "closed" hides the reply box
                 // and the buttons.
                 if (!JsonFields.string(this.ticket, "status").equals("closed")) {
                     String currentText = (String) this.textState.getValue();
-                    composer.Q(994521588);
-                    Object onTextChange = composer.H();
+                    composer.startReplaceGroup(994521588);
+                    Object onTextChange = composer.rememberedValue();
                     Object empty = F.k_2.a;
                     // The text handler is created on first composition only and reused afterwards.
                     // It writes straight into the text holder, so it needs no keys.
                     if (onTextChange == empty) {
                         onTextChange = new SetStateAction(4, this.textState);
-                        composer.Z(onTextChange);
+                        composer.updateRememberedValue(onTextChange);
                     }
                     Function1 textChangeHandler = (Function1) onTextChange;
-                    composer.q(false);
+                    composer.end(false);
                     widgets.SupportWidgets.replyField(currentText, textChangeHandler, Engage.isEnglish() ? "More details\u2026" : "\u062a\u0648\u0636\u06cc\u062d\u0650 \u0628\u06cc\u0634\u062a\u0631\u2026", 2, 8, null, 0.0f, composer, 27696);
                     // While a send is in progress, a label replaces both buttons, so neither can
                     // be pressed again until the flag clears.
                     if (((Boolean) this.sendingState.getValue()).booleanValue()) {
-                        composer.Q(994525042);
+                        composer.startReplaceGroup(994525042);
                         String sendingLabel;
                         if (Engage.isEnglish()) {
                             sendingLabel = "Sending";
@@ -229,25 +229,25 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                             sendingLabel = "\u062f\u0631 \u062d\u0627\u0644\u0650 \u0627\u0631\u0633\u0627\u0644";
                         }
                         widgets.SupportWidgets.progressLine(sendingLabel, composer, 0);
-                        composer.q(false);
+                        composer.end(false);
                     } else {
-                        composer.Q(994527775);
+                        composer.startReplaceGroup(994527775);
                         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
-                        int buttonsKey = composer.N_3;
-                        F.n0_2 buttonsLocals = composer.m();
+                        int buttonsKey = composer.compoundKeyHash;
+                        F.n0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonsFactory = ComposeUiNode.Companion.Constructor;
-                        composer.T();
-                        if (composer.M) {
-                            composer.l(buttonsFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(buttonsFactory);
                         } else {
-                            composer.c0();
+                            composer.useNode();
                         }
                         F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, buttonsPolicy);
                         F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, buttonsLocals);
                         Function2 setButtonsKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                        if (composer.M || !Intrinsics.areEqual(composer.H(), Integer.valueOf(buttonsKey))) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
                             h3.h_2.l(buttonsKey, composer, buttonsKey, setButtonsKey);
                         }
                         F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, buttonsModifier);
@@ -255,34 +255,34 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         // Sending needs at least two non-blank characters
                         boolean canSend = StringsKt.trim((String) this.textState.getValue()).toString().length() >= 2;
                         Modifier sendModifier = RowScopeInstance.weight();
-                        composer.Q(1994647443);
+                        composer.startReplaceGroup(1994647443);
                         // The handler captures the scope and session id, so it is rebuilt when
                         // either changes. The holders are read at call time and need no key.
-                        boolean sendChanged = composer.h(this.scope) | composer.f(this.sessionId);
-                        Object onSend = composer.H();
+                        boolean sendChanged = composer.changedInstance(this.scope) | composer.changed(this.sessionId);
+                        Object onSend = composer.rememberedValue();
                         if (sendChanged || onSend == empty) {
                             onSend = new SendReplyAction(this.scope, this.sendingState, this.sessionId, this.textState, this.closedState);
-                            composer.Z(onSend);
+                            composer.updateRememberedValue(onSend);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         // The send button gets canSend, so a draft shorter than two characters,
                         // e.g. "a", cannot be sent.
                         widgets.SupportWidgets.primaryButton(sendLabel, null, canSend, sendModifier, (g3.a_2) onSend, composer, 0, 2);
                         String closeLabel = Engage.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         Modifier closeModifier = RowScopeInstance.weight();
-                        composer.Q(1994661257);
-                        boolean closeChanged = composer.h(this.scope) | composer.f(this.sessionId);
-                        Object onClose = composer.H();
+                        composer.startReplaceGroup(1994661257);
+                        boolean closeChanged = composer.changedInstance(this.scope) | composer.changed(this.sessionId);
+                        Object onClose = composer.rememberedValue();
                         if (closeChanged || onClose == empty) {
                             // The close action gets no text or sending holder, so closing does not
                             // touch the draft.
                             onClose = new CloseRequestAction(this.scope, this.sessionId, this.closedState);
-                            composer.Z(onClose);
+                            composer.updateRememberedValue(onClose);
                         }
-                        composer.q(false);
+                        composer.end(false);
                         widgets.SupportWidgets.secondaryButton(closeLabel, null, false, closeModifier, (g3.a_2) onClose, composer, 0);
-                        composer.q(true);
-                        composer.q(false);
+                        composer.end(true);
+                        composer.end(false);
                     }
                 }
             }

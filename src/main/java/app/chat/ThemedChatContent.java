@@ -19,10 +19,10 @@ public final class ThemedChatContent implements g3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        F.o_2 composer = (F.o_2) composerObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         // Theming is skipped only when the masked bits equal 2 and the composer allows skipping.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MaterialThemeKt.MaterialTheme(this.colors, null, this.typography, this.content, composer, 0);
         }

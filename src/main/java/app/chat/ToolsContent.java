@@ -22,26 +22,26 @@ public final class ToolsContent implements g3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        F.o_2 composer = (F.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
-        composer.Q(-1450238006);
-        boolean changed = composer.h(launcher);
-        Object addPages = composer.H();
+        composer.startReplaceGroup(-1450238006);
+        boolean changed = composer.changedInstance(launcher);
+        Object addPages = composer.rememberedValue();
         if (changed || addPages == F.k_2.a) {
             // Kind 3: several PDFs; their pages are appended by the launcher's callback.
             addPages = new LauncherAction(launcher, 3);
-            composer.Z(addPages);
+            composer.updateRememberedValue(addPages);
         }
-        composer.q(false);
+        composer.end(false);
         Buttons.actionButton("افزودن صفحه از PDF دیگر", false, null, (g3.a_2) addPages, composer, 0, 6);
         String current = (String) tool.getValue();
         for (int i = 0; i < TOOLS.length; i++) {
-            composer.Q(-1450237001);
-            boolean indexChanged = composer.d(i) | composer.h(tool);
-            Object toggle = composer.H();
+            composer.startReplaceGroup(-1450237001);
+            boolean indexChanged = composer.changed(i) | composer.changedInstance(tool);
+            Object toggle = composer.rememberedValue();
             if (indexChanged || toggle == F.k_2.a) {
                 String name = TOOLS[i];
                 MutableState state = tool;
@@ -49,9 +49,9 @@ public final class ToolsContent implements g3.e_2 {
                     state.setValue(name.equals(state.getValue()) ? "" : name);
                     return kotlin.Unit.INSTANCE;
                 };
-                composer.Z(toggle);
+                composer.updateRememberedValue(toggle);
             }
-            composer.q(false);
+            composer.end(false);
             Buttons.actionButton(LABELS[i], TOOLS[i].equals(current), null, (g3.a_2) toggle, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;

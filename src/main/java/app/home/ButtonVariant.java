@@ -16,9 +16,9 @@ public final class ButtonVariant implements g3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        F.o_2 composer = (F.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ui.Components.text(text, AppTheme.textStyle(13.0F, Color.Transparent, false), composer);
         }

@@ -25,9 +25,9 @@ public final class ChoiceGroupContent implements g3.e_2 {
         switch (this.mode) {
             case 0:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // List position is the index stored on click: the first label is 0 and the
                         // third is 2. A state value outside 0..2 leaves every button unselected.
@@ -46,19 +46,19 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             String label = (String) item;
                             MutableIntState state = this.selectedState;
                             boolean selected = state.getIntValue() == index;
-                            composer.Q(1571571711);
+                            composer.startReplaceGroup(1571571711);
                             // Only the index is compared. The state object is captured when the
                             // action is first built.
-                            boolean changed = composer.d(index);
-                            Object value = composer.H();
+                            boolean changed = composer.changed(index);
+                            Object value = composer.rememberedValue();
                             if (changed || value == F.k_2.a) {
                                 // The trailing 1 here and 2 in the other branch must stay matched
                                 // to their own label set.
                                 value = new StepAction(index, state, 1);
-                                composer.Z(value);
+                                composer.updateRememberedValue(value);
                             }
                             g3.a_2 action = (g3.a_2) value;
-                            composer.q(false);
+                            composer.end(false);
                             Buttons.actionButton(label, selected, null, action, composer, 0, 4);
                             index = nextIndex;
                         }
@@ -67,9 +67,9 @@ public final class ChoiceGroupContent implements g3.e_2 {
                 }
             default:
                 {
-                    F.o_2 composer = (F.o_2) composerObj;
-                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-                        composer.L();
+                    runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+                    if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         Iterator it = CollectionsKt.listOf(new String[]{"\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0631\u0627\u0633\u062a",
                                 "\u067e\u0627\u06cc\u06cc\u0646\u0650 \u0648\u0633\u0637",
@@ -85,15 +85,15 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             String label = (String) item;
                             MutableIntState state = this.selectedState;
                             boolean selected = state.getIntValue() == index;
-                            composer.Q(-418531839);
-                            boolean changed = composer.d(index);
-                            Object value = composer.H();
+                            composer.startReplaceGroup(-418531839);
+                            boolean changed = composer.changed(index);
+                            Object value = composer.rememberedValue();
                             if (changed || value == F.k_2.a) {
                                 value = new StepAction(index, state, 2);
-                                composer.Z(value);
+                                composer.updateRememberedValue(value);
                             }
                             g3.a_2 action = (g3.a_2) value;
-                            composer.q(false);
+                            composer.end(false);
                             Buttons.actionButton(label, selected, null, action, composer, 0, 4);
                             index = nextIndex;
                         }

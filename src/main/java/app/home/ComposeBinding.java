@@ -2,7 +2,7 @@ package app.home;
 
 import kotlin.Unit;
 import androidx.compose.ui.graphics.vector.ImageVector;
-import state.ComposeContext;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +31,7 @@ public final class ComposeBinding implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeContext composer = (ComposeContext) first;
+        ComposerImpl composer = (ComposerImpl) first;
         ((Integer) second).intValue();
 
         ImageVector icon = this.store;

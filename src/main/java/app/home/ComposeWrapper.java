@@ -1,7 +1,7 @@
 package app.home;
 
 import kotlin.Unit;
-import state.ComposeContext;
+import runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -24,7 +24,7 @@ public final class ComposeWrapper implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object first, Object second) {
-        ComposeContext composer = (ComposeContext) first;
+        ComposerImpl composer = (ComposerImpl) first;
         ((Integer) second).intValue();
 
         int innerInt = this.first;

@@ -33,9 +33,9 @@ public class FileActionIcon implements g3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        F.o_2 composer = (F.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (ICONS[kind] == null) {
                 ICONS[kind] = kind == 3 ? DeleteKt.getDelete() : ui.Components.icon(NAMES[kind], PATHS[kind]);

@@ -99,13 +99,13 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ColumnScope pageScope = (ColumnScope) obj;
-        F.o_2 composer = (F.o_2) obj2;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // With changed & 17 equal to 16 (for example changed = 16 or 48, but not 17), the body is
-        // skipped when composer.y() is true. In every other case everything below is emitted.
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.L();
+        // skipped when composer.getSkipping() is true. In every other case everything below is emitted.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier baseModifier = Modifier.Companion;
             Modifier clippedModifier = ClipKt.clip(SizeKt.fillMaxWidth(baseModifier, 1.0f), RoundedCornerShapeKt.RoundedCornerShape(24));
@@ -114,19 +114,19 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             Arrangement.SpacedAligned headerSpacing = new Arrangement.SpacedAligned(10);
             Alignment.Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerSpacing, columnAlignment, composer, 6);
-            int headerHash = composer.N_3;
-            n0_2 headerLocals = composer.m();
+            int headerHash = composer.compoundKeyHash;
+            n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // Every layout node on this page follows the same order: create or reuse the node
-            // depending on composer.M, then set the measure policy, the locals and the composite
+            // depending on composer.inserting, then set the measure policy, the locals and the composite
             // hash, and the modifier last. Keep that order when adding nodes.
-            composer.T();
-            if (composer.M) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
             F.d_2.O(composer, setMeasurePolicy, headerPolicy);
@@ -135,7 +135,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             Function2 setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a newly created node or when the stored value differs
             // from headerHash.
-            if (composer.M || !Intrinsics.areEqual(composer.H(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 h3.h_2.l(headerHash, composer, headerHash, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
@@ -143,22 +143,22 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             long titleColor = Color.White;
             TextKt.Text("\u0647\u0645\u0647\u0654 \u06a9\u0627\u0631\u0647\u0627\u06cc PDF\u060c \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, titleColor, true), composer, 6, 0, 65534);
             TextKt.Text("\u0627\u062f\u063a\u0627\u0645\u060c \u062c\u062f\u0627\u06a9\u0631\u062f\u0646\u060c \u062d\u0630\u0641 \u0648 \u0686\u0631\u062e\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u060c \u062a\u0628\u062f\u06cc\u0644\u0650 \u0639\u06a9\u0633 \u0628\u0647 PDF\u060c \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u060c \u0627\u0645\u0636\u0627\u060c \u0631\u0645\u0632 \u0648 \u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f \u0648 \u06a9\u0627\u0645\u0644\u0627\u064b \u0627\u0645\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, Color.copy(0.92f, titleColor), false), composer, 6, 0, 65534);
-            composer.q(true);
+            composer.end(true);
             Arrangement.SpacedAligned firstRowSpacing = new Arrangement.SpacedAligned(10);
             Alignment.Vertical rowAlignment = Alignment.Top;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowSpacing, rowAlignment, composer, 6);
-            int firstRowHash = composer.N_3;
-            n0_2 firstRowLocals = composer.m();
+            int firstRowHash = composer.compoundKeyHash;
+            n0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
-            composer.T();
-            if (composer.M) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, setMeasurePolicy, firstRowPolicy);
             F.d_2.O(composer, setLocals, firstRowLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.H(), firstRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
                 h3.h_2.l(firstRowHash, composer, firstRowHash, setCompositeHash);
             }
             F.d_2.O(composer, setModifier, firstRowModifier);
@@ -202,21 +202,21 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 DescriptionKt._description = descriptionIcon;
             }
             Modifier editWeight = RowScopeInstance.weight();
-            composer.Q(-146679120);
+            composer.startReplaceGroup(-146679120);
             ManagedActivityResultLauncher editLauncher = this.onEdit;
-            boolean editChanged = composer.h(editLauncher);
-            Object editAction = composer.H();
+            boolean editChanged = composer.changedInstance(editLauncher);
+            Object editAction = composer.rememberedValue();
             Object empty = F.k_2.a;
             // A new action is created only when the launcher changed or the stored slot still
             // equals the empty marker. Otherwise the stored object is reused, so the card keeps
             // the same click object across passes.
             if (editChanged || editAction == empty) {
                 editAction = new LauncherAction(editLauncher, 2);
-                composer.Z(editAction);
+                composer.updateRememberedValue(editAction);
             }
             g3.a_2 onEditClick = (g3.a_2) editAction;
-            composer.q(false);
-            PdfScreensKt.actionButton(descriptionIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", 4292617766L, editWeight, onEditClick, (runtime.ComposerImpl) composer, 432);
+            composer.end(false);
+            PdfScreensKt.actionButton(descriptionIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", 4292617766L, editWeight, onEditClick, composer, 432);
             ImageVector fileCopyIcon = FileCopyKt._fileCopy;
             if (fileCopyIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.FileCopy", false);
@@ -252,31 +252,31 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 FileCopyKt._fileCopy = fileCopyIcon;
             }
             Modifier mergeWeight = RowScopeInstance.weight();
-            composer.Q(-146674799);
+            composer.startReplaceGroup(-146674799);
             ManagedActivityResultLauncher mergeLauncher = this.onMerge;
-            boolean mergeChanged = composer.h(mergeLauncher);
-            Object mergeAction = composer.H();
+            boolean mergeChanged = composer.changedInstance(mergeLauncher);
+            Object mergeAction = composer.rememberedValue();
             if (mergeChanged || mergeAction == empty) {
                 mergeAction = new LauncherAction(mergeLauncher, 3);
-                composer.Z(mergeAction);
+                composer.updateRememberedValue(mergeAction);
             }
             g3.a_2 onMergeClick = (g3.a_2) mergeAction;
-            composer.q(false);
-            PdfScreensKt.actionButton(fileCopyIcon, "\u0627\u062f\u063a\u0627\u0645\u0650 \u0686\u0646\u062f PDF", 4286331629L, mergeWeight, onMergeClick, (runtime.ComposerImpl) composer, 432);
-            composer.q(true);
+            composer.end(false);
+            PdfScreensKt.actionButton(fileCopyIcon, "\u0627\u062f\u063a\u0627\u0645\u0650 \u0686\u0646\u062f PDF", 4286331629L, mergeWeight, onMergeClick, composer, 432);
+            composer.end(true);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), rowAlignment, composer, 6);
-            int secondRowHash = composer.N_3;
-            n0_2 secondRowLocals = composer.m();
+            int secondRowHash = composer.compoundKeyHash;
+            n0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
-            composer.T();
-            if (composer.M) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, setMeasurePolicy, secondRowPolicy);
             F.d_2.O(composer, setLocals, secondRowLocals);
-            if (composer.M || !Intrinsics.areEqual(composer.H(), secondRowHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
                 h3.h_2.l(secondRowHash, composer, secondRowHash, setCompositeHash);
             }
             F.d_2.O(composer, setModifier, secondRowModifier);
@@ -317,100 +317,100 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 PhotoLibraryKt._photoLibrary = photoLibraryIcon;
             }
             Modifier convertWeight = RowScopeInstance.weight();
-            composer.Q(-146667934);
+            composer.startReplaceGroup(-146667934);
             ManagedActivityResultLauncher convertLauncher = this.onConvert;
-            boolean convertChanged = composer.h(convertLauncher);
-            Object convertAction = composer.H();
+            boolean convertChanged = composer.changedInstance(convertLauncher);
+            Object convertAction = composer.rememberedValue();
             if (convertChanged || convertAction == empty) {
                 convertAction = new LauncherAction(convertLauncher, 4);
-                composer.Z(convertAction);
+                composer.updateRememberedValue(convertAction);
             }
             g3.a_2 onConvertClick = (g3.a_2) convertAction;
-            composer.q(false);
-            PdfScreensKt.actionButton(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, (runtime.ComposerImpl) composer, 432);
+            composer.end(false);
+            PdfScreensKt.actionButton(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, composer, 432);
             ImageVector signIcon = CreateKt.getCreate();
             Modifier signWeight = RowScopeInstance.weight();
-            composer.Q(-146662352);
+            composer.startReplaceGroup(-146662352);
             // The sign card reuses the onEdit launcher. Only the 5 given to LauncherAction tells
             // it apart from the edit card, which passes 2.
-            boolean signChanged = composer.h(editLauncher);
-            Object signAction = composer.H();
+            boolean signChanged = composer.changedInstance(editLauncher);
+            Object signAction = composer.rememberedValue();
             if (signChanged || signAction == empty) {
                 signAction = new LauncherAction(editLauncher, 5);
-                composer.Z(signAction);
+                composer.updateRememberedValue(signAction);
             }
             g3.a_2 onSignClick = (g3.a_2) signAction;
-            composer.q(false);
-            PdfScreensKt.actionButton(signIcon, "\u0627\u0645\u0636\u0627\u06cc PDF", 4279286145L, signWeight, onSignClick, (runtime.ComposerImpl) composer, 432);
-            composer.q(true);
-            composer.Q(-799189900);
+            composer.end(false);
+            PdfScreensKt.actionButton(signIcon, "\u0627\u0645\u0636\u0627\u06cc PDF", 4279286145L, signWeight, onSignClick, composer, 432);
+            composer.end(true);
+            composer.startReplaceGroup(-799189900);
             // The value is unboxed from Boolean, so a null in isLoading would throw here. The
             // indicator appears only while it holds true.
             if ((Boolean) this.isLoading.getValue()) {
                 ProgressIndicatorKt.LinearProgressIndicator(SizeKt.fillMaxWidth(baseModifier, 1.0f), colorScheme.primary, 0L, 0, 0.0f, composer, 6);
             }
-            composer.q(false);
+            composer.end(false);
             String error = (String) this.errorMessage.getValue();
-            composer.Q(-799186948);
+            composer.startReplaceGroup(-799186948);
             // Null means there is no error. Any non-null string is rendered in the error colour.
             if (error != null) {
                 TextKt.Text(error, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, colorScheme.error, false), composer, 0, 0, 65534);
             }
-            composer.q(false);
-            composer.Q(-799184962);
+            composer.end(false);
+            composer.startReplaceGroup(-799184962);
             State recentFiles = this.files;
             // The section title appears only when the list is non-empty. On an empty list the loop
             // below also emits nothing.
             if (!((List) recentFiles.getValue()).isEmpty()) {
                 Components.sectionTitle("\u062e\u0631\u0648\u062c\u06cc\u200c\u0647\u0627\u06cc \u0627\u062e\u06cc\u0631", composer, 6);
             }
-            composer.q(false);
-            composer.Q(-799181825);
+            composer.end(false);
+            composer.startReplaceGroup(-799181825);
             // The list is read from recentFiles again here rather than reusing the value checked
             // above.
             for (File file : (List<File>) recentFiles.getValue()) {
                 Modifier itemModifier = Components.cardModifier(SizeKt.fillMaxWidth(baseModifier, 1.0f), 16, 12, composer);
-                composer.Q(-146650461);
+                composer.startReplaceGroup(-146650461);
                 CoroutineScope coroutineScope = this.scope;
-                boolean scopeChanged = composer.h(coroutineScope);
+                boolean scopeChanged = composer.changedInstance(coroutineScope);
                 Context context = this.context;
-                boolean contextChanged = scopeChanged | composer.h(context);
+                boolean contextChanged = scopeChanged | composer.changedInstance(context);
                 AppNavigator navigator = this.navigator;
-                // Bitwise | rather than || runs every composer.h call on each pass instead of
+                // Bitwise | rather than || runs every composer.changedInstance call on each pass instead of
                 // stopping at the first true one. The runner is rebuilt when scope, context,
                 // navigator or file changes, or when nothing is stored yet.
-                boolean runnerChanged = contextChanged | composer.h(navigator) | composer.h(file);
-                Object runnerAction = composer.H();
+                boolean runnerChanged = contextChanged | composer.changedInstance(navigator) | composer.changedInstance(file);
+                Object runnerAction = composer.rememberedValue();
                 if (runnerChanged || runnerAction == empty) {
                     // The runner gets isLoading and errorMessage, the same holders read further up
                     // for the progress indicator and the error text.
                     runnerAction = new PdfTaskRunner(file, coroutineScope, this.isLoading, navigator, context, this.errorMessage);
-                    composer.Z(runnerAction);
+                    composer.updateRememberedValue(runnerAction);
                 }
                 g3.a_2 onItemClick = (g3.a_2) runnerAction;
-                composer.q(false);
+                composer.end(false);
                 // onItemClick is attached to the whole card. The open, share and remove buttons
                 // inside it carry their own actions.
                 Modifier clickableModifier = ClickableKt.clickable(itemModifier, false, null, onItemClick, 7);
                 Alignment.Vertical itemAlignment = Alignment.CenterVertically;
                 MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, itemAlignment, composer, 48);
-                int itemRowHash = composer.N_3;
-                n0_2 itemRowLocals = composer.m();
+                int itemRowHash = composer.compoundKeyHash;
+                n0_2 itemRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemRowModifier = ComposedModifierKt.materialize(composer, clickableModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 itemNodeFactory = ComposeUiNode.Companion.Constructor;
-                composer.T();
-                if (composer.M) {
-                    composer.l(itemNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemNodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
                 F.d_2.O(composer, itemSetMeasurePolicy, itemRowPolicy);
                 Function2 itemSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
                 F.d_2.O(composer, itemSetLocals, itemRowLocals);
                 Function2 itemSetCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.M || !Intrinsics.areEqual(composer.H(), itemRowHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemRowHash)) {
                     h3.h_2.l(itemRowHash, composer, itemRowHash, itemSetCompositeHash);
                 }
                 Function2 itemSetModifier = ComposeUiNode.Companion.SetModifier;
@@ -490,18 +490,18 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 SpacerKt.Spacer(SizeKt.width(10), composer);
                 Modifier textWeight = RowScopeInstance.weight();
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
-                int textColumnHash = composer.N_3;
-                n0_2 textColumnLocals = composer.m();
+                int textColumnHash = composer.compoundKeyHash;
+                n0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textWeight);
-                composer.T();
-                if (composer.M) {
-                    composer.l(itemNodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(itemNodeFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 F.d_2.O(composer, itemSetMeasurePolicy, textColumnPolicy);
                 F.d_2.O(composer, itemSetLocals, textColumnLocals);
-                if (composer.M || !Intrinsics.areEqual(composer.H(), textColumnHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
                     h3.h_2.l(textColumnHash, composer, textColumnHash, itemSetCompositeHash);
                 }
                 F.d_2.O(composer, itemSetModifier, textColumnModifier);
@@ -544,46 +544,46 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     sizeText = PersianDigits.format(length / 1024) + " KB";
                 }
                 TextKt.Text(sizeText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(11.5f, 2, colorScheme.textSecondary, false), composer, 0, 0, 65534);
-                composer.q(true);
-                composer.Q(761859450);
+                composer.end(true);
+                composer.startReplaceGroup(761859450);
                 // Open and share are each rebuilt when context or file changes. Only the 0 and 1
                 // passed to FileIntentAction differ between them.
-                boolean openChanged = composer.h(context) | composer.h(file);
-                Object openAction = composer.H();
+                boolean openChanged = composer.changedInstance(context) | composer.changedInstance(file);
+                Object openAction = composer.rememberedValue();
                 if (openChanged || openAction == empty) {
                     openAction = new FileIntentAction(context, file, 0);
-                    composer.Z(openAction);
+                    composer.updateRememberedValue(openAction);
                 }
                 g3.a_2 onOpen = (g3.a_2) openAction;
-                composer.q(false);
+                composer.end(false);
                 IconButtonKt.IconButton(onOpen, null, false, null, null, N.g_2.b(-970046135, new FileActionIcon(colorScheme, 1), composer), composer, 196608);
-                composer.Q(761862925);
-                boolean shareChanged = composer.h(context) | composer.h(file);
-                Object shareAction = composer.H();
+                composer.startReplaceGroup(761862925);
+                boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(file);
+                Object shareAction = composer.rememberedValue();
                 if (shareChanged || shareAction == empty) {
                     shareAction = new FileIntentAction(context, file, 1);
-                    composer.Z(shareAction);
+                    composer.updateRememberedValue(shareAction);
                 }
                 g3.a_2 onShare = (g3.a_2) shareAction;
-                composer.q(false);
+                composer.end(false);
                 IconButtonKt.IconButton(onShare, null, false, null, null, N.g_2.b(-1016677056, new FileActionIcon(colorScheme, 2), composer), composer, 196608);
-                composer.Q(761868030);
+                composer.startReplaceGroup(761868030);
                 // Only file is checked, so this action keeps the recentFiles holder it captured
                 // when it was first stored.
-                boolean removeChanged = composer.h(file);
-                Object removeAction = composer.H();
+                boolean removeChanged = composer.changedInstance(file);
+                Object removeAction = composer.rememberedValue();
                 if (removeChanged || removeAction == empty) {
                     // Removal gets the recentFiles holder itself, together with this file and the
                     // 4.
                     removeAction = new FileListAction(file, 4, recentFiles);
-                    composer.Z(removeAction);
+                    composer.updateRememberedValue(removeAction);
                 }
                 g3.a_2 onRemove = (g3.a_2) removeAction;
-                composer.q(false);
+                composer.end(false);
                 IconButtonKt.IconButton(onRemove, null, false, null, null, N.g_2.b(-1377136767, new FileActionIcon(colorScheme, 3), composer), composer, 196608);
-                composer.q(true);
+                composer.end(true);
             }
-            composer.q(false);
+            composer.end(false);
             // Runs once, after the file list, at the end of the page.
             PlacementView.show("home", null, composer, 6);
         }

@@ -110,46 +110,46 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        F.o_2 composer = (F.o_2) composerArg;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The body runs unless bits 0x11 of changed equal 16 and composer.y() is true. Otherwise
-        // composer.L() runs and nothing is emitted.
-        if ((changed & 0x11) != 16 || !composer.y()) {
+        // The body runs unless bits 0x11 of changed equal 16 and composer.getSkipping() is true. Otherwise
+        // composer.skipToGroupEnd() runs and nothing is emitted.
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             String name = (String) fileName.getValue();
-            composer.Q(665957891);
-            Object nameSetter = composer.H();
+            composer.startReplaceGroup(665957891);
+            Object nameSetter = composer.rememberedValue();
             Object empty = F.k_2.a;
             // The setter is created only when the slot returns empty. Later calls reuse the stored
             // instance, so Field gets the same callback object each time.
             if (nameSetter == empty) {
                 nameSetter = new SetStateAction(5, fileName);
-                composer.Z(nameSetter);
+                composer.updateRememberedValue(nameSetter);
             }
-            // Every composer.Q(key) in this method is closed by q(false) before the next sibling.
-            // Each T() is closed by q(true), so the calls must stay paired and in order.
-            composer.q(false);
+            // Every composer.startReplaceGroup(key) in this method is closed by end(false) before the next sibling.
+            // Each startReusableNode() is closed by end(true), so the calls must stay paired and in order.
+            composer.end(false);
             Components.Field("\u0646\u0627\u0645\u0650 \u0641\u0627\u06cc\u0644", name, (Function1) nameSetter, null, 0, 0,
                     composer, 390, 56);
             Modifier modifier = Modifier.Companion;
             Arrangement.Horizontal start = Arrangement.Start;
             Alignment.Vertical topAlignment = Alignment.Top;
             MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
-            int summaryRowKey = composer.N_3;
-            n0_2 summaryRowLocals = composer.m();
+            int summaryRowKey = composer.compoundKeyHash;
+            n0_2 summaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryRowModifier = ComposedModifierKt.materialize(composer, modifier);
             Function0 summaryRowFactory = ComposeUiNode.Companion.Constructor;
-            composer.T();
-            if (composer.M) {
-                composer.l(summaryRowFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(summaryRowFactory);
             } else {
-                composer.c0();
+                composer.useNode();
             }
             F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, summaryRowPolicy);
             F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, summaryRowLocals);
             Function2 summaryRowSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-            // The summary row key is written only on the composer.M path or when the stored value
+            // The summary row key is written only on the composer.inserting path or when the stored value
             // differs from summaryRowKey.
-            if (composer.M || !Intrinsics.areEqual(composer.H(), summaryRowKey)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKey)) {
                 h3.h_2.l(summaryRowKey, composer, summaryRowKey, summaryRowSetKey);
             }
             F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, summaryRowModifier);
@@ -165,25 +165,25 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             TextStyle summaryStyle = AppTheme.textStyle(12.5F, 2, colors.textSecondary, false);
             TextKt.Text(summary, RowScopeInstance.weight(), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     summaryStyle, composer, 0, 0, 65532);
-            composer.Q(-661544702);
+            composer.startReplaceGroup(-661544702);
             // The clear-selection link appears only while at least one page is selected. Its
             // action is cached the same way as the name setter.
             if (!((Set) selectedPages.getValue()).isEmpty()) {
-                composer.Q(-661543059);
-                Object clearSelection = composer.H();
+                composer.startReplaceGroup(-661543059);
+                Object clearSelection = composer.rememberedValue();
                 if (clearSelection == empty) {
                     clearSelection = new ResetStateAction(selectedPages, 5);
-                    composer.Z(clearSelection);
+                    composer.updateRememberedValue(clearSelection);
                 }
-                composer.q(false);
+                composer.end(false);
                 Components.LinkButton("\u0644\u063a\u0648\u0650 \u0627\u0646\u062a\u062e\u0627\u0628", null, 0L,
                         (g3.a_2) clearSelection, composer, 3078, 6);
             }
-            composer.q(false);
-            // Closes the column node opened by T() above; the grid rows that follow are emitted
+            composer.end(false);
+            // Closes the column node opened by startReusableNode() above; the grid rows that follow are emitted
             // after it.
-            composer.q(true);
-            composer.Q(665970472);
+            composer.end(true);
+            composer.startReplaceGroup(665970472);
             List thumbnails = (List) pages.getValue();
             // Split the page thumbnails into rows of three
             ArrayList rows;
@@ -248,24 +248,24 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 }
                 List row = (List) rowObject;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), topAlignment, composer, 6);
-                int rowKey = composer.N_3;
-                n0_2 rowLocals = composer.m();
+                int rowKey = composer.compoundKeyHash;
+                n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                 Function0 rowFactory = ComposeUiNode.Companion.Constructor;
-                composer.T();
-                if (composer.M) {
-                    composer.l(rowFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(rowFactory);
                 } else {
-                    composer.c0();
+                    composer.useNode();
                 }
                 F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
                 F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
                 Function2 rowSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                if (composer.M || !Intrinsics.areEqual(composer.H(), rowKey)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
                     h3.h_2.l(rowKey, composer, rowKey, rowSetKey);
                 }
                 F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
-                composer.Q(-384646253);
+                composer.startReplaceGroup(-384646253);
                 Iterator cellIterator = row.iterator();
                 int column = 0;
                 while (cellIterator.hasNext()) {
@@ -286,20 +286,20 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     Modifier cellModifier = RowScopeInstance.weight();
                     Alignment.Horizontal cellAlignment = Alignment.CenterHorizontally;
                     MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, cellAlignment, composer, 48);
-                    int cellKey = composer.N_3;
-                    n0_2 cellLocals = composer.m();
+                    int cellKey = composer.compoundKeyHash;
+                    n0_2 cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellNodeModifier = ComposedModifierKt.materialize(composer, cellModifier);
                     Function0 cellFactory = ComposeUiNode.Companion.Constructor;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(cellFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(cellFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, cellPolicy);
                     F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cellLocals);
                     Function2 cellSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), cellKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
                         h3.h_2.l(cellKey, composer, cellKey, cellSetKey);
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, cellNodeModifier);
@@ -312,41 +312,41 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     Modifier framed = BorderKt.border(BackgroundKt.background(ClipKt.clip(sized, RoundedCornerShapeKt.RoundedCornerShape(radius)),
                             Color.White, RectangleShapeKt.RectangleShape), selected ? 3 : 1, selected ? accent : colors.border,
                             RoundedCornerShapeKt.RoundedCornerShape(radius));
-                    composer.Q(2016392134);
+                    composer.startReplaceGroup(2016392134);
                     // The toggle holds both selected and pageIndex, so it is rebuilt when either
                     // one changes. Otherwise a reused cell would toggle the wrong page or the
                     // wrong state.
-                    boolean toggleInvalid = composer.g(selected) | composer.d(pageIndex);
-                    Object toggle = composer.H();
+                    boolean toggleInvalid = composer.changed(selected) | composer.changed(pageIndex);
+                    Object toggle = composer.rememberedValue();
                     if (toggleInvalid || toggle == empty) {
                         toggle = new SelectionToggler(selected, pageIndex, selectedPages);
-                        composer.Z(toggle);
+                        composer.updateRememberedValue(toggle);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     ImageKt.Image(image, ClickableKt.clickable(framed, false, null, (g3.a_2) toggle, 7),
                             ContentScale.Crop, composer, 24624);
                     // The label is one-based, while selection and pageIndex are zero-based.
                     TextKt.Text(PersianDigits.format(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, AppTheme.labelStyle(12.0F, secondary, true), composer, 0, 0, 65534);
-                    // Closes the cell opened by T() in this iteration. It must run once per
+                    // Closes the cell opened by startReusableNode() in this iteration. It must run once per
                     // thumbnail.
-                    composer.q(true);
+                    composer.end(true);
                     column = nextColumn;
                 }
-                composer.q(false);
-                composer.Q(-384623833);
+                composer.end(false);
+                composer.startReplaceGroup(-384623833);
                 // Fill the last row up to three cells
                 int missing = 3 - row.size();
                 for (int filler = 0; filler < missing; filler++) {
                     SpacerKt.Spacer(RowScopeInstance.weight(), composer);
                 }
-                composer.q(false);
+                composer.end(false);
                 // Closes the row node. The filler group above must be closed first.
-                composer.q(true);
+                composer.end(true);
                 rowIndex = nextRow;
             }
-            composer.q(false);
-            composer.Q(666000450);
+            composer.end(false);
+            composer.startReplaceGroup(666000450);
             boolean noSelection = ((Set) selectedPages.getValue()).isEmpty();
             CoroutineScope scope = this.scope;
             // The selection actions card exists only while the selection set is non-empty.
@@ -354,26 +354,26 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 Components.Card(0.0F, N.g_2.b(-1141542726, new ToolbarContent(selectedPages, busy, status,
                         fileName, context, document, scope), composer), composer, 48);
             }
-            composer.q(false);
+            composer.end(false);
             Components.SectionTitle("\u0627\u0628\u0632\u0627\u0631\u0647\u0627", composer, 6);
             // The tools card is always shown, whatever the selection or current tool.
             Components.Card(0.0F, N.g_2.b(784874869, new ToolsContent(launcher, tool, 2), composer), composer, 48);
-            composer.Q(666057122);
+            composer.startReplaceGroup(666057122);
             // The progress indicator is shown only while busy holds true.
             if ((Boolean) busy.getValue()) {
                 Modifier progressModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
                 long progressColor = colors.accent;
                 ProgressIndicatorKt.LinearProgressIndicator(progressModifier, progressColor, 0L, 0, 0.0F, composer, 6);
             }
-            composer.q(false);
+            composer.end(false);
             String message = (String) status.getValue();
-            composer.Q(666060139);
+            composer.startReplaceGroup(666060139);
             // A null status shows no message line.
             if (message != null) {
                 TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         AppTheme.textStyle(13.0F, 2, accent, false), composer, 0, 0, 65534);
             }
-            composer.q(false);
+            composer.end(false);
             String selectedTool = (String) tool.getValue();
             Alignment.Horizontal panelAlignment = Alignment.Start;
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -382,37 +382,37 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             // must never hold null here.
             switch (selectedTool) {
                 case "compress": {
-                    composer.Q(666064209);
+                    composer.startReplaceGroup(666064209);
                     Modifier panelModifier = Components.cardModifier(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
-                    int panelKey = composer.N_3;
-                    n0_2 panelLocals = composer.m();
+                    int panelKey = composer.compoundKeyHash;
+                    n0_2 panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     Function0 panelFactory = ComposeUiNode.Companion.Constructor;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(panelFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(panelFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
                     F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
                     Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
-                    composer.Q(-661443211);
-                    Object quality = composer.H();
+                    composer.startReplaceGroup(-661443211);
+                    Object quality = composer.rememberedValue();
                     if (quality == empty) {
                         // The quality state starts at 1 and is kept in the slot, so it survives
                         // later calls while the compress panel stays in the composition.
                         quality = SnapshotIntStateKt.mutableIntStateOf(1);
-                        composer.Z(quality);
+                        composer.updateRememberedValue(quality);
                     }
                     MutableIntState qualityState = (MutableIntState) quality;
-                    composer.q(false);
+                    composer.end(false);
                     TextKt.Text("\u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.labelStyle(15.0F, titleColor, true), composer, 6, 0, 65534);
@@ -421,152 +421,152 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     TextKt.Text("\u0635\u0641\u062d\u0647\u200c\u0647\u0627 \u0628\u0647 \u062a\u0635\u0648\u06cc\u0631 \u062a\u0628\u062f\u06cc\u0644 \u0648 \u0641\u0634\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062d\u062c\u0645 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u0686\u0646\u062f \u0628\u0631\u0627\u0628\u0631 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648\u0644\u06cc \u0645\u062a\u0646 \u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644\u0650 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06cc\u0633\u062a. \u0641\u0627\u06cc\u0644\u0650 \u0627\u0635\u0644\u06cc \u062f\u0633\u062a \u0646\u0645\u06cc\u200c\u062e\u0648\u0631\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.textStyle(12.0F, 2, secondary, false), composer, 6, 0, 65534);
-                    composer.Q(-661428614);
+                    composer.startReplaceGroup(-661428614);
                     // The compress action is rebuilt only when scope, document or context change.
                     // Changes to the other values it holds do not rebuild it.
-                    boolean scopeChanged = composer.h(scope) | composer.h(document);
+                    boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(document);
                     Context context = this.context;
-                    boolean invalid = scopeChanged | composer.h(context);
-                    Object compress = composer.H();
+                    boolean invalid = scopeChanged | composer.changedInstance(context);
+                    Object compress = composer.rememberedValue();
                     if (invalid || compress == empty) {
                         compress = new PdfProcessStarter(scope, tool, busy, document, qualityState, fileName, context,
                                 status);
-                        composer.Z(compress);
+                        composer.updateRememberedValue(compress);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     Components.PrimaryButton("\u06a9\u0645\u200c\u062d\u062c\u0645 \u06a9\u0646", null, false, null,
                             (g3.a_2) compress, composer, 6, 14);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                     break;
                 }
                 case "watermark": {
-                    composer.Q(666116234);
+                    composer.startReplaceGroup(666116234);
                     Modifier panelModifier = Components.cardModifier(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
-                    int panelKey = composer.N_3;
-                    n0_2 panelLocals = composer.m();
+                    int panelKey = composer.compoundKeyHash;
+                    n0_2 panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     Function0 panelFactory = ComposeUiNode.Companion.Constructor;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(panelFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(panelFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
                     F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
                     Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
-                    composer.Q(-661390989);
-                    Object text = composer.H();
+                    composer.startReplaceGroup(-661390989);
+                    Object text = composer.rememberedValue();
                     if (text == empty) {
                         // The watermark text starts empty, and the state is kept in the slot
                         // across calls.
                         text = SnapshotStateKt.mutableStateOf("", policy);
-                        composer.Z(text);
+                        composer.updateRememberedValue(text);
                     }
                     MutableState textState = (MutableState) text;
-                    composer.q(false);
+                    composer.end(false);
                     TextKt.Text("\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9", null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(15.0F, titleColor, true),
                             composer, 6, 0, 65534);
                     String textValue = (String) textState.getValue();
-                    composer.Q(-661386850);
-                    Object textSetter = composer.H();
+                    composer.startReplaceGroup(-661386850);
+                    Object textSetter = composer.rememberedValue();
                     if (textSetter == empty) {
                         textSetter = new SetStateAction(7, textState);
-                        composer.Z(textSetter);
+                        composer.updateRememberedValue(textSetter);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     Components.Field("\u0645\u062a\u0646", textValue, (Function1) textSetter,
                             "\u0645\u062b\u0644\u0627\u064b: \u0645\u062d\u0631\u0645\u0627\u0646\u0647\u060c \u0646\u0627\u0645 \u0634\u0631\u06a9\u062a",
                             0, 0, composer, 3462, 48);
                     boolean enabled = !StringsKt.isBlank((String) textState.getValue());
-                    composer.Q(-661382882);
+                    composer.startReplaceGroup(-661382882);
                     // The watermark action is rebuilt only when scope or document change.
-                    boolean invalid = composer.h(scope) | composer.h(document);
-                    Object watermark = composer.H();
+                    boolean invalid = composer.changedInstance(scope) | composer.changedInstance(document);
+                    Object watermark = composer.rememberedValue();
                     if (invalid || watermark == empty) {
                         watermark = new PdfTaskRunner(tool, document, textState, scope, busy, status);
-                        composer.Z(watermark);
+                        composer.updateRememberedValue(watermark);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     Components.PrimaryButton(
                             "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0647\u0645\u0647\u0654 \u0635\u0641\u062d\u0647\u200c\u0647\u0627",
                             null, enabled, null, (g3.a_2) watermark, composer, 6, 10);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                     break;
                 }
                 case "sign": {
-                    composer.Q(666131699);
+                    composer.startReplaceGroup(666131699);
                     int numberOfPages = document.getNumberOfPages();
                     // When CollectionsKt.firstOrNull yields null, the signature panel starts on the
                     // last page (count − 1). A document with zero pages gives −1.
                     Integer firstSelected = (Integer) CollectionsKt.firstOrNull((Iterable) selectedPages.getValue());
                     int initialPage = firstSelected != null ? firstSelected.intValue()
                             : document.getNumberOfPages() - 1;
-                    composer.Q(666134055);
+                    composer.startReplaceGroup(666134055);
                     // The sign action is rebuilt only when scope or document change.
-                    boolean invalid = composer.h(scope) | composer.h(document);
-                    Object sign = composer.H();
+                    boolean invalid = composer.changedInstance(scope) | composer.changedInstance(document);
+                    Object sign = composer.rememberedValue();
                     if (invalid || sign == empty) {
                         sign = new SignaturePlacer(tool, document, scope, busy, status);
-                        composer.Z(sign);
+                        composer.updateRememberedValue(sign);
                     }
-                    composer.q(false);
-                    PdfScreensKt.signPagesScreen(numberOfPages, initialPage, (Function3) sign, (runtime.ComposerImpl) composer, 0);
-                    composer.q(false);
+                    composer.end(false);
+                    PdfScreensKt.signPagesScreen(numberOfPages, initialPage, (Function3) sign, composer, 0);
+                    composer.end(false);
                     break;
                 }
                 case "password": {
-                    composer.Q(666090534);
+                    composer.startReplaceGroup(666090534);
                     Modifier panelModifier = Components.cardModifier(
                             SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
-                    int panelKey = composer.N_3;
-                    n0_2 panelLocals = composer.m();
+                    int panelKey = composer.compoundKeyHash;
+                    n0_2 panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     Function0 panelFactory = ComposeUiNode.Companion.Constructor;
-                    composer.T();
-                    if (composer.M) {
-                        composer.l(panelFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(panelFactory);
                     } else {
-                        composer.c0();
+                        composer.useNode();
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
                     F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
                     Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
-                    if (composer.M || !Intrinsics.areEqual(composer.H(), panelKey)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
                         h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
                     }
                     F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
-                    composer.Q(-661416973);
-                    Object password = composer.H();
+                    composer.startReplaceGroup(-661416973);
+                    Object password = composer.rememberedValue();
                     if (password == empty) {
                         // The password state starts empty, and the state is kept in the slot
                         // across calls.
                         password = SnapshotStateKt.mutableStateOf("", policy);
-                        composer.Z(password);
+                        composer.updateRememberedValue(password);
                     }
                     MutableState passwordState = (MutableState) password;
-                    composer.q(false);
+                    composer.end(false);
                     TextKt.Text("\u0631\u0645\u0632 \u0631\u0648\u06cc PDF", null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, AppTheme.labelStyle(15.0F, titleColor, true), composer, 6,
                             0, 65534);
                     String passwordValue = (String) passwordState.getValue();
-                    composer.Q(-661412545);
-                    Object passwordSetter = composer.H();
+                    composer.startReplaceGroup(-661412545);
+                    Object passwordSetter = composer.rememberedValue();
                     if (passwordSetter == empty) {
                         passwordSetter = new SetStateAction(6, passwordState);
-                        composer.Z(passwordSetter);
+                        composer.updateRememberedValue(passwordSetter);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     OutlinedTextFieldKt.OutlinedTextField(passwordValue, (Function1) passwordSetter,
                             SizeKt.fillMaxWidth(modifier, 1.0F), false, false, null, null,
                             AppConfig.options, null, null, null, null, null, false,
@@ -578,30 +578,30 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     // The save-with-password button stays disabled until the password has at least
                     // 4 characters.
                     boolean enabled = ((String) passwordState.getValue()).length() >= 4;
-                    composer.Q(-661400212);
-                    boolean scopeChanged = composer.h(scope) | composer.h(document);
+                    composer.startReplaceGroup(-661400212);
+                    boolean scopeChanged = composer.changedInstance(scope) | composer.changedInstance(document);
                     Context context = this.context;
                     // Like the compress action, this is rebuilt only on a change of scope,
                     // document or context.
-                    boolean invalid = scopeChanged | composer.h(context);
-                    Object protect = composer.H();
+                    boolean invalid = scopeChanged | composer.changedInstance(context);
+                    Object protect = composer.rememberedValue();
                     if (invalid || protect == empty) {
                         protect = new PasswordSaveAction(tool, fileName, passwordState, status, context, document,
                                 scope);
-                        composer.Z(protect);
+                        composer.updateRememberedValue(protect);
                     }
-                    composer.q(false);
+                    composer.end(false);
                     Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0628\u0627 \u0631\u0645\u0632",
                             lockIcon, enabled, null, (g3.a_2) protect, composer, 6, 8);
-                    composer.q(true);
-                    composer.q(false);
+                    composer.end(true);
+                    composer.end(false);
                     break;
                 }
                 default:
                     // Any other tool value shows no panel. A group with its own key is still
                     // opened and closed.
-                    composer.Q(-824561299);
-                    composer.q(false);
+                    composer.startReplaceGroup(-824561299);
+                    composer.end(false);
                     break;
             }
             // Build and cache the "Filled.Save" icon on first use
@@ -638,22 +638,22 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
                 saveIcon = SaveKt._save = builder.build();
             }
-            composer.Q(666139985);
+            composer.startReplaceGroup(666139985);
             // The save action is rebuilt when scope, document or context changes. Otherwise the
             // stored instance is reused.
-            boolean invalid = composer.h(scope) | composer.h(document) | composer.h(this.context);
-            Object save = composer.H();
+            boolean invalid = composer.changedInstance(scope) | composer.changedInstance(document) | composer.changedInstance(this.context);
+            Object save = composer.rememberedValue();
             if (invalid || save == empty) {
                 Context context = this.context;
                 save = new SaveAndSendAction(fileName, status, context, document, scope);
-                composer.Z(save);
+                composer.updateRememberedValue(save);
             }
-            composer.q(false);
+            composer.end(false);
             Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0641\u0631\u0633\u062a\u0627\u062f\u0646",
                     saveIcon, false, null, (g3.a_2) save, composer, 6, 12);
             PlacementView.show("editor", null, composer, 6);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         // Both branches return the same value.
         return kotlin.Unit.INSTANCE;

@@ -118,7 +118,7 @@ public abstract class PdfScreensKt {
             // The host must be a MainActivity; any other ActivityHost fails this cast. The pending path
             // read here becomes the key of the effect below.
             String str = (String) ((MainActivity) host).pendingPath.getValue();
-            composerImpl.startReplaceableGroup(2114079131);
+            composerImpl.startReplaceGroup(2114079131);
             boolean changed = composerImpl.changedInstance(host) | composerImpl.changedInstance(navigator);
             Object rememberedValue = composerImpl.rememberedValue();
             Object empty = ComposerDefaults.empty;
@@ -130,27 +130,27 @@ public abstract class PdfScreensKt {
             }
 
             Function2 suspendAction = (Function2) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, str);
             UiComponents.bindNavigator(navigator, composerImpl, 0);
             // Exactly one screen is composed, chosen by the drawer item currently selected in the
             // shared navigator.
             DrawerItems drawerItem = (DrawerItems) CollectionsKt.last(navigator.backStack);
             if (Intrinsics.areEqual(drawerItem, DrawerItems.history)) {
-                composerImpl.startReplaceableGroup(2114084117);
+                composerImpl.startReplaceGroup(2114084117);
                 signaturesScreen(navigator, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else if (Intrinsics.areEqual(drawerItem, DrawerItems.home)) {
-                composerImpl.startReplaceableGroup(2114085527);
+                composerImpl.startReplaceGroup(2114085527);
                 viewerScreen(navigator, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else if (Intrinsics.areEqual(drawerItem, DrawerItems.settings)) {
-                composerImpl.startReplaceableGroup(2114087065);
+                composerImpl.startReplaceGroup(2114087065);
                 settingsScreen(navigator, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else if (Intrinsics.areEqual(drawerItem, DrawerItems.support)) {
-                composerImpl.startReplaceableGroup(2114088641);
-                composerImpl.startReplaceableGroup(2114089075);
+                composerImpl.startReplaceGroup(2114088641);
+                composerImpl.startReplaceGroup(2114089075);
                 boolean changed2 = composerImpl.changedInstance(navigator);
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
@@ -161,12 +161,12 @@ public abstract class PdfScreensKt {
                 }
 
                 Function0 task = (Function0) rememberedValue2;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 SupportScreenKt.SupportScreen(task, composerImpl, 0);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
             } else {
-                composerImpl.startReplaceableGroup(2114082947);
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.startReplaceGroup(2114082947);
+                composerImpl.end(false);
                 // Any drawer item other than history, home, settings and support throws. The empty
                 // group is opened and closed first, so the start and end calls stay paired.
                 throw new NoWhenBranchMatchedException();
@@ -207,13 +207,13 @@ public abstract class PdfScreensKt {
 
             CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
             PDDocument pDDocument = (PDDocument) StateHolders.document.getValue();
-            composerImpl.startReplaceableGroup(526172055);
+            composerImpl.startReplaceGroup(526172055);
             // With no document open, this branch launches only a one-shot effect and returns
             // early. The effect is keyed on a constant marker, so it runs once while this branch
             // stays in composition.
             if (pDDocument == null) {
                 Unit emptyMarker = Unit.INSTANCE;
-                composerImpl.startReplaceableGroup(665916834);
+                composerImpl.startReplaceGroup(665916834);
                 boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
                 Object rememberedValue2 = composerImpl.rememberedValue();
                 if (z || rememberedValue2 == obj) {
@@ -222,11 +222,11 @@ public abstract class PdfScreensKt {
                 }
 
                 Function2 suspendAction = (Function2) rememberedValue2;
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, emptyMarker);
                 // This closes the group opened before the null check. The early return must also
                 // end the restart group, or the composer's group nesting is left unbalanced.
-                composerImpl.endReplaceableGroup(false);
+                composerImpl.end(false);
                 RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The early-return path registers its own restart block. A later recomposition
@@ -283,9 +283,9 @@ public abstract class PdfScreensKt {
             }
 
             MutableState mutableState6 = (MutableState) rememberWithKey6;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Integer num = (Integer) StateHolders.saveCounter.getIntValue();
-            composerImpl.startReplaceableGroup(526186748);
+            composerImpl.startReplaceGroup(526186748);
             // The effect object is rebuilt when a different document instance is open, so it
             // captures the current document and page-list state.
             boolean changed = composerImpl.changedInstance(pDDocument);
@@ -296,13 +296,13 @@ public abstract class PdfScreensKt {
             }
 
             Function2 suspendAction2 = (Function2) rememberedValue3;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             // This effect is keyed on the shared counter, not on the document. Incrementing
             // saveCounter, as shareFile does, reruns it.
             ComposeRuntime.LaunchedEffect(composerImpl, suspendAction2, num);
             ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
 
-            composerImpl.startReplaceableGroup(526204759);
+            composerImpl.startReplaceGroup(526204759);
             // The result handler captures scope, context and document, and is rebuilt whenever any
             // of those instances changes.
             boolean changed2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changedInstance(pDDocument);
@@ -313,9 +313,9 @@ public abstract class PdfScreensKt {
             }
 
             Function1 actionCallback = (Function1) rememberedValue4;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ManagedActivityResultLauncher rememberLauncher = UiComponents.rememberLauncher(contract, actionCallback, composerImpl, 0);
-            composerImpl.startReplaceableGroup(526212771);
+            composerImpl.startReplaceGroup(526212771);
 
             boolean z2 = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue5 = composerImpl.rememberedValue();
@@ -326,7 +326,7 @@ public abstract class PdfScreensKt {
             }
 
             Function0 task = (Function0) rememberedValue5;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             // The content lambda captures the document, scope, context and all six states. The
             // back action is NavTask mode 1.
             UiComponents.scaffold("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", task, null, null, ComposableLambda.composableLambda(-734608015, new PdfEditorScreen(currentBrand, pDDocument, coroutineScope, context, mutableState3, mutableState2, mutableState, mutableState6, mutableState4, rememberLauncher, mutableState5), composerImpl), composerImpl, 24582, 12);
@@ -370,7 +370,7 @@ public abstract class PdfScreensKt {
                 rememberedValue = scopeHolder;
             }
             CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
-            composerImpl.startReplaceableGroup(241375474);
+            composerImpl.startReplaceGroup(241375474);
             Object rememberedValue2 = composerImpl.rememberedValue();
             SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();
             if (rememberedValue2 == obj) {
@@ -414,9 +414,9 @@ public abstract class PdfScreensKt {
             }
 
             MutableState mutableState3 = (MutableState) rememberWithKey2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Integer num = (Integer) StateHolders.saveCounter.getIntValue();
-            composerImpl.startReplaceableGroup(241389205);
+            composerImpl.startReplaceGroup(241389205);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == obj) {
                 // Created once. Because it is keyed on the shared counter, each increment reruns
@@ -426,10 +426,10 @@ public abstract class PdfScreensKt {
             }
 
             Function2 suspendAction = (Function2) rememberedValue3;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, num);
             ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
-            composerImpl.startReplaceableGroup(241404794);
+            composerImpl.startReplaceGroup(241404794);
             // The launcher callbacks capture scope, context, navigator, the Boolean flag and the
             // nullable state. They are rebuilt when scope, context or navigator changes. Modes 0
             // and 1 share PickResultHandler; the third launcher uses ExtraPickResultHandler.
@@ -448,10 +448,10 @@ public abstract class PdfScreensKt {
             }
 
             Function1 actionCallback = (Function1) rememberedValue4;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ManagedActivityResultLauncher rememberLauncher = UiComponents.rememberLauncher(contract, actionCallback, composerImpl, 0);
             ActivityResultContracts.GetMultipleContents contract2 = new ActivityResultContracts.GetMultipleContents();
-            composerImpl.startReplaceableGroup(241409547);
+            composerImpl.startReplaceGroup(241409547);
             boolean changed2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | (i4 == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue5 = composerImpl.rememberedValue();
 
@@ -462,10 +462,10 @@ public abstract class PdfScreensKt {
             }
 
             Function1 actionCallback3 = (Function1) rememberedValue5;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ManagedActivityResultLauncher rememberLauncher2 = UiComponents.rememberLauncher(contract2, actionCallback3, composerImpl, 0);
             ActivityResultContracts.GetMultipleContents contract3 = new ActivityResultContracts.GetMultipleContents();
-            composerImpl.startReplaceableGroup(241414296);
+            composerImpl.startReplaceGroup(241414296);
             boolean changed3 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | (i4 == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (changed3 || rememberedValue6 == obj) {
@@ -474,7 +474,7 @@ public abstract class PdfScreensKt {
             }
 
             Function1 actionCallback4 = (Function1) rememberedValue6;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             ManagedActivityResultLauncher rememberLauncher3 = UiComponents.rememberLauncher(contract3, actionCallback4, composerImpl, 0);
             // The top bar and body lambdas share the same navigator and color scheme. The body
             // also receives the three launchers and the three screen states.
@@ -511,7 +511,7 @@ public abstract class PdfScreensKt {
         } else {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            composerImpl.startReplaceableGroup(-267130855);
+            composerImpl.startReplaceGroup(-267130855);
             boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue = composerImpl.rememberedValue();
             if (z || rememberedValue == ComposerDefaults.empty) {
@@ -520,7 +520,7 @@ public abstract class PdfScreensKt {
             }
 
             Function0 task = (Function0) rememberedValue;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             UiComponents.scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", task, null, null, ComposableLambda.composableLambda(-737583449, new SettingsContent(currentBrand, appNavigator, context), composerImpl), composerImpl, 24582, 12);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
@@ -548,7 +548,7 @@ public abstract class PdfScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
-            composerImpl.startReplaceableGroup(1705253704);
+            composerImpl.startReplaceGroup(1705253704);
             Object rememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerDefaults.empty;
             if (rememberedValue == obj) {
@@ -581,12 +581,12 @@ public abstract class PdfScreensKt {
             }
             // Option index, starting at 0 and shared with the choice group and the renderer.
             final MutableIntState mutableIntState2 = (MutableIntState) rememberWithKey3;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Modifier.Companion companion = Modifier.Companion;
             Modifier screenPadding = UiComponents.screenPadding(SizeKt.fillMaxWidth(companion, 1.0f), 18, 14, composerImpl);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
-            int hash = composerImpl.compositeKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int hash = composerImpl.compoundKeyHash;
+            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, screenPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -619,7 +619,7 @@ public abstract class PdfScreensKt {
             Shape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(f);
             Modifier modifierOutlinedBorder = BorderKt.border(modifierBorder2, 1, currentBrand.tertiary, cornerShape);
             Unit emptyMarker = Unit.INSTANCE;
-            composerImpl.startReplaceableGroup(-1149555618);
+            composerImpl.startReplaceGroup(-1149555618);
             Object rememberedValue2 = composerImpl.rememberedValue();
             if (rememberedValue2 == obj) {
                 // Created once per screen. It captures both stroke holders, which outlive
@@ -628,11 +628,11 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             Function2 suspendAction = (Function2) rememberedValue2;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             Modifier modifierDetectTap = SuspendingPointerInputFilterKt.pointerInput(modifierOutlinedBorder, emptyMarker, suspendAction);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int hash3 = composerImpl.compositeKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope3 = composerImpl.currentCompositionLocalScope();
+            int hash3 = composerImpl.compoundKeyHash;
+            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImpl, modifierDetectTap);
 
             composerImpl.startReusableNode();
@@ -652,7 +652,7 @@ public abstract class PdfScreensKt {
             ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize3);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            composerImpl.startReplaceableGroup(-1538505404);
+            composerImpl.startReplaceGroup(-1538505404);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == obj) {
                 // The draw callback is created once and reads both stroke holders on each draw.
@@ -661,24 +661,24 @@ public abstract class PdfScreensKt {
             }
 
             Function1 actionCallback = (Function1) rememberedValue3;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             CanvasKt.Canvas(fillElement, actionCallback, composerImpl, 54);
-            composerImpl.startReplaceableGroup(-1538497492);
+            composerImpl.startReplaceGroup(-1538497492);
             // Hint shown until the first stroke is drawn
             if (snapshotStateList.isEmpty() && ((List) mutableState.getValue()).isEmpty()) {
                 TextStyle textStyleMessageTextStyleOrDefault = AppTheme.messageTextStyleOrDefault(14.0f, 2, Color.Gray, false);
                 TextKt.Text("\u0627\u06cc\u0646\u062c\u0627 \u0627\u0645\u0636\u0627 \u06a9\u0646", boxScope.align(Alignment.CenterStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMessageTextStyleOrDefault, composerImpl, 6, 0, 65532);
             }
 
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             // The first call closes the optional hint group; the second closes the drawing box
             // node.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
 
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
-            int hash4 = composerImpl.compositeKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope4 = composerImpl.currentCompositionLocalScope();
+            int hash4 = composerImpl.compoundKeyHash;
+            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerImpl, companion);
 
             composerImpl.startReusableNode();
@@ -694,7 +694,7 @@ public abstract class PdfScreensKt {
             }
 
             ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize4);
-            composerImpl.startReplaceableGroup(-1538489398);
+            composerImpl.startReplaceGroup(-1538489398);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == obj) {
                 // Created once; it captures the stroke list.
@@ -703,10 +703,10 @@ public abstract class PdfScreensKt {
             }
 
             Function0 task = (Function0) rememberedValue4;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             UiComponents.textButton("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, task, composerImpl, 3078, 6);
             SpacerKt.Spacer(RowScopeInstance.weight(), composerImpl);
-            composerImpl.startReplaceableGroup(-1538486737);
+            composerImpl.startReplaceGroup(-1538486737);
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (rememberedValue5 == obj) {
                 rememberedValue5 = new ActionRunner(1, mutableIntState);
@@ -715,12 +715,12 @@ public abstract class PdfScreensKt {
             }
 
             Function0 task2 = (Function0) rememberedValue5;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
 
             IconButtonKt.IconButton(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
             // Pages are shown one-based: index 0 appears as 1.
             TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", PersianDigits.format(mutableIntState.getIntValue() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
-            composerImpl.startReplaceableGroup(-1538480841);
+            composerImpl.startReplaceGroup(-1538480841);
             boolean z = (i6 & 14) == 4;
             Object rememberedValue6 = composerImpl.rememberedValue();
             if (z || rememberedValue6 == obj) {
@@ -732,18 +732,18 @@ public abstract class PdfScreensKt {
             }
 
             Function0 task3 = (Function0) rememberedValue6;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
 
             IconButtonKt.IconButton(task3, null, false, null, null, ComposableLambda.composableLambda(-128450482, new FileActionIcon(currentBrand, 5), composerImpl), composerImpl, 196608);
             // Closes the row node holding the clear, step and page-label controls.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
             UiComponents.verticalSpace(0.0f, ComposableLambda.composableLambda(2079087506, new ChoiceGroupContent(mutableIntState2, 1), composerImpl), composerImpl, 48);
             ImageVector iconVectorDefaultIcon = CreateKt.getCreate();
             // The place button is enabled only while snapshotStateList holds at least one entry.
             // Entries in mutableState alone leave it disabled, although the hint above checks both
             // lists.
             boolean z2 = !snapshotStateList.isEmpty();
-            composerImpl.startReplaceableGroup(-1149513460);
+            composerImpl.startReplaceGroup(-1149513460);
             boolean z3 = (i6 & 896) == 256;
             Object rememberedValue7 = composerImpl.rememberedValue();
             if (z3 || rememberedValue7 == obj) {
@@ -755,11 +755,11 @@ public abstract class PdfScreensKt {
             }
 
             Function0 task4 = (Function0) rememberedValue7;
-            composerImpl.endReplaceableGroup(false);
+            composerImpl.end(false);
             UiComponents.toolbarButton("\u06af\u0630\u0627\u0634\u062a\u0646\u0650 \u0627\u0645\u0636\u0627", iconVectorDefaultIcon, z2, null, task4, composerImpl, 6, 8);
             // Closes the outer column node that holds the title, pad, button row, options and
             // place button.
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -797,8 +797,8 @@ public abstract class PdfScreensKt {
             Modifier modifierAt = ClickableKt.clickable(UiComponents.screenPadding(modifierMinSize, 18, f, composerImpl), false, null, task, 7);
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
-            int hash = composerImpl.compositeKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.currentCompositionLocalScope();
+            int hash = composerImpl.compoundKeyHash;
+            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierAt);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -820,8 +820,8 @@ public abstract class PdfScreensKt {
             // The box background comes from j, converted with ColorKt.Color.
             Modifier modifierBorder = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
-            int hash2 = composerImpl.compositeKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.currentCompositionLocalScope();
+            int hash2 = composerImpl.compoundKeyHash;
+            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImpl, modifierBorder);
 
             composerImpl.startReusableNode();
@@ -839,12 +839,12 @@ public abstract class PdfScreensKt {
             // Passes the icon's own change bits (slot mask 14) to Icon, where the icon is the
             // first parameter.
             IconKt.Icon(iconVector, null, null, Color.White, composerImpl, (i2 & 14) | 3120, 4);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
 
             // Shifting right by 3 moves the label's slot into Text's first-parameter slot. A
             // changed label sets 32, which becomes 4.
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(14.0f, AppTheme.currentBrand(composerImpl).gradient, true), composerImpl, (i2 >> 3) & 14, 0, 65534);
-            composerImpl.endReplaceableGroup(true);
+            composerImpl.end(true);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {

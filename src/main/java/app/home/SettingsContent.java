@@ -36,13 +36,13 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object page, Object composerObj, Object changedObj) {
-        F.o_2 c = (F.o_2) composerObj;
-        Object launcher = c.H();
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composerObj;
+        Object launcher = c.rememberedValue();
         if (launcher == F.k_2.a) {
             // The switch shows what was saved, and may ask for the permission.
             EngageState.engaged.setValue(AppContext.getPrefs().getBoolean("engage", false));
             launcher = new ManagedActivityResultLauncher(context, new ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE);
-            c.Z(launcher);
+            c.updateRememberedValue(launcher);
         }
         int mode = ThemeSettings.current.themeMode();
         ui.Components.SectionTitle("ظاهر", c, 6);
@@ -51,7 +51,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
         for (int i = 0; i < 3; i++) {
             Buttons.actionButton(modes[i], mode == i, null, new Choice(i, null), c, 0, 4);
         }
-        c.q(true);
+        c.end(true);
         ui.Components.SectionTitle("یادآوری‌ها", c, 6);
         ui.Components.text("گاه‌به‌گاه یک یادآوری یا پیامِ پشتیبانی به‌صورتِ اعلان.", AppTheme.textStyle(13.0F, colors.muted, false), c);
         Buttons.actionButton("یادآوری و اعلان", EngageState.isEngaged(), null,

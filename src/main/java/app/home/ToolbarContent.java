@@ -51,12 +51,12 @@ public final class ToolbarContent implements g3.e_2 {
 
     @Override
     public final Object f(Object composerObj, Object changedObj) {
-        F.o_2 composer = (F.o_2) composerObj;
-        // When the low two bits of the changed flags equal 2 and composer.y() returns true,
-        // composer.L() is called and no button is built. Any other flag value rebuilds the whole
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        // When the low two bits of the changed flags equal 2 and composer.getSkipping() returns true,
+        // composer.skipToGroupEnd() is called and no button is built. Any other flag value rebuilds the whole
         // row.
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.y()) {
-            composer.L();
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Icon vectors are built on first use and cached in their static holders
             ImageVector imageVectorRotateRight = RotateRightKt._rotateRight;
@@ -99,16 +99,16 @@ public final class ToolbarContent implements g3.e_2 {
                 imageVectorRotateRight = builder.build();
                 RotateRightKt._rotateRight = imageVectorRotateRight;
             }
-            // Every Q call here is closed by a q(false) after its cached value is read or stored.
+            // Every startReplaceGroup call here is closed by an end(false) after its cached value is read or stored.
             // Keep each pair together when adding, removing or reordering buttons.
-            composer.Q(-661508604);
+            composer.startReplaceGroup(-661508604);
             CoroutineScope scopeValue = this.scope;
-            boolean scopeChanged = composer.h(scopeValue);
+            boolean scopeChanged = composer.changedInstance(scopeValue);
             PDDocument document = this.document;
             // Only scope and document are compared. The state holders are captured once, when the
             // action is first built.
-            boolean changed1 = scopeChanged | composer.h(document);
-            Object value = composer.H();
+            boolean changed1 = scopeChanged | composer.changedInstance(document);
+            Object value = composer.rememberedValue();
             Object empty = F.k_2.a;
             // A value equal to the F.k_2.a marker means nothing is stored yet, so the action is
             // built even if no input changed.
@@ -117,17 +117,17 @@ public final class ToolbarContent implements g3.e_2 {
                 MutableState busyState = this.busyState;
                 MutableState statusState = this.statusState;
                 value = new PageRotator(selectedPages, document, scopeValue, busyState, statusState);
-                composer.Z(value);
+                composer.updateRememberedValue(value);
             }
             g3.a_2 rotateTask = (g3.a_2) value;
-            composer.q(false);
+            composer.end(false);
             Buttons.actionButton("\u0686\u0631\u062e\u0627\u0646\u062f\u0646", false, imageVectorRotateRight, rotateTask, composer, 6, 2);
             // The delete icon comes from a call rather than a null-checked static holder like the
             // other icons.
             ImageVector delete = DeleteKt.getDelete();
-            composer.Q(-661503157);
-            boolean changed = composer.h(document) | composer.h(scopeValue);
-            Object value1 = composer.H();
+            composer.startReplaceGroup(-661503157);
+            boolean changed = composer.changedInstance(document) | composer.changedInstance(scopeValue);
+            Object value1 = composer.rememberedValue();
             if (changed || value1 == empty) {
                 MutableState selectedPages = this.selectedPages;
                 MutableState statusState = this.statusState;
@@ -136,10 +136,10 @@ public final class ToolbarContent implements g3.e_2 {
                 // argument order selects the overload, so swapping arguments changes which action
                 // is built.
                 value1 = new PageRotator(document, selectedPages, statusState, scopeValue, busyState);
-                composer.Z(value1);
+                composer.updateRememberedValue(value1);
             }
             g3.a_2 deleteTask = (g3.a_2) value1;
-            composer.q(false);
+            composer.end(false);
             Buttons.actionButton("\u062d\u0630\u0641", false, delete, deleteTask, composer, 6, 2);
             ImageVector imageVectorCut = ContentCutKt._contentCut;
             if (imageVectorCut == null) {
@@ -197,20 +197,20 @@ public final class ToolbarContent implements g3.e_2 {
                 ImageVector.Builder.addPath(builder, nodes, fill);
                 imageVectorCut = ContentCutKt._contentCut = builder.build();
             }
-            composer.Q(-661493329);
+            composer.startReplaceGroup(-661493329);
             // Context is also compared here because only this action is given it.
-            boolean changed2 = composer.h(scopeValue) | composer.h(document) | composer.h(this.context);
-            Object value2 = composer.H();
+            boolean changed2 = composer.changedInstance(scopeValue) | composer.changedInstance(document) | composer.changedInstance(this.context);
+            Object value2 = composer.rememberedValue();
             if (changed2 || value2 == empty) {
                 MutableState nameState = this.nameState;
                 MutableState selectedPages = this.selectedPages;
                 Context context = this.context;
                 MutableState statusState = this.statusState;
                 value2 = new PdfTaskRunner(scopeValue, selectedPages, document, nameState, context, statusState);
-                composer.Z(value2);
+                composer.updateRememberedValue(value2);
             }
             g3.a_2 extractTask = (g3.a_2) value2;
-            composer.q(false);
+            composer.end(false);
             Buttons.actionButton("\u062c\u062f\u0627\u06a9\u0631\u062f\u0646", false, imageVectorCut, extractTask, composer, 6, 2);
             State selectedState = this.selectedPages;
             // The move buttons are only offered while exactly one page is selected
@@ -238,9 +238,9 @@ public final class ToolbarContent implements g3.e_2 {
                     ImageVector.Builder.addPath(builder, path.nodes, fill);
                     arrowForward = ArrowForwardKt._arrowForward = builder.build();
                 }
-                composer.Q(-661482701);
-                boolean changed3 = composer.d(pageIndex) | composer.h(scopeValue) | composer.h(document);
-                Object value3 = composer.H();
+                composer.startReplaceGroup(-661482701);
+                boolean changed3 = composer.changed(pageIndex) | composer.changedInstance(scopeValue) | composer.changedInstance(document);
+                Object value3 = composer.rememberedValue();
                 if (changed3 || value3 == empty) {
                     MutableState pages = this.selectedPages;
                     MutableState busyState = this.busyState;
@@ -249,10 +249,10 @@ public final class ToolbarContent implements g3.e_2 {
                     // forward-arrow button. The back-arrow button below uses the document-first
                     // constructor.
                     value3 = new PageNavigator(pageIndex, pages, document, scopeValue, busyState, statusState);
-                    composer.Z(value3);
+                    composer.updateRememberedValue(value3);
                 }
                 g3.a_2 nextTask = (g3.a_2) value3;
-                composer.q(false);
+                composer.end(false);
                 Buttons.actionButton("\u0628\u0647 \u0642\u0628\u0644", false, arrowForward, nextTask, composer, 6, 2);
                 ImageVector arrowBack = ArrowBackKt._arrowBack;
                 if (arrowBack == null) {
@@ -276,9 +276,9 @@ public final class ToolbarContent implements g3.e_2 {
                     arrowBack = builder.build();
                     ArrowBackKt._arrowBack = arrowBack;
                 }
-                composer.Q(-661475550);
-                boolean changed4 = composer.d(pageIndex) | composer.h(document) | composer.h(scopeValue);
-                Object value4 = composer.H();
+                composer.startReplaceGroup(-661475550);
+                boolean changed4 = composer.changed(pageIndex) | composer.changedInstance(document) | composer.changedInstance(scopeValue);
+                Object value4 = composer.rememberedValue();
                 if (changed4 || value4 == empty) {
                     MutableState pages = this.selectedPages;
                     MutableState busyState = this.busyState;
@@ -286,10 +286,10 @@ public final class ToolbarContent implements g3.e_2 {
                     // This differs from the forward action only in argument order. Keep the order
                     // tied to the icon it is shown with.
                     value4 = new PageNavigator(pageIndex, document, pages, scopeValue, busyState, statusState);
-                    composer.Z(value4);
+                    composer.updateRememberedValue(value4);
                 }
                 g3.a_2 prevTask = (g3.a_2) value4;
-                composer.q(false);
+                composer.end(false);
                 Buttons.actionButton("\u0628\u0647 \u0628\u0639\u062f", false, arrowBack, prevTask, composer, 6, 2);
             }
         }

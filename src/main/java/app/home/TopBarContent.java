@@ -20,9 +20,9 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        F.o_2 composer = (F.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 17) == 16 && composer.y()) {
-            composer.L();
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        if ((((Number) changedObj).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             button(composer, 6, DrawerItems.settings, 1093516280);
             button(composer, 7, DrawerItems.support, 1093516312);
@@ -30,19 +30,19 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         return kotlin.Unit.INSTANCE;
     }
 
-    private void button(F.o_2 composer, int icon, DrawerItems target, int key) {
-        composer.Q(key);
-        boolean changed = composer.h(navigator);
-        Object open = composer.H();
+    private void button(runtime.ComposerImpl composer, int icon, DrawerItems target, int key) {
+        composer.startReplaceGroup(key);
+        boolean changed = composer.changedInstance(navigator);
+        Object open = composer.rememberedValue();
         if (changed || open == F.k_2.a) {
             AppNavigator nav = navigator;
             open = (g3.a_2) () -> {
                 nav.backStack.add(target);
                 return kotlin.Unit.INSTANCE;
             };
-            composer.Z(open);
+            composer.updateRememberedValue(open);
         }
-        composer.q(false);
+        composer.end(false);
         IconButtonKt.IconButton((g3.a_2) open, null, false, null, null, N.g_2.b(key + 1, new FileActionIcon(colors, icon), composer),
                 composer, 196608);
     }

@@ -17,7 +17,7 @@ public final class Buttons {
 
     /** A chip; a selected chip is filled with the brand colour and shows a check mark. */
     public static void actionButton(String label, boolean selected, ImageVector icon, Function0 onClick,
-            F.o_2 composer, int changed, int defaults) {
+            runtime.ComposerImpl composer, int changed, int defaults) {
         ColorScheme colors = AppTheme.currentBrand(composer);
         if (selected && check == null) {
             check = ui.Components.icon("Filled.Check", "M9 16.17L4.83 12l-1.42 1.41L9 19 21 7l-1.41-1.41z");

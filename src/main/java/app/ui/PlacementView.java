@@ -23,59 +23,58 @@ import androidx.compose.ui.layout.ContentScale;
  * nothing when it sends nothing. withClose adds a button that hides it (the dialogs' form).
  */
 public final class PlacementView {
-    public static void show(String key, Object modifier, F.o_2 composer, int changed) {
+    public static void show(String key, Object modifier, ComposerImpl composer, int changed) {
         draw(key, false, composer);
     }
 
-    public static void draw(String key, boolean withClose, F.o_2 composer) {
-        ComposerImpl c = (ComposerImpl) composer;
-        c.Q(-1466011421);
-        MutableState item = remembered(c);
-        MutableState image = remembered(c);
-        MutableState hidden = remembered(c);
-        ComposeRuntime.LaunchedEffect(c, KitRequests.load("placement/" + key, item, 0), key);
+    public static void draw(String key, boolean withClose, ComposerImpl composer) {
+        composer.startReplaceGroup(-1466011421);
+        MutableState item = remembered(composer);
+        MutableState image = remembered(composer);
+        MutableState hidden = remembered(composer);
+        ComposeRuntime.LaunchedEffect(composer, KitRequests.load("placement/" + key, item, 0), key);
         JSONObject content = (JSONObject) item.getValue();
         String url = content == null ? "" : content.optString("image");
-        c.Q(-1466011300);
+        composer.startReplaceGroup(-1466011300);
         if (!url.isEmpty()) {
-            ComposeRuntime.LaunchedEffect(c, KitRequests.image(url, image), url);
+            ComposeRuntime.LaunchedEffect(composer, KitRequests.image(url, image), url);
         }
-        c.q(false);
-        c.Q(-1466011200);
+        composer.end(false);
+        composer.startReplaceGroup(-1466011200);
         if (content != null && content.length() > 0 && hidden.getValue() == null) {
-            ColorScheme colors = AppTheme.currentBrand(c);
-            ui.Components.column(c, ui.Components.cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 12, c), 8);
-            c.Q(-1466011100);
+            ColorScheme colors = AppTheme.currentBrand(composer);
+            ui.Components.column(composer, ui.Components.cardModifier(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16, 12, composer), 8);
+            composer.startReplaceGroup(-1466011100);
             if (!content.optString("title").isEmpty()) {
-                ui.Components.text(content.optString("title"), AppTheme.textStyle(15.0F, colors.onSurface, true), c);
+                ui.Components.text(content.optString("title"), AppTheme.textStyle(15.0F, colors.onSurface, true), composer);
             }
-            c.q(false);
-            c.Q(-1466011000);
+            composer.end(false);
+            composer.startReplaceGroup(-1466011000);
             if (!content.optString("text").isEmpty()) {
-                ui.Components.text(content.optString("text"), AppTheme.textStyle(13.0F, colors.muted, false), c);
+                ui.Components.text(content.optString("text"), AppTheme.textStyle(13.0F, colors.muted, false), composer);
             }
-            c.q(false);
-            c.Q(-1466010900);
+            composer.end(false);
+            composer.startReplaceGroup(-1466010900);
             if (!url.isEmpty() && image.getValue() != null) {
-                ImageKt.Image(new AndroidImageBitmap((Bitmap) image.getValue()), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ContentScale.Crop, c, 24624);
+                ImageKt.Image(new AndroidImageBitmap((Bitmap) image.getValue()), SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ContentScale.Crop, composer, 24624);
             }
-            c.q(false);
-            c.Q(-1466010800);
+            composer.end(false);
+            composer.startReplaceGroup(-1466010800);
             if (withClose) {
-                Buttons.actionButton(app.chat.Engage.isEnglish() ? "OK" : "\u0628\u0627\u0634\u0647", false, null, new Hide(hidden), c, 0, 4);
+                Buttons.actionButton(app.chat.Engage.isEnglish() ? "OK" : "\u0628\u0627\u0634\u0647", false, null, new Hide(hidden), composer, 0, 4);
             }
-            c.q(false);
-            c.q(true);
+            composer.end(false);
+            composer.end(true);
         }
-        c.q(false);
-        c.q(false);
+        composer.end(false);
+        composer.end(false);
     }
 
-    private static MutableState remembered(F.o_2 c) {
-        Object state = c.H();
+    private static MutableState remembered(ComposerImpl c) {
+        Object state = c.rememberedValue();
         if (state == F.k_2.a) {
             state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
-            c.Z(state);
+            c.updateRememberedValue(state);
         }
         return (MutableState) state;
     }
