@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class d_2 {
-    public static void b(r0[] values, N.b_2 content, runtime.ComposerImpl composer, int changed) {
+    public static void b(r0[] values, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         ProvidedValue[] real = new ProvidedValue[values.length];
         for (int i = 0; i < values.length; i++) real[i] = values[i].real;
         CompositionLocalKt.CompositionLocalProvider(real, (Function2) content.real, composer.real, changed);

@@ -1,6 +1,7 @@
-// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, Updater.set).
+// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, Updater.set, rememberComposableLambda).
 package runtime;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -16,4 +17,18 @@ public final class ComposeRuntime {
     }
 
     public static void set(ComposerImpl composer, Function2 setter, Object value) { F.d_2.O(composer, setter, value); }
+
+    /** ComposableLambdaKt.rememberComposableLambda: the remembered lambda of this group, given the newest block. */
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
+        Object v = composer.real.rememberedValue();
+        ComposableLambdaImpl lambda;
+        if (v == Composer.Companion.getEmpty()) {
+            lambda = new ComposableLambdaImpl(key, true, block);
+            composer.real.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableLambdaImpl) v;
+            lambda.update(block);
+        }
+        return lambda;
+    }
 }

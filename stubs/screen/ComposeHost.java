@@ -55,7 +55,7 @@ public final class ComposeHost {
 
         Node root = new Node();
         Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
-        N.b_2 body = new N.b_2(0, content, true);
+        runtime.ComposableLambdaImpl body = new runtime.ComposableLambdaImpl(0, true, content);
         ProvidedValue[] locals = {
                 F.V0_2.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()),
                 F.V0_2.provide(AndroidCompositionLocals_androidKt.b, activity)};

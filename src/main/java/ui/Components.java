@@ -46,9 +46,9 @@ public class Components {
             int imeAction, runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startReplaceGroup(-1893640147);
         Modifier width = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-        N.b_2 labelSlot = N.g_2.b(-1893640100, new ButtonVariant(label), composer);
+        runtime.ComposableLambdaImpl labelSlot = runtime.ComposeRuntime.rememberComposableLambda(-1893640100, new ButtonVariant(label), composer);
         composer.startReplaceGroup(-1893640090);
-        N.b_2 hint = placeholder == null ? null : N.g_2.b(-1893640080, new ButtonVariant(placeholder), composer);
+        runtime.ComposableLambdaImpl hint = placeholder == null ? null : runtime.ComposeRuntime.rememberComposableLambda(-1893640080, new ButtonVariant(placeholder), composer);
         composer.end(false);
         OutlinedTextFieldKt.OutlinedTextField(value, onChange, width, false, false, null, labelSlot, hint, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0);

@@ -35,7 +35,7 @@ public abstract class AppTheme {
         fontFamily = new FontListFontFamily(ArraysKt.asList(fonts));
     }
 
-    public static final void AppTheme(Brand appContext, N.b_2 content, runtime.ComposerImpl composer, int changed) {
+    public static final void AppTheme(Brand appContext, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(2087364353);
         int dirty;
         // When the caller gives no appContext bits, they are set to 2. For example, changed = 0
@@ -110,7 +110,7 @@ public abstract class AppTheme {
             // The brand is provided to descendants, and layout direction follows the language: LTR
             // for English, RTL otherwise.
             F.d_2.b(new F.r0[]{localBrand.a(brand), CompositionLocalsKt.LocalLayoutDirection.a(Engage.isEnglish() ? LayoutDirection.Ltr : LayoutDirection.Rtl)},
-                    N.g_2.b(-15340607, new ThemedChatContent(colors, textStyles, content), composer), composer, 56);
+                    runtime.ComposeRuntime.rememberComposableLambda(-15340607, new ThemedChatContent(colors, textStyles, content), composer), composer, 56);
         }
         // On recomposition, the restart lambda calls this again with the same content and changed
         // bits.
@@ -173,7 +173,7 @@ public abstract class AppTheme {
         return currentBrand(composer);
     }
 
-    public static void wrap(Brand brand, N.b_2 content, runtime.ComposerImpl composer, int changed) {
+    public static void wrap(Brand brand, runtime.ComposableLambdaImpl content, runtime.ComposerImpl composer, int changed) {
         AppTheme(brand, content, composer, changed);
     }
 }

@@ -5,14 +5,14 @@ package app.chat;
  * draws nothing.
  */
 public abstract class ChatBubbleLambdas {
-    public static final N.b_2 footerLambda;
-    public static final N.b_2 sheetLambda;
-    public static final N.b_2 topBarLambda;
+    public static final runtime.ComposableLambdaImpl footerLambda;
+    public static final runtime.ComposableLambdaImpl sheetLambda;
+    public static final runtime.ComposableLambdaImpl topBarLambda;
 
     static {
-        new N.b_2(534241391, ChatContentLambdas.detachedContent, false);
-        topBarLambda = new N.b_2(523207948, ChatIconLambdas.backIcon, false);
-        sheetLambda = new N.b_2(-1137464991, ChatContentLambdas.sheetContent, false);
-        footerLambda = new N.b_2(-239051199, ChatIconLambdas.emptyIcon, false);
+        new runtime.ComposableLambdaImpl(534241391, false, ChatContentLambdas.detachedContent);
+        topBarLambda = new runtime.ComposableLambdaImpl(523207948, false, ChatIconLambdas.backIcon);
+        sheetLambda = new runtime.ComposableLambdaImpl(-1137464991, false, ChatContentLambdas.sheetContent);
+        footerLambda = new runtime.ComposableLambdaImpl(-239051199, false, ChatIconLambdas.emptyIcon);
     }
 }

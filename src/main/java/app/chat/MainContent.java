@@ -6,7 +6,6 @@ import com.raha.pdfyar.MainActivity;
 import common.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 import internal.KeyHashes;
-import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingElement;
@@ -25,6 +24,7 @@ import androidx.compose.ui.Modifier;
 import widgets.Widgets;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
+import runtime.ComposeRuntime;
 
 /**
  * kind 0 draws the main screen inside a padded box; any other kind wraps that content in the app
@@ -91,7 +91,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The remember key keeps the same kind-0 lambda across recompositions.
-                    AppTheme.wrap(null, ComposableLambdas.remember(-1579894577, new MainContent(this.activity, 0), composer2), composer2, 48);
+                    AppTheme.wrap(null, ComposeRuntime.rememberComposableLambda(-1579894577, new MainContent(this.activity, 0), composer2), composer2, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -7,11 +7,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RecomposeLambdas implements g3.e_2 {
     public final Brand brand;
-    public final N.b_2 content;
+    public final runtime.ComposableLambdaImpl content;
     public final int changed;
     public final int kind;
 
-    public RecomposeLambdas(Brand brand, N.b_2 content, int changed, int kind) {
+    public RecomposeLambdas(Brand brand, runtime.ComposableLambdaImpl content, int changed, int kind) {
         this.brand = brand;
         this.content = content;
         this.changed = changed;

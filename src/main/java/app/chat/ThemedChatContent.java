@@ -7,11 +7,11 @@ import androidx.compose.material3.MaterialThemeKt;
  * Applies the colors and the text styles built in AppTheme (typography) around the content.
  */
 public final class ThemedChatContent implements g3.e_2 {
-    public final N.b_2 content;
+    public final runtime.ComposableLambdaImpl content;
     public final androidx.compose.material3.ColorScheme colors;
     public final Typography typography;
 
-    public ThemedChatContent(androidx.compose.material3.ColorScheme colors, Typography typography, N.b_2 content) {
+    public ThemedChatContent(androidx.compose.material3.ColorScheme colors, Typography typography, runtime.ComposableLambdaImpl content) {
         this.colors = colors;
         this.typography = typography;
         this.content = content;

@@ -1,14 +1,14 @@
 package app.home;
 
-import runtime.ComposableBlock;
+import runtime.ComposableLambdaImpl;
 
 /**
  * One shared instance, built once when the class loads.
  */
 public abstract class AppConfig {
-    public static final ComposableBlock options = new ComposableBlock(
+    public static final ComposableLambdaImpl options = new ComposableLambdaImpl(
             -1670294134,
-            ButtonVariant.DEFAULT,
-            false
+            false,
+            ButtonVariant.DEFAULT
     );
 }

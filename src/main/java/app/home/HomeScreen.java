@@ -556,7 +556,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 }
                 g3.a_2 onOpen = (g3.a_2) openAction;
                 composer.end(false);
-                IconButtonKt.IconButton(onOpen, null, false, null, null, N.g_2.b(-970046135, new FileActionIcon(colorScheme, 1), composer), composer, 196608);
+                IconButtonKt.IconButton(onOpen, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(-970046135, new FileActionIcon(colorScheme, 1), composer), composer, 196608);
                 composer.startReplaceGroup(761862925);
                 boolean shareChanged = composer.changedInstance(context) | composer.changedInstance(file);
                 Object shareAction = composer.rememberedValue();
@@ -566,7 +566,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 }
                 g3.a_2 onShare = (g3.a_2) shareAction;
                 composer.end(false);
-                IconButtonKt.IconButton(onShare, null, false, null, null, N.g_2.b(-1016677056, new FileActionIcon(colorScheme, 2), composer), composer, 196608);
+                IconButtonKt.IconButton(onShare, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(-1016677056, new FileActionIcon(colorScheme, 2), composer), composer, 196608);
                 composer.startReplaceGroup(761868030);
                 // Only file is checked, so this action keeps the recentFiles holder it captured
                 // when it was first stored.
@@ -580,7 +580,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 }
                 g3.a_2 onRemove = (g3.a_2) removeAction;
                 composer.end(false);
-                IconButtonKt.IconButton(onRemove, null, false, null, null, N.g_2.b(-1377136767, new FileActionIcon(colorScheme, 3), composer), composer, 196608);
+                IconButtonKt.IconButton(onRemove, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(-1377136767, new FileActionIcon(colorScheme, 3), composer), composer, 196608);
                 composer.end(true);
             }
             composer.end(false);

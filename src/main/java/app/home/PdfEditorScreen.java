@@ -351,13 +351,13 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             CoroutineScope scope = this.scope;
             // The selection actions card exists only while the selection set is non-empty.
             if (!noSelection) {
-                Components.Card(0.0F, N.g_2.b(-1141542726, new ToolbarContent(selectedPages, busy, status,
+                Components.Card(0.0F, runtime.ComposeRuntime.rememberComposableLambda(-1141542726, new ToolbarContent(selectedPages, busy, status,
                         fileName, context, document, scope), composer), composer, 48);
             }
             composer.end(false);
             Components.SectionTitle("\u0627\u0628\u0632\u0627\u0631\u0647\u0627", composer, 6);
             // The tools card is always shown, whatever the selection or current tool.
-            Components.Card(0.0F, N.g_2.b(784874869, new ToolsContent(launcher, tool, 2), composer), composer, 48);
+            Components.Card(0.0F, runtime.ComposeRuntime.rememberComposableLambda(784874869, new ToolsContent(launcher, tool, 2), composer), composer, 48);
             composer.startReplaceGroup(666057122);
             // The progress indicator is shown only while busy holds true.
             if ((Boolean) busy.getValue()) {
@@ -416,7 +416,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     TextKt.Text("\u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646", null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             AppTheme.labelStyle(15.0F, titleColor, true), composer, 6, 0, 65534);
-                    Components.Card(0.0F, N.g_2.b(-2018073552, new ChoiceGroupContent(qualityState, 0), composer),
+                    Components.Card(0.0F, runtime.ComposeRuntime.rememberComposableLambda(-2018073552, new ChoiceGroupContent(qualityState, 0), composer),
                             composer, 48);
                     TextKt.Text("\u0635\u0641\u062d\u0647\u200c\u0647\u0627 \u0628\u0647 \u062a\u0635\u0648\u06cc\u0631 \u062a\u0628\u062f\u06cc\u0644 \u0648 \u0641\u0634\u0631\u062f\u0647 \u0645\u06cc\u200c\u0634\u0648\u0646\u062f\u061b \u062d\u062c\u0645 \u0645\u0639\u0645\u0648\u0644\u0627\u064b \u0686\u0646\u062f \u0628\u0631\u0627\u0628\u0631 \u06a9\u0645 \u0645\u06cc\u200c\u0634\u0648\u062f \u0648\u0644\u06cc \u0645\u062a\u0646 \u062f\u06cc\u06af\u0631 \u0642\u0627\u0628\u0644\u0650 \u0627\u0646\u062a\u062e\u0627\u0628 \u0646\u06cc\u0633\u062a. \u0641\u0627\u06cc\u0644\u0650 \u0627\u0635\u0644\u06cc \u062f\u0633\u062a \u0646\u0645\u06cc\u200c\u062e\u0648\u0631\u062f.",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -38,7 +38,6 @@ import components.UiComponents;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import cache.ComposeCache;
 import kotlinx.coroutines.CoroutineScope;
-import composables.ComposableLambda;
 import activity.ManagedActivityResultLauncher;
 import support.SupportScreenKt;
 import androidx.compose.ui.Alignment;
@@ -329,7 +328,7 @@ public abstract class PdfScreensKt {
             composerImpl.end(false);
             // The content lambda captures the document, scope, context and all six states. The
             // back action is NavTask mode 1.
-            UiComponents.scaffold("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", task, null, null, ComposableLambda.composableLambda(-734608015, new PdfEditorScreen(currentBrand, pDDocument, coroutineScope, context, mutableState3, mutableState2, mutableState, mutableState6, mutableState4, rememberLauncher, mutableState5), composerImpl), composerImpl, 24582, 12);
+            UiComponents.scaffold("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", task, null, null, ComposeRuntime.rememberComposableLambda(-734608015, new PdfEditorScreen(currentBrand, pDDocument, coroutineScope, context, mutableState3, mutableState2, mutableState, mutableState6, mutableState4, rememberLauncher, mutableState5), composerImpl), composerImpl, 24582, 12);
         }
         RecomposeScope endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
@@ -478,7 +477,7 @@ public abstract class PdfScreensKt {
             ManagedActivityResultLauncher rememberLauncher3 = UiComponents.rememberLauncher(contract3, actionCallback4, composerImpl, 0);
             // The top bar and body lambdas share the same navigator and color scheme. The body
             // also receives the three launchers and the three screen states.
-            UiComponents.scaffold("\u067e\u06cc\u200c\u062f\u06cc\u200c\u0627\u0641\u200c\u06cc\u0627\u0631", null, ComposableLambda.composableLambda(533949581, new TopBarContent(appNavigator, currentBrand), composerImpl), null, ComposableLambda.composableLambda(49472099, new HomeScreen(currentBrand, rememberLauncher, rememberLauncher2, rememberLauncher3, mutableState2, mutableState, mutableState3, coroutineScope, context, appNavigator), composerImpl), composerImpl, 24966, 10);
+            UiComponents.scaffold("\u067e\u06cc\u200c\u062f\u06cc\u200c\u0627\u0641\u200c\u06cc\u0627\u0631", null, ComposeRuntime.rememberComposableLambda(533949581, new TopBarContent(appNavigator, currentBrand), composerImpl), null, ComposeRuntime.rememberComposableLambda(49472099, new HomeScreen(currentBrand, rememberLauncher, rememberLauncher2, rememberLauncher3, mutableState2, mutableState, mutableState3, coroutineScope, context, appNavigator), composerImpl), composerImpl, 24966, 10);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -521,7 +520,7 @@ public abstract class PdfScreensKt {
 
             Function0 task = (Function0) rememberedValue;
             composerImpl.end(false);
-            UiComponents.scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", task, null, null, ComposableLambda.composableLambda(-737583449, new SettingsContent(currentBrand, appNavigator, context), composerImpl), composerImpl, 24582, 12);
+            UiComponents.scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", task, null, null, ComposeRuntime.rememberComposableLambda(-737583449, new SettingsContent(currentBrand, appNavigator, context), composerImpl), composerImpl, 24582, 12);
         }
         RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -717,7 +716,7 @@ public abstract class PdfScreensKt {
             Function0 task2 = (Function0) rememberedValue5;
             composerImpl.end(false);
 
-            IconButtonKt.IconButton(task2, null, false, null, null, ComposableLambda.composableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
+            IconButtonKt.IconButton(task2, null, false, null, null, ComposeRuntime.rememberComposableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
             // Pages are shown one-based: index 0 appears as 1.
             TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", PersianDigits.format(mutableIntState.getIntValue() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceGroup(-1538480841);
@@ -734,10 +733,10 @@ public abstract class PdfScreensKt {
             Function0 task3 = (Function0) rememberedValue6;
             composerImpl.end(false);
 
-            IconButtonKt.IconButton(task3, null, false, null, null, ComposableLambda.composableLambda(-128450482, new FileActionIcon(currentBrand, 5), composerImpl), composerImpl, 196608);
+            IconButtonKt.IconButton(task3, null, false, null, null, ComposeRuntime.rememberComposableLambda(-128450482, new FileActionIcon(currentBrand, 5), composerImpl), composerImpl, 196608);
             // Closes the row node holding the clear, step and page-label controls.
             composerImpl.end(true);
-            UiComponents.verticalSpace(0.0f, ComposableLambda.composableLambda(2079087506, new ChoiceGroupContent(mutableIntState2, 1), composerImpl), composerImpl, 48);
+            UiComponents.verticalSpace(0.0f, ComposeRuntime.rememberComposableLambda(2079087506, new ChoiceGroupContent(mutableIntState2, 1), composerImpl), composerImpl, 48);
             ImageVector iconVectorDefaultIcon = CreateKt.getCreate();
             // The place button is enabled only while snapshotStateList holds at least one entry.
             // Entries in mutableState alone leave it disabled, although the hint above checks both

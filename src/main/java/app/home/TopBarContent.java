@@ -43,7 +43,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
             composer.updateRememberedValue(open);
         }
         composer.end(false);
-        IconButtonKt.IconButton((g3.a_2) open, null, false, null, null, N.g_2.b(key + 1, new FileActionIcon(colors, icon), composer),
+        IconButtonKt.IconButton((g3.a_2) open, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(key + 1, new FileActionIcon(colors, icon), composer),
                 composer, 196608);
     }
 }
