@@ -54,13 +54,13 @@ public class ComposerImpl {
     public void end(boolean isNode) { if (isNode) real.endNode(); else real.endReplaceGroup(); refresh(); }
     public void endDefaults() { real.endDefaults(); refresh(); }
     public ComposerImpl startRestartGroup(int key) { real.startRestartGroup(key); return r(this); }
-    public RecomposeScope endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         ScopeUpdateScope u = real.endRestartGroup();
         refresh();
         if (u == null) return null;
-        RecomposeScope scope = new RecomposeScope();
+        RecomposeScopeImpl scope = new RecomposeScopeImpl();
         u.updateScope((c, changed) -> {
-            Function2 b = scope.block != null ? scope.block : scope.d;
+            Function2 b = scope.block;
             if (b != null) b.invoke(of(c), changed);
             return Unit.INSTANCE;
         });

@@ -27,9 +27,9 @@ public final class Helpers {
         TextKt.Text(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, AppTheme.textStyle(variant == 0 ? 14.0F : 12.5F, enabled ? colors.onSurface : colors.muted, false),
                 composer, 0, 0, 65534);
-        F.t0_2 scope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentRenderer(text, modifier, enabled, variant, changed);
+            scope.block = new ContentRenderer(text, modifier, enabled, variant, changed);
         }
     }
 }

@@ -18,7 +18,7 @@ import org.json.JSONObject;
 
 import runtime.ComposeRuntime;
 import runtime.ComposerImpl;
-import runtime.ScopeHolder;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
@@ -44,10 +44,10 @@ public final class SupportScreenKt {
         MutableState closed = state(composer, Boolean.FALSE);
         Object holder = composer.rememberedValue();
         if (holder == F.k_2.a) {
-            holder = new ScopeHolder(ComposeRuntime.rememberCoroutineScope(composer));
+            holder = new CompositionScopedCoroutineScopeCanceller(ComposeRuntime.rememberCoroutineScope(composer));
             composer.updateRememberedValue(holder);
         }
-        CoroutineScope scope = ((ScopeHolder) holder).scope;
+        CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
         ComposeRuntime.LaunchedEffect(composer, KitRequests.load("support", ticket, 2000), sending.getValue() + "/" + closed.getValue());
         Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         ui.Components.column(composer, full, 0);

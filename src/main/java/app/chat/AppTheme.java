@@ -114,9 +114,9 @@ public abstract class AppTheme {
         }
         // On recomposition, the restart lambda calls this again with the same content and changed
         // bits.
-        F.t0_2 restartScope = composer.endRestartGroup();
+        runtime.RecomposeScopeImpl restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new RecomposeLambdas(appContext, content, changed, 1);
+            restartScope.block = new RecomposeLambdas(appContext, content, changed, 1);
         }
     }
 

@@ -11,8 +11,8 @@ import runtime.ComposerImpl;
 import runtime.CompositionLocals;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
-import runtime.RecomposeScope;
-import runtime.ScopeHolder;
+import runtime.RecomposeScopeImpl;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.SnapshotIntStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -171,7 +171,7 @@ public abstract class PdfScreensKt {
                 throw new NoWhenBranchMatchedException();
             }
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns mainContent with the same host and flags.
             endRestartGroup.block = new HostUpdate(i, 2, host);
@@ -199,12 +199,12 @@ public abstract class PdfScreensKt {
                 // The scope is created on first composition and reused on every recomposition
                 // after that.
                 CoroutineScope rememberCoroutineScope = ComposeRuntime.rememberCoroutineScope(composerImpl);
-                ScopeHolder scopeHolder = new ScopeHolder(rememberCoroutineScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedValue = scopeHolder;
             }
 
-            CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
             PDDocument pDDocument = (PDDocument) StateHolders.document.getValue();
             composerImpl.startReplaceGroup(526172055);
             // With no document open, this branch launches only a one-shot effect and returns
@@ -226,7 +226,7 @@ public abstract class PdfScreensKt {
                 // This closes the group opened before the null check. The early return must also
                 // end the restart group, or the composer's group nesting is left unbalanced.
                 composerImpl.end(false);
-                RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The early-return path registers its own restart block. A later recomposition
                     // then re-enters this screen and can reach the document branch.
@@ -330,7 +330,7 @@ public abstract class PdfScreensKt {
             // back action is NavTask mode 1.
             UiComponents.scaffold("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", task, null, null, ComposeRuntime.rememberComposableLambda(-734608015, new PdfEditorScreen(currentBrand, pDDocument, coroutineScope, context, mutableState3, mutableState2, mutableState, mutableState6, mutableState4, rememberLauncher, mutableState5), composerImpl), composerImpl, 24582, 12);
         }
-        RecomposeScope endRestartGroup2 = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
         if (endRestartGroup2 != null) {
             // Recomposing this scope reruns viewerScreen with the same navigator and flags.
             endRestartGroup2.block = new ScreenRecompose(appNavigator, i, 1);
@@ -364,11 +364,11 @@ public abstract class PdfScreensKt {
             Object obj = ComposerDefaults.empty;
             if (rememberedValue == obj) {
                 CoroutineScope rememberCoroutineScope = ComposeRuntime.rememberCoroutineScope(composerImpl);
-                ScopeHolder scopeHolder = new ScopeHolder(rememberCoroutineScope);
+                CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
                 composerImpl.updateRememberedValue(scopeHolder);
                 rememberedValue = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((ScopeHolder) rememberedValue).scope;
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
             composerImpl.startReplaceGroup(241375474);
             Object rememberedValue2 = composerImpl.rememberedValue();
             SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();
@@ -479,7 +479,7 @@ public abstract class PdfScreensKt {
             // also receives the three launchers and the three screen states.
             UiComponents.scaffold("\u067e\u06cc\u200c\u062f\u06cc\u200c\u0627\u0641\u200c\u06cc\u0627\u0631", null, ComposeRuntime.rememberComposableLambda(533949581, new TopBarContent(appNavigator, currentBrand), composerImpl), null, ComposeRuntime.rememberComposableLambda(49472099, new HomeScreen(currentBrand, rememberLauncher, rememberLauncher2, rememberLauncher3, mutableState2, mutableState, mutableState3, coroutineScope, context, appNavigator), composerImpl), composerImpl, 24966, 10);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns signaturesScreen with the same navigator and flags.
             endRestartGroup.block = new ScreenRecompose(appNavigator, i, 3);
@@ -522,7 +522,7 @@ public abstract class PdfScreensKt {
             composerImpl.end(false);
             UiComponents.scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", task, null, null, ComposeRuntime.rememberComposableLambda(-737583449, new SettingsContent(currentBrand, appNavigator, context), composerImpl), composerImpl, 24582, 12);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ScreenRecompose(appNavigator, i, 2);
         }
@@ -760,7 +760,7 @@ public abstract class PdfScreensKt {
             // place button.
             composerImpl.end(true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns signPagesScreen with the same page count, start page,
             // callback and flags.
@@ -845,7 +845,7 @@ public abstract class PdfScreensKt {
             TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(14.0f, AppTheme.currentBrand(composerImpl).gradient, true), composerImpl, (i2 >> 3) & 14, 0, 65534);
             composerImpl.end(true);
         }
-        RecomposeScope endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns actionButton with all its original arguments.
             endRestartGroup.block = new ComposeBinding(iconVector, str, j, modifier, task, i);
