@@ -1,8 +1,10 @@
-// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, Updater.set, rememberComposableLambda).
+// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, Updater.set, rememberComposableLambda, CompositionLocalProvider).
 package runtime;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
@@ -30,5 +32,11 @@ public final class ComposeRuntime {
             lambda.update(block);
         }
         return lambda;
+    }
+
+    /** CompositionLocalKt.CompositionLocalProvider: the real one, on the real lambda and composer. */
+    public static void CompositionLocalProvider(ProvidedValue[] values, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, (Function2) content.real, composer.real, changed);
+        composer.refresh();
     }
 }

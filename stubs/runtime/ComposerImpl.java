@@ -4,6 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,12 +43,10 @@ public class ComposerImpl {
     public boolean changed(boolean v) { return r(real.changed(v)); }
     public boolean changedInstance(Object v) { return r(real.changedInstance(v)); }
     public Object rememberedValue() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? F.k_2.a : v; }
-    public Object consume(Object local) {
-        return r(real.consume(local instanceof F.V0_2 l ? l.real : (CompositionLocal<?>) local));
-    }
+    public Object consume(CompositionLocal local) { return r(real.consume(local)); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); refresh(); }
     public void createNode(Function0<?> factory) { real.createNode(factory); refresh(); }
-    public LocalsMap getCurrentCompositionLocalMap() { return new LocalsMap(real.getCurrentCompositionLocalMap()); }
+    public CompositionLocalMap getCurrentCompositionLocalMap() { return real.getCurrentCompositionLocalMap(); }
     public void startDefaults() { real.startDefaults(); refresh(); }
     public void startReplaceGroup(int key) { real.startReplaceGroup(key); refresh(); }
     /** endNode() when isNode, else endReplaceGroup() (ComposerImpl's own end(isNode)). */

@@ -57,8 +57,8 @@ public final class ComposeHost {
         Composition composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
         runtime.ComposableLambdaImpl body = new runtime.ComposableLambdaImpl(0, true, content);
         ProvidedValue[] locals = {
-                F.V0_2.provide(AndroidCompositionLocals_androidKt.a, activity.getResources().getConfiguration()),
-                F.V0_2.provide(AndroidCompositionLocals_androidKt.b, activity)};
+                AndroidCompositionLocals_androidKt.LocalConfiguration.provides(activity.getResources().getConfiguration()),
+                AndroidCompositionLocals_androidKt.LocalContext.provides(activity)};
         composition.setContent((c, changed) -> {
             CompositionLocalKt.CompositionLocalProvider(locals, (Function2) body.real, c, 0);
             return Unit.INSTANCE;

@@ -87,7 +87,7 @@ public final class UiComponents {
     public static void bindNavigator(AppNavigator navigator, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-2034756100);
         if (composer.rememberedValue() == F.k_2.a) {
-            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             OnBackPressedCallback callback = new OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
@@ -112,7 +112,7 @@ public final class UiComponents {
         composer.startReplaceGroup(-2034755900);
         Object launcher = composer.rememberedValue();
         if (launcher == F.k_2.a) {
-            launcher = new Managed((Context) composer.consume(AndroidCompositionLocals_androidKt.b), contract, callback);
+            launcher = new Managed((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), contract, callback);
             composer.updateRememberedValue(launcher);
         }
         composer.end(false);

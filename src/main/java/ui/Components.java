@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The app's UI kit: fields, buttons, cards and titles in the brand colours, plus the layout and
@@ -137,7 +138,7 @@ public class Components {
 
     private static void node(runtime.ComposerImpl composer, Modifier modifier, Object policy) {
         int hash = composer.compoundKeyHash;
-        F.n0_2 locals = composer.getCurrentCompositionLocalMap();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -3,7 +3,9 @@ package app.chat;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
 
-import F.V0_2;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import android.content.res.Configuration;
 
@@ -24,11 +26,11 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public abstract class AppTheme {
     public static final FontListFontFamily fontFamily;
-    public static final V0_2 localBrand;
+    public static final ProvidableCompositionLocal localBrand;
 
     static {
         DeviceIdProvider defaultBrand = new DeviceIdProvider(1);
-        localBrand = new V0_2(defaultBrand);
+        localBrand = CompositionLocalKt.staticCompositionLocalOf(defaultBrand);
         // The fonts are paired with weights Normal, Medium and Bold. textStyle uses Normal for regular and Bold for
         // bold, so both must stay listed.
         Font[] fonts = {FontKt.Font(com.raha.pdfyar.R.font.regular, FontWeight.Normal), FontKt.Font(com.raha.pdfyar.R.font.medium, FontWeight.Medium), FontKt.Font(com.raha.pdfyar.R.font.bold, FontWeight.Bold)};
@@ -71,7 +73,7 @@ public abstract class AppTheme {
             boolean dark;
             // uiMode & 48 == 32 is Android's night-mode flag. For example, mode 0 on a device in
             // night mode gives dark = true.
-            if (themeMode != 1 && (themeMode == 2 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32)) {
+            if (themeMode != 1 && (themeMode == 2 || (((Configuration) composer.consume(AndroidCompositionLocals_androidKt.LocalConfiguration)).uiMode & 48) == 32)) {
                 dark = true;
             } else {
                 dark = false;
@@ -109,7 +111,7 @@ public abstract class AppTheme {
                     63);
             // The brand is provided to descendants, and layout direction follows the language: LTR
             // for English, RTL otherwise.
-            F.d_2.b(new F.r0[]{localBrand.a(brand), CompositionLocalsKt.LocalLayoutDirection.a(Engage.isEnglish() ? LayoutDirection.Ltr : LayoutDirection.Rtl)},
+            runtime.ComposeRuntime.CompositionLocalProvider(new ProvidedValue[]{localBrand.provides(brand), CompositionLocalsKt.LocalLayoutDirection.provides(Engage.isEnglish() ? LayoutDirection.Ltr : LayoutDirection.Rtl)},
                     runtime.ComposeRuntime.rememberComposableLambda(-15340607, new ThemedChatContent(colors, textStyles, content), composer), composer, 56);
         }
         // On recomposition, the restart lambda calls this again with the same content and changed

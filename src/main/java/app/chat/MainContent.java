@@ -13,7 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RuntimeHelpers;
 import runtime.ComposerImpl;
 import app.home.PdfScreensKt;
@@ -53,7 +53,7 @@ public final class MainContent implements Function2<Object, Object, Object> {
                             AppTheme.colors(composer).onPrimary, RectangleShapeKt.RectangleShape).then(new PaddingElement(3, 4)).then(new PaddingElement(3, 3));
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int keyHash = composer.compoundKeyHash;
-                    LocalsMap locals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materialize(composer, modifier);
                     Function0 constructor = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

@@ -38,6 +38,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -87,7 +88,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 composer.end(false);
                 MeasurePolicy headerPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer, 54);
                 int headerKey = composer.compoundKeyHash;
-                F.n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier headerModifier = ComposedModifierKt.materialize(composer, modifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -126,7 +127,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     Alignment.Horizontal rowAlignment = fromUser ? Alignment.Start : Alignment.End;
                     MeasurePolicy rowPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, rowAlignment, composer, 0);
                     int rowKey = composer.compoundKeyHash;
-                    F.n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNode.Companion.getClass();
                     Function0 rowFactory = ComposeUiNode.Companion.Constructor;
@@ -152,7 +153,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     Alignment.Horizontal startAlignment = Alignment.Start;
                     MeasurePolicy bubblePolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(4), startAlignment, composer, 6);
                     int bubbleKey = composer.compoundKeyHash;
-                    F.n0_2 bubbleLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap bubbleLocals = composer.getCurrentCompositionLocalMap();
                     Modifier bubbleMaterialized = ComposedModifierKt.materialize(composer, bubbleModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -234,7 +235,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         composer.startReplaceGroup(994527775);
                         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Top, composer, 6);
                         int buttonsKey = composer.compoundKeyHash;
-                        F.n0_2 buttonsLocals = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
                         Modifier buttonsModifier = ComposedModifierKt.materialize(composer, modifier);
                         ComposeUiNode.Companion.getClass();
                         Function0 buttonsFactory = ComposeUiNode.Companion.Constructor;

@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import F.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import activity.ManagedActivityResultLauncher;
 
@@ -115,7 +115,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             Alignment.Horizontal columnAlignment = Alignment.Start;
             MeasurePolicy headerPolicy = ColumnKt.columnMeasurePolicy(headerSpacing, columnAlignment, composer, 6);
             int headerHash = composer.compoundKeyHash;
-            n0_2 headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposedModifierKt.materialize(composer, headerModifier);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -148,7 +148,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             Alignment.Vertical rowAlignment = Alignment.Top;
             MeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(firstRowSpacing, rowAlignment, composer, 6);
             int firstRowHash = composer.compoundKeyHash;
-            n0_2 firstRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap firstRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier firstRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -266,7 +266,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             composer.end(true);
             MeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), rowAlignment, composer, 6);
             int secondRowHash = composer.compoundKeyHash;
-            n0_2 secondRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap secondRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier secondRowModifier = ComposedModifierKt.materialize(composer, baseModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -395,7 +395,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 Alignment.Vertical itemAlignment = Alignment.CenterVertically;
                 MeasurePolicy itemRowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, itemAlignment, composer, 48);
                 int itemRowHash = composer.compoundKeyHash;
-                n0_2 itemRowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap itemRowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier itemRowModifier = ComposedModifierKt.materialize(composer, clickableModifier);
                 ComposeUiNode.Companion.getClass();
                 Function0 itemNodeFactory = ComposeUiNode.Companion.Constructor;
@@ -491,7 +491,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 Modifier textWeight = RowScopeInstance.weight();
                 MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, columnAlignment, composer, 0);
                 int textColumnHash = composer.compoundKeyHash;
-                n0_2 textColumnLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier textColumnModifier = ComposedModifierKt.materialize(composer, textWeight);
                 composer.startReusableNode();
                 if (composer.inserting) {

@@ -16,7 +16,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.runtime.MutableIntState;
-import F.n0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import activity.ManagedActivityResultLauncher;
 
@@ -135,7 +135,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             Alignment.Vertical topAlignment = Alignment.Top;
             MeasurePolicy summaryRowPolicy = RowKt.rowMeasurePolicy(start, topAlignment, composer, 0);
             int summaryRowKey = composer.compoundKeyHash;
-            n0_2 summaryRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap summaryRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier summaryRowModifier = ComposedModifierKt.materialize(composer, modifier);
             Function0 summaryRowFactory = ComposeUiNode.Companion.Constructor;
             composer.startReusableNode();
@@ -249,7 +249,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 List row = (List) rowObject;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(10), topAlignment, composer, 6);
                 int rowKey = composer.compoundKeyHash;
-                n0_2 rowLocals = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowModifier = ComposedModifierKt.materialize(composer, modifier);
                 Function0 rowFactory = ComposeUiNode.Companion.Constructor;
                 composer.startReusableNode();
@@ -287,7 +287,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     Alignment.Horizontal cellAlignment = Alignment.CenterHorizontally;
                     MeasurePolicy cellPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, cellAlignment, composer, 48);
                     int cellKey = composer.compoundKeyHash;
-                    n0_2 cellLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cellLocals = composer.getCurrentCompositionLocalMap();
                     Modifier cellNodeModifier = ComposedModifierKt.materialize(composer, cellModifier);
                     Function0 cellFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -387,7 +387,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                             SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.compoundKeyHash;
-                    n0_2 panelLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     Function0 panelFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -446,7 +446,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                             SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.compoundKeyHash;
-                    n0_2 panelLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     Function0 panelFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();
@@ -530,7 +530,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                             SizeKt.fillMaxWidth(modifier, 1.0F), 18, 14, composer);
                     MeasurePolicy panelPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), panelAlignment, composer, 6);
                     int panelKey = composer.compoundKeyHash;
-                    n0_2 panelLocals = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     Modifier panelNodeModifier = ComposedModifierKt.materialize(composer, panelModifier);
                     Function0 panelFactory = ComposeUiNode.Companion.Constructor;
                     composer.startReusableNode();

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.RectangleShapeKt;
 import runtime.ComposeRuntime;
 import runtime.ComposerDefaults;
 import runtime.ComposerImpl;
-import runtime.CompositionLocals;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
@@ -192,7 +192,7 @@ public abstract class PdfScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerDefaults.empty;
             if (rememberedValue == obj) {
@@ -359,7 +359,7 @@ public abstract class PdfScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
             Object obj = ComposerDefaults.empty;
             if (rememberedValue == obj) {
@@ -509,7 +509,7 @@ public abstract class PdfScreensKt {
             composerImpl.skipToGroupEnd();
         } else {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             composerImpl.startReplaceGroup(-267130855);
             boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue = composerImpl.rememberedValue();
@@ -585,7 +585,7 @@ public abstract class PdfScreensKt {
             Modifier screenPadding = UiComponents.screenPadding(SizeKt.fillMaxWidth(companion, 1.0f), 18, 14, composerImpl);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
             int hash = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, screenPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -603,7 +603,7 @@ public abstract class PdfScreensKt {
             Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeRuntime.set(composerImpl, nodeSetter, columnPolicy);
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope);
+            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a node update on every recomposition.
@@ -631,7 +631,7 @@ public abstract class PdfScreensKt {
             Modifier modifierDetectTap = SuspendingPointerInputFilterKt.pointerInput(modifierOutlinedBorder, emptyMarker, suspendAction);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
             int hash3 = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImpl, modifierDetectTap);
 
             composerImpl.startReusableNode();
@@ -643,7 +643,7 @@ public abstract class PdfScreensKt {
             }
 
             ComposeRuntime.set(composerImpl, nodeSetter, boxPolicy);
-            ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope3);
+            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap3);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash3))) {
                 ComposeKeys.updateKey(hash3, composerImpl, hash3, nodeSetter3);
             }
@@ -677,7 +677,7 @@ public abstract class PdfScreensKt {
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
             int hash4 = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope4 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerImpl, companion);
 
             composerImpl.startReusableNode();
@@ -687,7 +687,7 @@ public abstract class PdfScreensKt {
                 composerImpl.useNode();
             }
             ComposeRuntime.set(composerImpl, nodeSetter, rowPolicy);
-            ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope4);
+            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap4);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash4))) {
                 ComposeKeys.updateKey(hash4, composerImpl, hash4, nodeSetter3);
             }
@@ -797,7 +797,7 @@ public abstract class PdfScreensKt {
 
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
             int hash = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierAt);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
@@ -810,7 +810,7 @@ public abstract class PdfScreensKt {
             Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
             ComposeRuntime.set(composerImpl, nodeSetter, columnPolicy);
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope);
+            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
                 ComposeKeys.updateKey(hash, composerImpl, hash, nodeSetter3);
@@ -820,7 +820,7 @@ public abstract class PdfScreensKt {
             Modifier modifierBorder = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
             int hash2 = composerImpl.compoundKeyHash;
-            CompositionLocals compositionLocalScopeCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImpl, modifierBorder);
 
             composerImpl.startReusableNode();
@@ -830,7 +830,7 @@ public abstract class PdfScreensKt {
                 composerImpl.useNode();
             }
             ComposeRuntime.set(composerImpl, nodeSetter, boxPolicy);
-            ComposeRuntime.set(composerImpl, nodeSetter2, compositionLocalScopeCurrentCompositionLocalScope2);
+            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash2))) {
                 ComposeKeys.updateKey(hash2, composerImpl, hash2, nodeSetter3);
             }

@@ -1,7 +1,12 @@
-// Stand-in for AndroidCompositionLocals_androidKt: LocalConfiguration (a) and LocalContext (b), real static locals ComposeHost provides.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (compose-ui): LocalConfiguration and LocalContext, real static locals ComposeHost provides.
 package androidx.compose.ui.platform;
 
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class AndroidCompositionLocals_androidKt {
-    public static final F.V0_2 a = new F.V0_2(() -> { throw new IllegalStateException("LocalConfiguration not present"); }),
-            b = new F.V0_2(() -> { throw new IllegalStateException("LocalContext not present"); });
+    public static final ProvidableCompositionLocal LocalConfiguration =
+            CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("LocalConfiguration not present"); });
+    public static final ProvidableCompositionLocal LocalContext =
+            CompositionLocalKt.staticCompositionLocalOf(() -> { throw new IllegalStateException("LocalContext not present"); });
 }

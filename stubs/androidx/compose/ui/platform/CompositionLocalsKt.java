@@ -4,5 +4,5 @@ package androidx.compose.ui.platform;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CompositionLocalsKt {
-    public static final F.V0_2 LocalLayoutDirection = new F.V0_2(() -> LayoutDirection.Ltr);
+    public static final androidx.compose.runtime.ProvidableCompositionLocal LocalLayoutDirection = androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(() -> LayoutDirection.Ltr);
 }
