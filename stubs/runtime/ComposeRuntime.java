@@ -1,4 +1,5 @@
-// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, Updater.set, rememberComposableLambda, CompositionLocalProvider).
+// Stand-in for the merged runtime facades (LaunchedEffect, rememberCoroutineScope, rememberComposableLambda, CompositionLocalProvider)
+// and an R8 outline of the composer calls (rememberWithKey).
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -9,7 +10,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposeRuntime {
-    public static void LaunchedEffect(ComposerImpl composer, Function2 block, Object key) {
+    public static void LaunchedEffect(Object key, Function2 block, ComposerImpl composer) {
         EffectsKt.LaunchedEffect(key, block, composer.real, 0);
         composer.refresh();
     }
@@ -17,8 +18,6 @@ public final class ComposeRuntime {
     public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(ComposerImpl composer) {
         return EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer.real);
     }
-
-    public static void set(ComposerImpl composer, Function2 setter, Object value) { F.d_2.O(composer, setter, value); }
 
     /** ComposableLambdaKt.rememberComposableLambda: the remembered lambda of this group, given the newest block. */
     public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, ComposerImpl composer) {
@@ -38,5 +37,12 @@ public final class ComposeRuntime {
     public static void CompositionLocalProvider(ProvidedValue[] values, ComposableLambdaImpl content, ComposerImpl composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(values, (Function2) content.real, composer.real, changed);
         composer.refresh();
+    }
+
+    /** The R8 outline that ends a group, starts the next with key and reads its slot. */
+    public static Object rememberWithKey(ComposerImpl composer, boolean isNode, int key) {
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

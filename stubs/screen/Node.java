@@ -34,7 +34,7 @@ public class Node {
         runtime.ComposerImpl c = runtime.ComposerImpl.of(composer);
         c.startReusableNode();
         if (c.inserting) c.createNode(ComposeUiNode.Companion.Constructor); else c.useNode();
-        F.d_2.O(c, SET, set);
+        runtime.Updater.set(c, set, SET);
         if (content != null) ((Function2) content).invoke(c, 0);
         c.end(true);
     }

@@ -48,7 +48,7 @@ public final class SupportScreenKt {
             composer.updateRememberedValue(holder);
         }
         CoroutineScope scope = ((CompositionScopedCoroutineScopeCanceller) holder).getCoroutineScope();
-        ComposeRuntime.LaunchedEffect(composer, KitRequests.load("support", ticket, 2000), sending.getValue() + "/" + closed.getValue());
+        ComposeRuntime.LaunchedEffect(sending.getValue() + "/" + closed.getValue(), KitRequests.load("support", ticket, 2000), composer);
         Modifier full = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
         ui.Components.column(composer, full, 0);
         ui.Components.row(composer, PaddingKt.padding(full, 8), 8);

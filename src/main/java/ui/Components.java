@@ -146,12 +146,12 @@ public class Components {
         } else {
             composer.useNode();
         }
-        F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
-        F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+        runtime.Updater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+        runtime.Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
-            h3.h_2.l(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
+            runtime.Updater.rememberAndApply(hash, composer, hash, ComposeUiNode.Companion.SetCompositeKeyHash);
         }
-        F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, materialized);
+        runtime.Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
     }
 
     private static final Pattern TOKEN = Pattern.compile("[A-Za-z]|-?(\\d+\\.?\\d*|\\.\\d+)");

@@ -5,7 +5,6 @@ import com.raha.pdfyar.MainActivity;
 
 import common.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
-import internal.KeyHashes;
 import kotlin.Unit;
 import androidx.compose.foundation.layout.BoxKt;
 import layout.PaddingElement;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.runtime.CompositionLocalMap;
-import runtime.RuntimeHelpers;
 import runtime.ComposerImpl;
 import app.home.PdfScreensKt;
 import shared.SharedUtils;
@@ -25,6 +23,7 @@ import widgets.Widgets;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.BackgroundKt;
 import runtime.ComposeRuntime;
+import runtime.Updater;
 
 /**
  * kind 0 draws the main screen inside a padded box; any other kind wraps that content in the app
@@ -63,15 +62,15 @@ public final class MainContent implements Function2<Object, Object, Object> {
                     } else {
                         composer.useNode();
                     }
-                    RuntimeHelpers.setProperty(composer, ComposeUiNode.Companion.SetMeasurePolicy, policy);
-                    RuntimeHelpers.setProperty(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, locals);
+                    Updater.set(composer, policy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    Updater.set(composer, locals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 setKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                     // The key hash is written only when inserting or when it differs from the
                     // remembered value.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        KeyHashes.update(keyHash, composer, keyHash, setKeyHash);
+                        Updater.rememberAndApply(keyHash, composer, keyHash, setKeyHash);
                     }
-                    RuntimeHelpers.setProperty(composer, ComposeUiNode.Companion.SetModifier, materialized);
+                    Updater.set(composer, materialized, ComposeUiNode.Companion.SetModifier);
                     MainActivity mainActivity = this.activity;
                     // Group keys must stay the same across recompositions so the composer can
                     // match earlier content.

@@ -100,15 +100,15 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, headerPolicy);
-                F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, headerLocals);
+                runtime.Updater.set(composer, headerPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                runtime.Updater.set(composer, headerLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 setHeaderKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 // The key is written only on insertion or when the stored value differs from
                 // headerKey.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerKey))) {
-                    h3.h_2.l(headerKey, composer, headerKey, setHeaderKey);
+                    runtime.Updater.rememberAndApply(headerKey, composer, headerKey, setHeaderKey);
                 }
-                F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, headerModifier);
+                runtime.Updater.set(composer, headerModifier, ComposeUiNode.Companion.SetModifier);
                 String subject = JsonFields.string(this.ticket, "subject");
                 ColorScheme brand = this.brand;
                 TextStyle subjectStyle = AppTheme.textStyle(16.0f, brand.onSurface, true);
@@ -138,15 +138,15 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         composer.useNode();
                     }
                     Function2 setPolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                    F.d_2.O(composer, setPolicy, rowPolicy);
+                    runtime.Updater.set(composer, rowPolicy, setPolicy);
                     Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                    F.d_2.O(composer, setLocals, rowLocals);
+                    runtime.Updater.set(composer, rowLocals, setLocals);
                     Function2 setKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
-                        h3.h_2.l(rowKey, composer, rowKey, setKey);
+                        runtime.Updater.rememberAndApply(rowKey, composer, rowKey, setKey);
                     }
                     Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-                    F.d_2.O(composer, setModifier, rowMaterialized);
+                    runtime.Updater.set(composer, rowMaterialized, setModifier);
                     // The bubble background depends on the sender: surfaceVariant for the user,
                     // surface for support.
                     Modifier bubbleModifier = PaddingKt.padding(BackgroundKt.background(ClipKt.clip(SizeKt.fillMaxWidth(modifier, 0.88f), RoundedCornerShapeKt.RoundedCornerShape(16)), fromUser ? this.brand.surfaceVariant : this.brand.surface, RectangleShapeKt.RectangleShape), 12);
@@ -162,12 +162,12 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, setPolicy, bubblePolicy);
-                    F.d_2.O(composer, setLocals, bubbleLocals);
+                    runtime.Updater.set(composer, bubblePolicy, setPolicy);
+                    runtime.Updater.set(composer, bubbleLocals, setLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(bubbleKey))) {
-                        h3.h_2.l(bubbleKey, composer, bubbleKey, setKey);
+                        runtime.Updater.rememberAndApply(bubbleKey, composer, bubbleKey, setKey);
                     }
-                    F.d_2.O(composer, setModifier, bubbleMaterialized);
+                    runtime.Updater.set(composer, bubbleMaterialized, setModifier);
                     String senderLabel = fromUser ? Engage.isEnglish() ? "You" : "\u0634\u0645\u0627"
                             : Engage.isEnglish() ? "Support" : "\u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc";
                     long mutedColor = this.brand.muted;
@@ -245,13 +245,13 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         } else {
                             composer.useNode();
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, buttonsPolicy);
-                        F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, buttonsLocals);
+                        runtime.Updater.set(composer, buttonsPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                        runtime.Updater.set(composer, buttonsLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                         Function2 setButtonsKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(buttonsKey))) {
-                            h3.h_2.l(buttonsKey, composer, buttonsKey, setButtonsKey);
+                            runtime.Updater.rememberAndApply(buttonsKey, composer, buttonsKey, setButtonsKey);
                         }
-                        F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, buttonsModifier);
+                        runtime.Updater.set(composer, buttonsModifier, ComposeUiNode.Companion.SetModifier);
                         String sendLabel = Engage.isEnglish() ? "Send" : "\u0627\u0631\u0633\u0627\u0644";
                         // Sending needs at least two non-blank characters
                         boolean canSend = StringsKt.trim((String) this.textState.getValue()).toString().length() >= 2;

@@ -129,17 +129,17 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 composer.useNode();
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-            F.d_2.O(composer, setMeasurePolicy, headerPolicy);
+            runtime.Updater.set(composer, headerPolicy, setMeasurePolicy);
             Function2 setLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            F.d_2.O(composer, setLocals, headerLocals);
+            runtime.Updater.set(composer, headerLocals, setLocals);
             Function2 setCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The hash is written only for a newly created node or when the stored value differs
             // from headerHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
-                h3.h_2.l(headerHash, composer, headerHash, setCompositeHash);
+                runtime.Updater.rememberAndApply(headerHash, composer, headerHash, setCompositeHash);
             }
             Function2 setModifier = ComposeUiNode.Companion.SetModifier;
-            F.d_2.O(composer, setModifier, headerMaterialized);
+            runtime.Updater.set(composer, headerMaterialized, setModifier);
             long titleColor = Color.White;
             TextKt.Text("\u0647\u0645\u0647\u0654 \u06a9\u0627\u0631\u0647\u0627\u06cc PDF\u060c \u0631\u0648\u06cc \u06af\u0648\u0634\u06cc", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.titleStyle(20.0f, titleColor, true), composer, 6, 0, 65534);
             TextKt.Text("\u0627\u062f\u063a\u0627\u0645\u060c \u062c\u062f\u0627\u06a9\u0631\u062f\u0646\u060c \u062d\u0630\u0641 \u0648 \u0686\u0631\u062e\u0627\u0646\u062f\u0646\u0650 \u0635\u0641\u062d\u0647\u060c \u062a\u0628\u062f\u06cc\u0644\u0650 \u0639\u06a9\u0633 \u0628\u0647 PDF\u060c \u06a9\u0645\u200c\u062d\u062c\u0645\u200c\u06a9\u0631\u062f\u0646\u060c \u0627\u0645\u0636\u0627\u060c \u0631\u0645\u0632 \u0648 \u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9\u061b \u0628\u062f\u0648\u0646\u0650 \u0622\u067e\u0644\u0648\u062f \u0648 \u06a9\u0627\u0645\u0644\u0627\u064b \u0627\u0645\u0646.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.bodyStyle(13.0f, 2, Color.copy(0.92f, titleColor), false), composer, 6, 0, 65534);
@@ -156,12 +156,12 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, setMeasurePolicy, firstRowPolicy);
-            F.d_2.O(composer, setLocals, firstRowLocals);
+            runtime.Updater.set(composer, firstRowPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, firstRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstRowHash)) {
-                h3.h_2.l(firstRowHash, composer, firstRowHash, setCompositeHash);
+                runtime.Updater.rememberAndApply(firstRowHash, composer, firstRowHash, setCompositeHash);
             }
-            F.d_2.O(composer, setModifier, firstRowModifier);
+            runtime.Updater.set(composer, firstRowModifier, setModifier);
             ImageVector descriptionIcon = DescriptionKt._description;
             // The icon is built from path commands once, on first use, and kept in a static field.
             // Later passes, and any other code reading that field, get the same instance.
@@ -274,12 +274,12 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, setMeasurePolicy, secondRowPolicy);
-            F.d_2.O(composer, setLocals, secondRowLocals);
+            runtime.Updater.set(composer, secondRowPolicy, setMeasurePolicy);
+            runtime.Updater.set(composer, secondRowLocals, setLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondRowHash)) {
-                h3.h_2.l(secondRowHash, composer, secondRowHash, setCompositeHash);
+                runtime.Updater.rememberAndApply(secondRowHash, composer, secondRowHash, setCompositeHash);
             }
-            F.d_2.O(composer, setModifier, secondRowModifier);
+            runtime.Updater.set(composer, secondRowModifier, setModifier);
             ImageVector photoLibraryIcon = PhotoLibraryKt._photoLibrary;
             if (photoLibraryIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.PhotoLibrary", false);
@@ -406,15 +406,15 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     composer.useNode();
                 }
                 Function2 itemSetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy;
-                F.d_2.O(composer, itemSetMeasurePolicy, itemRowPolicy);
+                runtime.Updater.set(composer, itemRowPolicy, itemSetMeasurePolicy);
                 Function2 itemSetLocals = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-                F.d_2.O(composer, itemSetLocals, itemRowLocals);
+                runtime.Updater.set(composer, itemRowLocals, itemSetLocals);
                 Function2 itemSetCompositeHash = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemRowHash)) {
-                    h3.h_2.l(itemRowHash, composer, itemRowHash, itemSetCompositeHash);
+                    runtime.Updater.rememberAndApply(itemRowHash, composer, itemRowHash, itemSetCompositeHash);
                 }
                 Function2 itemSetModifier = ComposeUiNode.Companion.SetModifier;
-                F.d_2.O(composer, itemSetModifier, itemRowModifier);
+                runtime.Updater.set(composer, itemRowModifier, itemSetModifier);
                 ImageVector pdfIcon = PictureAsPdfKt._pictureAsPdf;
                 if (pdfIcon == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.PictureAsPdf", false);
@@ -499,12 +499,12 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(composer, itemSetMeasurePolicy, textColumnPolicy);
-                F.d_2.O(composer, itemSetLocals, textColumnLocals);
+                runtime.Updater.set(composer, textColumnPolicy, itemSetMeasurePolicy);
+                runtime.Updater.set(composer, textColumnLocals, itemSetLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnHash)) {
-                    h3.h_2.l(textColumnHash, composer, textColumnHash, itemSetCompositeHash);
+                    runtime.Updater.rememberAndApply(textColumnHash, composer, textColumnHash, itemSetCompositeHash);
                 }
-                F.d_2.O(composer, itemSetModifier, textColumnModifier);
+                runtime.Updater.set(composer, textColumnModifier, itemSetModifier);
                 Intrinsics.checkNotNull(file);
                 // The file name line passes 1 where the other texts pass 0 in the same position.
                 TextKt.Text(FilesKt.getNameWithoutExtension(file), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.titleStyle(14.0f, colorScheme.textPrimary, true), composer, 0, 3072, 57342);

@@ -144,15 +144,15 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             } else {
                 composer.useNode();
             }
-            F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, summaryRowPolicy);
-            F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, summaryRowLocals);
+            runtime.Updater.set(composer, summaryRowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+            runtime.Updater.set(composer, summaryRowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
             Function2 summaryRowSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The summary row key is written only on the composer.inserting path or when the stored value
             // differs from summaryRowKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), summaryRowKey)) {
-                h3.h_2.l(summaryRowKey, composer, summaryRowKey, summaryRowSetKey);
+                runtime.Updater.rememberAndApply(summaryRowKey, composer, summaryRowKey, summaryRowSetKey);
             }
-            F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, summaryRowModifier);
+            runtime.Updater.set(composer, summaryRowModifier, ComposeUiNode.Companion.SetModifier);
             PDDocument document = this.document;
             String pageCount = PersianDigits.format(document.getNumberOfPages());
             // With no selection the summary ends in a hint; otherwise it ends in the selected
@@ -258,13 +258,13 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 } else {
                     composer.useNode();
                 }
-                F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, rowPolicy);
-                F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, rowLocals);
+                runtime.Updater.set(composer, rowPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                runtime.Updater.set(composer, rowLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                 Function2 rowSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
-                    h3.h_2.l(rowKey, composer, rowKey, rowSetKey);
+                    runtime.Updater.rememberAndApply(rowKey, composer, rowKey, rowSetKey);
                 }
-                F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, rowModifier);
+                runtime.Updater.set(composer, rowModifier, ComposeUiNode.Companion.SetModifier);
                 composer.startReplaceGroup(-384646253);
                 Iterator cellIterator = row.iterator();
                 int column = 0;
@@ -296,13 +296,13 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, cellPolicy);
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, cellLocals);
+                    runtime.Updater.set(composer, cellPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    runtime.Updater.set(composer, cellLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 cellSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKey)) {
-                        h3.h_2.l(cellKey, composer, cellKey, cellSetKey);
+                        runtime.Updater.rememberAndApply(cellKey, composer, cellKey, cellSetKey);
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, cellNodeModifier);
+                    runtime.Updater.set(composer, cellNodeModifier, ComposeUiNode.Companion.SetModifier);
                     AndroidImageBitmap image = new AndroidImageBitmap(bitmap);
                     Modifier sized = SizeKt.height(SizeKt.fillMaxWidth(
                             modifier, 1.0F), 130);
@@ -396,13 +396,13 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
+                    runtime.Updater.set(composer, panelPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    runtime.Updater.set(composer, panelLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
-                        h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
+                        runtime.Updater.rememberAndApply(panelKey, composer, panelKey, panelSetKey);
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
+                    runtime.Updater.set(composer, panelNodeModifier, ComposeUiNode.Companion.SetModifier);
                     composer.startReplaceGroup(-661443211);
                     Object quality = composer.rememberedValue();
                     if (quality == empty) {
@@ -455,13 +455,13 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
+                    runtime.Updater.set(composer, panelPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    runtime.Updater.set(composer, panelLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
-                        h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
+                        runtime.Updater.rememberAndApply(panelKey, composer, panelKey, panelSetKey);
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
+                    runtime.Updater.set(composer, panelNodeModifier, ComposeUiNode.Companion.SetModifier);
                     composer.startReplaceGroup(-661390989);
                     Object text = composer.rememberedValue();
                     if (text == empty) {
@@ -539,13 +539,13 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     } else {
                         composer.useNode();
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetMeasurePolicy, panelPolicy);
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetResolvedCompositionLocals, panelLocals);
+                    runtime.Updater.set(composer, panelPolicy, ComposeUiNode.Companion.SetMeasurePolicy);
+                    runtime.Updater.set(composer, panelLocals, ComposeUiNode.Companion.SetResolvedCompositionLocals);
                     Function2 panelSetKey = ComposeUiNode.Companion.SetCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKey)) {
-                        h3.h_2.l(panelKey, composer, panelKey, panelSetKey);
+                        runtime.Updater.rememberAndApply(panelKey, composer, panelKey, panelSetKey);
                     }
-                    F.d_2.O(composer, ComposeUiNode.Companion.SetModifier, panelNodeModifier);
+                    runtime.Updater.set(composer, panelNodeModifier, ComposeUiNode.Companion.SetModifier);
                     composer.startReplaceGroup(-661416973);
                     Object password = composer.rememberedValue();
                     if (password == empty) {

@@ -32,11 +32,9 @@ import themes.ThemeConfig;
 import navigation.AppNavigator;
 import kotlin.Pair;
 import kotlin.Unit;
-import checks.ComposeKeys;
 import kotlin.jvm.internal.Intrinsics;
 import components.UiComponents;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import cache.ComposeCache;
 import kotlinx.coroutines.CoroutineScope;
 import activity.ManagedActivityResultLauncher;
 import support.SupportScreenKt;
@@ -95,6 +93,7 @@ import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.filled.CreateKt;
 import digits.PersianDigits;
+import runtime.Updater;
 
 public abstract class PdfScreensKt {
 
@@ -130,7 +129,7 @@ public abstract class PdfScreensKt {
 
             Function2 suspendAction = (Function2) rememberedValue;
             composerImpl.end(false);
-            ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, str);
+            ComposeRuntime.LaunchedEffect(str, suspendAction, composerImpl);
             UiComponents.bindNavigator(navigator, composerImpl, 0);
             // Exactly one screen is composed, chosen by the drawer item currently selected in the
             // shared navigator.
@@ -222,7 +221,7 @@ public abstract class PdfScreensKt {
 
                 Function2 suspendAction = (Function2) rememberedValue2;
                 composerImpl.end(false);
-                ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, emptyMarker);
+                ComposeRuntime.LaunchedEffect(emptyMarker, suspendAction, composerImpl);
                 // This closes the group opened before the null check. The early return must also
                 // end the restart group, or the composer's group nesting is left unbalanced.
                 composerImpl.end(false);
@@ -237,7 +236,7 @@ public abstract class PdfScreensKt {
             // These six states exist only while a document is open. All use the never-equal
             // policy, so every write triggers recomposition even when the new value equals the old
             // one.
-            Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 526174732);
+            Object rememberWithKey = ComposeRuntime.rememberWithKey(composerImpl, false, 526174732);
             SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();
             if (rememberWithKey == obj) {
                 rememberWithKey = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), neverEqual);
@@ -245,14 +244,14 @@ public abstract class PdfScreensKt {
             }
 
             MutableState mutableState = (MutableState) rememberWithKey;
-            Object rememberWithKey2 = ComposeCache.rememberWithKey(composerImpl, false, 526177119);
+            Object rememberWithKey2 = ComposeRuntime.rememberWithKey(composerImpl, false, 526177119);
             if (rememberWithKey2 == obj) {
                 rememberWithKey2 = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey2);
             }
 
             MutableState mutableState2 = (MutableState) rememberWithKey2;
-            Object rememberWithKey3 = ComposeCache.rememberWithKey(composerImpl, false, 526179007);
+            Object rememberWithKey3 = ComposeRuntime.rememberWithKey(composerImpl, false, 526179007);
             if (rememberWithKey3 == obj) {
                 // The shared string is copied only when this state is created. Later changes to
                 // documentName do not reach this screen's copy.
@@ -261,21 +260,21 @@ public abstract class PdfScreensKt {
             }
 
             MutableState mutableState3 = (MutableState) rememberWithKey3;
-            Object rememberWithKey4 = ComposeCache.rememberWithKey(composerImpl, false, 526180960);
+            Object rememberWithKey4 = ComposeRuntime.rememberWithKey(composerImpl, false, 526180960);
             if (rememberWithKey4 == obj) {
                 rememberWithKey4 = SnapshotStateKt.mutableStateOf(null, neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey4);
             }
 
             MutableState mutableState4 = (MutableState) rememberWithKey4;
-            Object rememberWithKey5 = ComposeCache.rememberWithKey(composerImpl, false, 526182869);
+            Object rememberWithKey5 = ComposeRuntime.rememberWithKey(composerImpl, false, 526182869);
             if (rememberWithKey5 == obj) {
                 rememberWithKey5 = SnapshotStateKt.mutableStateOf("", neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey5);
             }
 
             MutableState mutableState5 = (MutableState) rememberWithKey5;
-            Object rememberWithKey6 = ComposeCache.rememberWithKey(composerImpl, false, 526184408);
+            Object rememberWithKey6 = ComposeRuntime.rememberWithKey(composerImpl, false, 526184408);
             if (rememberWithKey6 == obj) {
                 rememberWithKey6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey6);
@@ -298,7 +297,7 @@ public abstract class PdfScreensKt {
             composerImpl.end(false);
             // This effect is keyed on the shared counter, not on the document. Incrementing
             // saveCounter, as shareFile does, reruns it.
-            ComposeRuntime.LaunchedEffect(composerImpl, suspendAction2, num);
+            ComposeRuntime.LaunchedEffect(num, suspendAction2, composerImpl);
             ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
 
             composerImpl.startReplaceGroup(526204759);
@@ -377,13 +376,13 @@ public abstract class PdfScreensKt {
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
             MutableState mutableState = (MutableState) rememberedValue2;
-            Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 241377354);
+            Object rememberWithKey = ComposeRuntime.rememberWithKey(composerImpl, false, 241377354);
             if (rememberWithKey == obj) {
                 rememberWithKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
             MutableState mutableState2 = (MutableState) rememberWithKey;
-            Object rememberWithKey2 = ComposeCache.rememberWithKey(composerImpl, false, 241379155);
+            Object rememberWithKey2 = ComposeRuntime.rememberWithKey(composerImpl, false, 241379155);
             if (rememberWithKey2 == obj) {
                 // .pdf files kept in the app's private "pdfs" folder
                 File file = new File(AppContext.getContext().getFilesDir(), "pdfs");
@@ -426,7 +425,7 @@ public abstract class PdfScreensKt {
 
             Function2 suspendAction = (Function2) rememberedValue3;
             composerImpl.end(false);
-            ComposeRuntime.LaunchedEffect(composerImpl, suspendAction, num);
+            ComposeRuntime.LaunchedEffect(num, suspendAction, composerImpl);
             ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
             composerImpl.startReplaceGroup(241404794);
             // The launcher callbacks capture scope, context, navigator, the Boolean flag and the
@@ -556,13 +555,13 @@ public abstract class PdfScreensKt {
             }
             // The stroke list is created on first composition and kept across recompositions.
             final SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedValue;
-            Object rememberWithKey = ComposeCache.rememberWithKey(composerImpl, false, 1705255855);
+            Object rememberWithKey = ComposeRuntime.rememberWithKey(composerImpl, false, 1705255855);
             if (rememberWithKey == obj) {
                 rememberWithKey = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.neverEqualPolicy());
                 composerImpl.updateRememberedValue(rememberWithKey);
             }
             final MutableState mutableState = (MutableState) rememberWithKey;
-            Object rememberWithKey2 = ComposeCache.rememberWithKey(composerImpl, false, 1705258143);
+            Object rememberWithKey2 = ComposeRuntime.rememberWithKey(composerImpl, false, 1705258143);
             if (rememberWithKey2 == obj) {
                 // The start page is clamped into 0..i-1, and only when this state is first
                 // created. A later call with a different i2 keeps the current page. For example, i
@@ -573,7 +572,7 @@ public abstract class PdfScreensKt {
             }
             // Page index state. It is created once, so it is not re-clamped when i shrinks later.
             final MutableIntState mutableIntState = (MutableIntState) rememberWithKey2;
-            Object rememberWithKey3 = ComposeCache.rememberWithKey(composerImpl, false, 1705260858);
+            Object rememberWithKey3 = ComposeRuntime.rememberWithKey(composerImpl, false, 1705260858);
             if (rememberWithKey3 == obj) {
                 rememberWithKey3 = SnapshotIntStateKt.mutableIntStateOf(0);
                 composerImpl.updateRememberedValue(rememberWithKey3);
@@ -601,16 +600,16 @@ public abstract class PdfScreensKt {
             }
 
             Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposeRuntime.set(composerImpl, nodeSetter, columnPolicy);
+            Updater.set(composerImpl, columnPolicy, nodeSetter);
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap);
+            Updater.set(composerImpl, currentCompositionLocalMap, nodeSetter2);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a node update on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeKeys.updateKey(hash, composerImpl, hash, nodeSetter3);
+                Updater.rememberAndApply(hash, composerImpl, hash, nodeSetter3);
             }
-            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
+            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             TextKt.Text("\u0627\u0645\u0636\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(15.0f, currentBrand.gradient, true), composerImpl, 6, 0, 65534);
             Modifier modifierBorder1 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 200);
             float f = 16;
@@ -642,13 +641,13 @@ public abstract class PdfScreensKt {
                 composerImpl.useNode();
             }
 
-            ComposeRuntime.set(composerImpl, nodeSetter, boxPolicy);
-            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap3);
+            Updater.set(composerImpl, boxPolicy, nodeSetter);
+            Updater.set(composerImpl, currentCompositionLocalMap3, nodeSetter2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash3))) {
-                ComposeKeys.updateKey(hash3, composerImpl, hash3, nodeSetter3);
+                Updater.rememberAndApply(hash3, composerImpl, hash3, nodeSetter3);
             }
 
-            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize3);
+            Updater.set(composerImpl, modifierMaterialize3, ComposeUiNode.Companion.SetModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
             composerImpl.startReplaceGroup(-1538505404);
@@ -686,13 +685,13 @@ public abstract class PdfScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.set(composerImpl, nodeSetter, rowPolicy);
-            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap4);
+            Updater.set(composerImpl, rowPolicy, nodeSetter);
+            Updater.set(composerImpl, currentCompositionLocalMap4, nodeSetter2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash4))) {
-                ComposeKeys.updateKey(hash4, composerImpl, hash4, nodeSetter3);
+                Updater.rememberAndApply(hash4, composerImpl, hash4, nodeSetter3);
             }
 
-            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize4);
+            Updater.set(composerImpl, modifierMaterialize4, ComposeUiNode.Companion.SetModifier);
             composerImpl.startReplaceGroup(-1538489398);
             Object rememberedValue4 = composerImpl.rememberedValue();
             if (rememberedValue4 == obj) {
@@ -718,7 +717,7 @@ public abstract class PdfScreensKt {
 
             IconButtonKt.IconButton(task2, null, false, null, null, ComposeRuntime.rememberComposableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
             // Pages are shown one-based: index 0 appears as 1.
-            TextKt.Text(ComposeCache.formatText("\u0635\u0641\u062d\u0647\u0654 ", PersianDigits.format(mutableIntState.getIntValue() + 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
+            TextKt.Text("\u0635\u0641\u062d\u0647\u0654 " + PersianDigits.format(mutableIntState.getIntValue() + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
             composerImpl.startReplaceGroup(-1538480841);
             boolean z = (i6 & 14) == 4;
             Object rememberedValue6 = composerImpl.rememberedValue();
@@ -808,14 +807,14 @@ public abstract class PdfScreensKt {
                 composerImpl.useNode();
             }
             Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            ComposeRuntime.set(composerImpl, nodeSetter, columnPolicy);
+            Updater.set(composerImpl, columnPolicy, nodeSetter);
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap);
+            Updater.set(composerImpl, currentCompositionLocalMap, nodeSetter2);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                ComposeKeys.updateKey(hash, composerImpl, hash, nodeSetter3);
+                Updater.rememberAndApply(hash, composerImpl, hash, nodeSetter3);
             }
-            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize);
+            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
             // The box background comes from j, converted with ColorKt.Color.
             Modifier modifierBorder = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
@@ -829,12 +828,12 @@ public abstract class PdfScreensKt {
             } else {
                 composerImpl.useNode();
             }
-            ComposeRuntime.set(composerImpl, nodeSetter, boxPolicy);
-            ComposeRuntime.set(composerImpl, nodeSetter2, currentCompositionLocalMap2);
+            Updater.set(composerImpl, boxPolicy, nodeSetter);
+            Updater.set(composerImpl, currentCompositionLocalMap2, nodeSetter2);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash2))) {
-                ComposeKeys.updateKey(hash2, composerImpl, hash2, nodeSetter3);
+                Updater.rememberAndApply(hash2, composerImpl, hash2, nodeSetter3);
             }
-            ComposeRuntime.set(composerImpl, ComposeUiNode.Companion.SetModifier, modifierMaterialize2);
+            Updater.set(composerImpl, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
             // Passes the icon's own change bits (slot mask 14) to Icon, where the icon is the
             // first parameter.
             IconKt.Icon(iconVector, null, null, Color.White, composerImpl, (i2 & 14) | 3120, 4);

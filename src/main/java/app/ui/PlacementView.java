@@ -32,12 +32,12 @@ public final class PlacementView {
         MutableState item = remembered(composer);
         MutableState image = remembered(composer);
         MutableState hidden = remembered(composer);
-        ComposeRuntime.LaunchedEffect(composer, KitRequests.load("placement/" + key, item, 0), key);
+        ComposeRuntime.LaunchedEffect(key, KitRequests.load("placement/" + key, item, 0), composer);
         JSONObject content = (JSONObject) item.getValue();
         String url = content == null ? "" : content.optString("image");
         composer.startReplaceGroup(-1466011300);
         if (!url.isEmpty()) {
-            ComposeRuntime.LaunchedEffect(composer, KitRequests.image(url, image), url);
+            ComposeRuntime.LaunchedEffect(url, KitRequests.image(url, image), composer);
         }
         composer.end(false);
         composer.startReplaceGroup(-1466011200);
