@@ -42,7 +42,7 @@ public class ComposerImpl {
     public boolean changed(Object v) { return r(real.changed(v)); }
     public boolean changed(boolean v) { return r(real.changed(v)); }
     public boolean changedInstance(Object v) { return r(real.changedInstance(v)); }
-    public Object rememberedValue() { Object v = real.rememberedValue(); return v == Composer.Companion.getEmpty() ? F.k_2.a : v; }
+    public Object rememberedValue() { return real.rememberedValue(); }
     public Object consume(CompositionLocal local) { return r(real.consume(local)); }
     public void skipToGroupEnd() { real.skipToGroupEnd(); refresh(); }
     public void createNode(Function0<?> factory) { real.createNode(factory); refresh(); }

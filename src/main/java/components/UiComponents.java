@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The page frame and the screen-level parts of the UI kit, under the names the screens use.
@@ -86,7 +87,7 @@ public final class UiComponents {
     /** The system back button pops the navigator's back stack; on the start page the activity closes. */
     public static void bindNavigator(AppNavigator navigator, ComposerImpl composer, int changed) {
         composer.startReplaceGroup(-2034756100);
-        if (composer.rememberedValue() == F.k_2.a) {
+        if (composer.rememberedValue() == Composer.Companion.getEmpty()) {
             ComponentActivity activity = (ComponentActivity) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
             OnBackPressedCallback callback = new OnBackPressedCallback(true) {
                 @Override
@@ -111,7 +112,7 @@ public final class UiComponents {
             int changed) {
         composer.startReplaceGroup(-2034755900);
         Object launcher = composer.rememberedValue();
-        if (launcher == F.k_2.a) {
+        if (launcher == Composer.Companion.getEmpty()) {
             launcher = new Managed((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext), contract, callback);
             composer.updateRememberedValue(launcher);
         }

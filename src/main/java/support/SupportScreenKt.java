@@ -26,6 +26,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.ClickableKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * The kit's support screen: back and the heading, then this device's newest support request from
@@ -43,7 +44,7 @@ public final class SupportScreenKt {
         MutableState sending = state(composer, Boolean.FALSE);
         MutableState closed = state(composer, Boolean.FALSE);
         Object holder = composer.rememberedValue();
-        if (holder == F.k_2.a) {
+        if (holder == Composer.Companion.getEmpty()) {
             holder = new CompositionScopedCoroutineScopeCanceller(ComposeRuntime.rememberCoroutineScope(composer));
             composer.updateRememberedValue(holder);
         }
@@ -88,7 +89,7 @@ public final class SupportScreenKt {
 
     private static MutableState state(ComposerImpl c, Object initial) {
         Object state = c.rememberedValue();
-        if (state == F.k_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(state);
         }

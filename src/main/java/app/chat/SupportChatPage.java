@@ -39,6 +39,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders a support ticket page: the header, the message list, then the reply box and buttons
@@ -209,7 +210,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     String currentText = (String) this.textState.getValue();
                     composer.startReplaceGroup(994521588);
                     Object onTextChange = composer.rememberedValue();
-                    Object empty = F.k_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     // The text handler is created on first composition only and reused afterwards.
                     // It writes straight into the text holder, so it needs no keys.
                     if (onTextChange == empty) {

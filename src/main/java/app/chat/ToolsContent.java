@@ -3,6 +3,7 @@ package app.chat;
 import androidx.compose.runtime.MutableState;
 import activity.ManagedActivityResultLauncher;
 import app.ui.Buttons;
+import androidx.compose.runtime.Composer;
 
 /**
  * The editor's tools card (the callers' only kind is 2): "add pages" opens the PDF picker, and
@@ -30,7 +31,7 @@ public final class ToolsContent implements g3.e_2 {
         composer.startReplaceGroup(-1450238006);
         boolean changed = composer.changedInstance(launcher);
         Object addPages = composer.rememberedValue();
-        if (changed || addPages == F.k_2.a) {
+        if (changed || addPages == Composer.Companion.getEmpty()) {
             // Kind 3: several PDFs; their pages are appended by the launcher's callback.
             addPages = new LauncherAction(launcher, 3);
             composer.updateRememberedValue(addPages);
@@ -42,7 +43,7 @@ public final class ToolsContent implements g3.e_2 {
             composer.startReplaceGroup(-1450237001);
             boolean indexChanged = composer.changed(i) | composer.changedInstance(tool);
             Object toggle = composer.rememberedValue();
-            if (indexChanged || toggle == F.k_2.a) {
+            if (indexChanged || toggle == Composer.Companion.getEmpty()) {
                 String name = TOOLS[i];
                 MutableState state = tool;
                 toggle = (g3.a_2) () -> {

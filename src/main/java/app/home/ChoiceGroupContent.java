@@ -6,6 +6,7 @@ import app.ui.Buttons;
 
 import java.util.Iterator;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Shows three selectable buttons bound to one MutableIntState index. The branches differ only in their
@@ -51,7 +52,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             // action is first built.
                             boolean changed = composer.changed(index);
                             Object value = composer.rememberedValue();
-                            if (changed || value == F.k_2.a) {
+                            if (changed || value == Composer.Companion.getEmpty()) {
                                 // The trailing 1 here and 2 in the other branch must stay matched
                                 // to their own label set.
                                 value = new StepAction(index, state, 1);
@@ -88,7 +89,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                             composer.startReplaceGroup(-418531839);
                             boolean changed = composer.changed(index);
                             Object value = composer.rememberedValue();
-                            if (changed || value == F.k_2.a) {
+                            if (changed || value == Composer.Companion.getEmpty()) {
                                 value = new StepAction(index, state, 2);
                                 composer.updateRememberedValue(value);
                             }

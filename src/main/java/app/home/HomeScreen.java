@@ -61,6 +61,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Body of the home page. It shows a header card, then four action cards in two rows of two. After
@@ -206,7 +207,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
             ManagedActivityResultLauncher editLauncher = this.onEdit;
             boolean editChanged = composer.changedInstance(editLauncher);
             Object editAction = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // A new action is created only when the launcher changed or the stored slot still
             // equals the empty marker. Otherwise the stored object is reused, so the card keeps
             // the same click object across passes.

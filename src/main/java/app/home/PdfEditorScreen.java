@@ -73,6 +73,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Composer;
 
 /**
  * Renders the editor screen each time invoke(...) is called: the file-name field, page summary, a
@@ -118,7 +119,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             String name = (String) fileName.getValue();
             composer.startReplaceGroup(665957891);
             Object nameSetter = composer.rememberedValue();
-            Object empty = F.k_2.a;
+            Object empty = Composer.Companion.getEmpty();
             // The setter is created only when the slot returns empty. Later calls reuse the stored
             // instance, so Field gets the same callback object each time.
             if (nameSetter == empty) {

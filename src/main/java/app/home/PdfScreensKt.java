@@ -6,7 +6,7 @@ import androidx.compose.material3.TextKt;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
 import runtime.ComposeRuntime;
-import runtime.ComposerDefaults;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableIntState;
@@ -119,7 +119,7 @@ public abstract class PdfScreensKt {
             composerImpl.startReplaceGroup(2114079131);
             boolean changed = composerImpl.changedInstance(host) | composerImpl.changedInstance(navigator);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object empty = ComposerDefaults.empty;
+            Object empty = Composer.Companion.getEmpty();
             // The effect captures host and navigator, so it is rebuilt when either instance
             // changes. The LaunchedEffect restarts whenever the pending path changes.
             if (changed || rememberedValue == empty) {
@@ -193,7 +193,7 @@ public abstract class PdfScreensKt {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object obj = ComposerDefaults.empty;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 // The scope is created on first composition and reused on every recomposition
                 // after that.
@@ -360,7 +360,7 @@ public abstract class PdfScreensKt {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object obj = ComposerDefaults.empty;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 CoroutineScope rememberCoroutineScope = ComposeRuntime.rememberCoroutineScope(composerImpl);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
@@ -512,7 +512,7 @@ public abstract class PdfScreensKt {
             composerImpl.startReplaceGroup(-267130855);
             boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
             Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == ComposerDefaults.empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new NavTask(appNavigator, 3);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
@@ -548,7 +548,7 @@ public abstract class PdfScreensKt {
             ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
             composerImpl.startReplaceGroup(1705253704);
             Object rememberedValue = composerImpl.rememberedValue();
-            Object obj = ComposerDefaults.empty;
+            Object obj = Composer.Companion.getEmpty();
             if (rememberedValue == obj) {
                 rememberedValue = new SnapshotStateList();
                 composerImpl.updateRememberedValue(rememberedValue);

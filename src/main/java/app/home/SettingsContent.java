@@ -17,6 +17,7 @@ import app.ui.Buttons;
 import navigation.AppNavigator;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * The settings page: theme mode (system, light, dark), the engage switch (reminder notifications:
@@ -38,7 +39,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
     public final Object invoke(Object page, Object composerObj, Object changedObj) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composerObj;
         Object launcher = c.rememberedValue();
-        if (launcher == F.k_2.a) {
+        if (launcher == Composer.Companion.getEmpty()) {
             // The switch shows what was saved, and may ask for the permission.
             EngageState.engaged.setValue(AppContext.getPrefs().getBoolean("engage", false));
             launcher = new ManagedActivityResultLauncher(context, new ActivityResultContracts.RequestPermission(), granted -> kotlin.Unit.INSTANCE);

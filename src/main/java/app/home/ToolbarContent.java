@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Set;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Draws the page toolbar. Each button's action is cached and rebuilt only when the values compared
@@ -109,8 +110,8 @@ public final class ToolbarContent implements g3.e_2 {
             // action is first built.
             boolean changed1 = scopeChanged | composer.changedInstance(document);
             Object value = composer.rememberedValue();
-            Object empty = F.k_2.a;
-            // A value equal to the F.k_2.a marker means nothing is stored yet, so the action is
+            Object empty = Composer.Companion.getEmpty();
+            // A value equal to the Composer.Empty marker means nothing is stored yet, so the action is
             // built even if no input changed.
             if (changed1 || value == empty) {
                 MutableState selectedPages = this.selectedPages;

@@ -5,6 +5,7 @@ import app.chat.ColorScheme;
 
 import navigation.AppNavigator;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * The home page's top-bar actions: icon buttons that push settings and support on the back stack.
@@ -34,7 +35,7 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         composer.startReplaceGroup(key);
         boolean changed = composer.changedInstance(navigator);
         Object open = composer.rememberedValue();
-        if (changed || open == F.k_2.a) {
+        if (changed || open == Composer.Companion.getEmpty()) {
             AppNavigator nav = navigator;
             open = (g3.a_2) () -> {
                 nav.backStack.add(target);

@@ -17,6 +17,7 @@ import runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.runtime.Composer;
 
 /**
  * A kit slot: draws what the kit server sends for the key ({title, text, image}) as a card, and
@@ -72,7 +73,7 @@ public final class PlacementView {
 
     private static MutableState remembered(ComposerImpl c) {
         Object state = c.rememberedValue();
-        if (state == F.k_2.a) {
+        if (state == Composer.Companion.getEmpty()) {
             state = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
             c.updateRememberedValue(state);
         }
