@@ -1,10 +1,10 @@
-// Stand-in for kotlin.ResultKt (kotlin-stdlib): throwOnFailure for the real Result and for lang.ResultFailure.
+// Stand-in for kotlin.ResultKt (kotlin-stdlib): throwOnFailure for the real Result and for ResultFailure.
 package results;
 
 import kotlin.ResultKt;
 
 public final class ResultChecks {
     public static void throwOnFailure(Object value) {
-        ResultKt.throwOnFailure(value instanceof lang.ResultFailure f ? ResultKt.createFailure(f.exception) : value);
+        ResultKt.throwOnFailure(value instanceof ResultFailure f ? ResultKt.createFailure(f.exception) : value);
     }
 }

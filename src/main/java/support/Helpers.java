@@ -7,12 +7,12 @@ import app.chat.ContentRenderer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Merged holder: kotlin.Result's failure helpers (the stand-ins T2.k_2 and ResultChecks hand on to
+ * Merged holder: kotlin.Result's failure helpers (the stand-ins ResultFailure and ResultChecks hand on to
  * kotlin.ResultKt), and the kit's contentText composable.
  */
 public final class Helpers {
     public static Object failure(Throwable exception) {
-        return new T2.k_2(exception);
+        return new results.ResultFailure(exception);
     }
 
     public static void throwOnFailure(Object result) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
-import lang.ResultFailure;
+import results.ResultFailure;
 import kotlin.Unit;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;

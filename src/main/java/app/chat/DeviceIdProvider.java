@@ -9,7 +9,7 @@ import java.util.Locale;
 import java.util.UUID;
 
 import kotlin.jvm.internal.Intrinsics;
-import lang.ResultFailure;
+import results.ResultFailure;
 import kotlin.Unit;
 import support.Helpers;
 import kotlin.text.StringsKt;

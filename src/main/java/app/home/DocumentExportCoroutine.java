@@ -37,5 +37,5 @@ public final class DocumentExportCoroutine extends SuspendLambda implements g3.e
             thumbnails = PdfFiles.renderThumbnails(doc);
         } catch (Throwable throwable) { thumbnails = Helpers.failure(throwable); }
         // A failed render yields an empty list instead of the failure.
-        Object $result3 = thumbnails instanceof T2.k_2 ? CollectionsKt.emptyList() : thumbnails; return $result3; }
+        Object $result3 = thumbnails instanceof results.ResultFailure ? CollectionsKt.emptyList() : thumbnails; return $result3; }
 }

@@ -1,8 +1,8 @@
 package app.home
 
 import androidx.compose.runtime.MutableState
-import T2.k_2
-import T2.l_2
+import results.BoxedResult
+import results.ResultFailure
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.Dispatchers
@@ -15,14 +15,14 @@ class DocumentLoadJob(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val result: l_2 = withContext(Dispatchers.IO, SafeInvokeTask(g3.a_2 { loader() }, null) as suspend CoroutineScope.() -> l_2)
-        val value = result.b
-        if (l_2.a(value) != null) {
+        val result: BoxedResult = withContext(Dispatchers.IO, SafeInvokeTask(g3.a_2 { loader() }, null) as suspend CoroutineScope.() -> BoxedResult)
+        val value = result.value
+        if (BoxedResult.exceptionOrNull(value) != null) {
             statusState.value = "انجام نشد."
         }
         // When both checks hold, failureMessage replaces the earlier message; the counter is
         // bumped only on this branch.
-        if (value !is k_2) {
+        if (value !is ResultFailure) {
             statusState.value = failureMessage
             StateHolders.saveCounter.intValue = StateHolders.saveCounter.intValue + 1
         }

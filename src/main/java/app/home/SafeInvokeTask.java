@@ -38,6 +38,6 @@ public final class SafeInvokeTask extends SuspendLambda implements g3.e_2 {
             // wrapped like a normal value, so callers must check the result.
             value = Helpers.failure(th);
         }
-        return new T2.l_2(value);
+        return new results.BoxedResult(value);
     }
 }

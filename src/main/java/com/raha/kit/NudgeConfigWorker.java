@@ -57,7 +57,7 @@ public final class NudgeConfigWorker extends CoroutineWorker {
         } else if (step.label != 1) {
             throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        if (result instanceof kotlin.Result.Failure || result instanceof lang.ResultFailure) {
+        if (result instanceof kotlin.Result.Failure || result instanceof results.ResultFailure) {
             return ListenableWorker.Result.retry();
         }
         JSONObject nudge = (JSONObject) result;

@@ -1,7 +1,7 @@
-// Stand-in for kotlin.Result.Failure (kotlin-stdlib): the real class is final; T2.k_2 is the one created.
-package lang;
+// Stand-in for kotlin.Result.Failure (kotlin-stdlib): the real class is final; support.Helpers.failure makes it.
+package results;
 
-public class ResultFailure implements java.io.Serializable {
+public final class ResultFailure implements java.io.Serializable {
     public final Throwable exception;
 
     public ResultFailure(Throwable exception) { this.exception = exception; }
