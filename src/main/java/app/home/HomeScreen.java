@@ -29,7 +29,7 @@ import app.chat.ColorScheme;
 import app.chat.FileListAction;
 import app.chat.LauncherAction;
 import app.chat.NumberLocale;
-import digits.PersianDigits;
+import app.chat.PersianDigits;
 import navigation.AppNavigator;
 import ui.Components;
 import app.ui.PlacementView;

@@ -40,7 +40,7 @@ import app.chat.ToolsContent;
 import app.ui.PlacementView;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
-import digits.PersianDigits;
+import app.chat.PersianDigits;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -92,7 +92,7 @@ import androidx.compose.foundation.CanvasKt;
 import androidx.compose.foundation.BorderKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.material.icons.filled.CreateKt;
-import digits.PersianDigits;
+import app.chat.PersianDigits;
 import runtime.Updater;
 
 public abstract class PdfScreensKt {

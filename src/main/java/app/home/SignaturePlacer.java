@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
-import digits.PersianDigits;
+import app.chat.PersianDigits;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;

@@ -1,6 +1,6 @@
-// The kit's support-request status colours (R8 had merged them into a holder with library members).
-package kit;
+package app.chat;
 
+/** The kit's support-request status colours. */
 public final class StatusColors {
     /** The colour of a support request's status chip. */
     public static long forStatus(String status) {

@@ -1,11 +1,11 @@
-// The app's number formatter (R8 had merged it into a holder with library members).
-package digits;
+package app.chat;
 
+/** The app's number formatter. */
 public final class PersianDigits {
     /** The number in Persian digits unless the kit's language uses Latin ones. */
     public static String format(long value) {
         String s = String.valueOf(value);
-        if (app.chat.NumberLocale.usesLatinDigits()) return s;
+        if (NumberLocale.usesLatinDigits()) return s;
         StringBuilder b = new StringBuilder();
         for (char c : s.toCharArray()) b.append(c >= '0' && c <= '9' ? (char) (c - '0' + '\u06f0') : c);
         return b.toString();

@@ -1,9 +1,9 @@
-// The app's JSON read helpers (R8 had merged them into a holder with library members).
-package json;
+package app.chat;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
 
+/** The app's JSON read helpers. */
 public final class JsonFields {
     /** The objects of the array under key (none when it is missing). */
     public static java.util.List objects(JSONObject o, String key) {
