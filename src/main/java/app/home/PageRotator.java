@@ -42,7 +42,7 @@ public final class PageRotator implements g3.a_2 {
                 if ((((Set) selectionState.getValue()).size()) >= document.getNumberOfPages()) {
                     messageState.setValue("\u062f\u0633\u062a\u200c\u06a9\u0645 \u06cc\u06a9 \u0635\u0641\u062d\u0647 \u0628\u0627\u06cc\u062f \u0628\u0645\u0627\u0646\u062f.");
                 } else {
-                    Iterable selection = (Iterable) (Set) selectionState.getValue();
+                    Iterable selection = (Set) selectionState.getValue();
                     Intrinsics.checkNotNullParameter(selection, "<this>");
                     // Deleting from the highest index down keeps the lower indices valid. Removing
                     // 3 before 1 leaves index 1 on the same page.

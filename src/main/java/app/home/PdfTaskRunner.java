@@ -58,7 +58,7 @@ public final class PdfTaskRunner implements g3.a_2 {
             case 1: {
                 // In mode 1, messageState holds the set of selected page indices. It is copied to
                 // a list before the job starts.
-                List list = CollectionsKt.toList((Iterable) (Set) messageState.getValue());
+                List list = CollectionsKt.toList((Set) messageState.getValue());
                 PDDocument pDDocument2 = (PDDocument) document;
                 Object obj= contextState;
                 context = (Context) obj;

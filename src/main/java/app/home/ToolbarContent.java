@@ -218,7 +218,7 @@ public final class ToolbarContent implements g3.e_2 {
             if (((Set) selectedState.getValue()).size() == 1) {
                 // pageIndex is part of both move actions' checks, so selecting a different single
                 // page rebuilds them.
-                int pageIndex = ((Number) CollectionsKt.first((Iterable) (Set) selectedState.getValue())).intValue();
+                int pageIndex = ((Number) CollectionsKt.first((Set) selectedState.getValue())).intValue();
                 ImageVector arrowForward = ArrowForwardKt._arrowForward;
                 if (arrowForward == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowForward", false);
