@@ -63,7 +63,7 @@ public final class NotificationHelper {
         }
         // i is both the request code and the notification id, so reusing i replaces the earlier
         // notification and its intent.
-        PendingIntent activity = PendingIntent.getActivity(context, i, launchIntentForPackage, 201326592);
+        PendingIntent activity = PendingIntent.getActivity(context, i, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "main");
         builder.setSmallIcon(context.getApplicationInfo().icon);
         builder.setContentTitle(str);

@@ -43,8 +43,8 @@ public final class ActionRunner implements Function0<Object> {
                 // NEW_TASK is needed because the context may not be an Activity.
                 context.startActivity(
                         Intent.createChooser(
-                                new Intent("android.intent.action.SEND").setType("text/plain")
-                                        .putExtra("android.intent.extra.TEXT", "پی‌دی‌اف‌یار؛ ادغام، جداکردن، امضا، رمز و کم‌حجم‌کردنِ PDF و تبدیلِ عکس به PDF، رایگان: https://apps.example/share/"),
+                                new Intent(Intent.ACTION_SEND).setType("text/plain")
+                                        .putExtra(Intent.EXTRA_TEXT, "پی‌دی‌اف‌یار؛ ادغام، جداکردن، امضا، رمز و کم‌حجم‌کردنِ PDF و تبدیلِ عکس به PDF، رایگان: https://apps.example/share/"),
                                 "اشتراک"
                         ).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 );

@@ -71,7 +71,7 @@ public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
             document.save(new File(AppContext.getContext().getCacheDir(), "work.pdf"));
             output = new PDDocument();
             ParcelFileDescriptor descriptor = ParcelFileDescriptor.open(new File(AppContext.getContext().getCacheDir(), "work.pdf"),
-                    268435456);
+                    ParcelFileDescriptor.MODE_READ_ONLY);
             Throwable descriptorError = null;
             try {
                 PdfRenderer renderer = new PdfRenderer(descriptor);

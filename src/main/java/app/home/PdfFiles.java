@@ -156,8 +156,7 @@ public final class PdfFiles {
         // file that is overwritten on each call.
         pDDocument.save(new File(AppContext.getContext().getCacheDir(), "work.pdf"));
         ArrayList arrayList = new ArrayList();
-        // 268435456 opens the file read-only
-        ParcelFileDescriptor open = ParcelFileDescriptor.open(new File(AppContext.getContext().getCacheDir(), "work.pdf"), 268435456);
+        ParcelFileDescriptor open = ParcelFileDescriptor.open(new File(AppContext.getContext().getCacheDir(), "work.pdf"), ParcelFileDescriptor.MODE_READ_ONLY);
         try {
             PdfRenderer pdfRenderer = new PdfRenderer(open);
             try {

@@ -866,13 +866,12 @@ public abstract class PdfScreensKt {
         // for this app, and the file must lie under one of that provider's configured paths, or
         // getUriForFile throws.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file);
-        // Flag 1 is FLAG_GRANT_READ_URI_PERMISSION. It lets the receiving app read the content
-        // URI.
-        Intent intentAddFlags = new Intent("android.intent.action.SEND").setType("application/pdf").putExtra("android.intent.extra.STREAM", uri).addFlags(1);
+        // The read grant lets the receiving app read the content URI.
+        Intent intentAddFlags = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         Intent intentCreateChooser = Intent.createChooser(intentAddFlags, "\u0627\u0631\u0633\u0627\u0644");
         // The chooser intent gets the same read grant, because the chosen app is started through
         // it.
-        intentCreateChooser.addFlags(1);
+        intentCreateChooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         context.startActivity(intentCreateChooser);
     }
 
