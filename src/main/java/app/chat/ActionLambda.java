@@ -69,8 +69,8 @@ public final class ActionLambda implements Function1<Object, Object> {
                 }
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, and is asked
                 // for only when switching on.
-                if (zBooleanValue && Build.VERSION.SDK_INT >= 33) {
-                    ((ManagedActivityResultLauncher) this.receiver).launch("android.permission.POST_NOTIFICATIONS");
+                if (zBooleanValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                    ((ManagedActivityResultLauncher) this.receiver).launch(android.Manifest.permission.POST_NOTIFICATIONS);
                 }
                 return unit;
             case 1:

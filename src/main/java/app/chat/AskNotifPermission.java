@@ -42,12 +42,12 @@ public final class AskNotifPermission extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         Helpers.throwOnFailure(obj);
         // Ask for the notification permission only once
-        if (Build.VERSION.SDK_INT >= 33) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             SharedPreferences prefs = AppContext.getPrefs();
             if (!prefs.getBoolean("asked_notif", false)) {
                 // The flag is saved before the launch, so a dismissed dialog is never shown again.
                 AppContext.getPrefs().edit().putBoolean("asked_notif", true).apply();
-                this.launcher.launch("android.permission.POST_NOTIFICATIONS");
+                this.launcher.launch(android.Manifest.permission.POST_NOTIFICATIONS);
             }
         }
         return Unit.INSTANCE;

@@ -48,11 +48,11 @@ public final class NotificationHelper {
         Intrinsics.checkNotNullParameter(str3, "open");
         // Without the granted permission on API 33 and later, nothing is posted and no error is
         // raised.
-        if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
             return;
         }
         // Channels exist only from API 26 and must exist before posting on them.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             NotificationManager systemService = context.getSystemService(NotificationManager.class);
             systemService.createNotificationChannel(new NotificationChannel("main", "main", NotificationManager.IMPORTANCE_DEFAULT));
         }
