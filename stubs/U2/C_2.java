@@ -1,6 +1,7 @@
 // Stand-in for kotlin.collections.SlidingWindowKt's windowedIterator block (kotlin-stdlib): yields the real chunked(3) rows.
 package U2;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import kotlin.collections.SlidingWindowKt;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import kotlin.sequences.SequenceScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class C_2 extends SuspendLambda implements g3.e_2 {
+public final class C_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Iterator source;
     private Object scope;
     private int label;
@@ -20,7 +21,7 @@ public final class C_2 extends SuspendLambda implements g3.e_2 {
     }
 
     @Override
-    public Object f(Object scope, Object completion) { return ((C_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((C_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 
     @Override
     public Continuation create(Object value, Continuation completion) {

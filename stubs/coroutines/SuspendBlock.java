@@ -10,6 +10,6 @@ public abstract class SuspendBlock extends SuspendLambda {
     public abstract Object invokeSuspendChecked(Object result) throws Exception;
     @Override
     protected final Object invokeSuspend(Object result) {
-        try { return invokeSuspendChecked(result); } catch (Exception e) { return g3.e_2.rethrow(e); }
+        try { return invokeSuspendChecked(result); } catch (Exception e) { return functions.ThrowingFunction0.rethrow(e); }
     }
 }

@@ -47,7 +47,7 @@ public final class UiComponents {
         composer.startReplaceGroup(-2034756990);
         if (back != null) {
             Components.row(composer, ClickableKt.clickable(Modifier.Companion, false, null, back, 7), 0);
-            ChatIconLambdas.backIcon.f(composer, 0);
+            ChatIconLambdas.backIcon.invoke(composer, 0);
             composer.end(true);
         }
         composer.end(false);

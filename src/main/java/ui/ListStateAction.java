@@ -1,11 +1,12 @@
 package ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.List;
 
 /** The signature pad's onDragEnd (kind 5): commits the current stroke to the strokes list. */
-public final class ListStateAction implements g3.a_2 {
+public final class ListStateAction implements Function0<Object> {
     public final List strokes;
     public final int kind;
     public final MutableState current;
@@ -17,7 +18,7 @@ public final class ListStateAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         List stroke = (List) current.getValue();
         if (!stroke.isEmpty()) {
             strokes.add(stroke);

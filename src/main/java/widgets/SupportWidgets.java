@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.BorderKt;
 import app.chat.AppTheme;
 import app.chat.ColorScheme;
@@ -23,13 +24,13 @@ public final class SupportWidgets {
     }
 
     /** The main button. */
-    public static void primaryButton(String label, Object icon, boolean enabled, Modifier modifier, g3.a_2 onClick, runtime.ComposerImpl composer,
+    public static void primaryButton(String label, Object icon, boolean enabled, Modifier modifier, Function0 onClick, runtime.ComposerImpl composer,
             int changed, int defaults) {
         ui.Components.PrimaryButton(label, null, enabled, modifier, onClick, composer, 0, 0);
     }
 
     /** The second button: brand-coloured text on the surface. */
-    public static void secondaryButton(String label, Object icon, boolean unused, Modifier modifier, g3.a_2 onClick, runtime.ComposerImpl composer,
+    public static void secondaryButton(String label, Object icon, boolean unused, Modifier modifier, Function0 onClick, runtime.ComposerImpl composer,
             int changed) {
         ColorScheme colors = AppTheme.currentBrand(composer);
         ui.Components.button(label, null, true, onClick, BorderKt.border(modifier != null ? modifier : Modifier.Companion, 1, colors.primary,

@@ -1,10 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The support screen's static content lambdas: 0 its heading, 1 (detached) nothing, 2 (sheet) the
  * note above the form that opens a request.
  */
-public final class ChatContentLambdas implements g3.e_2 {
+public final class ChatContentLambdas implements Function2<Object, Object, Object> {
     public static final ChatContentLambdas chatContent = new ChatContentLambdas(0);
     public static final ChatContentLambdas detachedContent = new ChatContentLambdas(1);
     public static final ChatContentLambdas sheetContent = new ChatContentLambdas(2);
@@ -15,7 +17,7 @@ public final class ChatContentLambdas implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

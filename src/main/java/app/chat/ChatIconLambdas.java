@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -12,7 +13,7 @@ import androidx.compose.ui.graphics.vector.VectorKt;
  * One class serves two lambdas picked by variant. Variant 0 draws the back arrow; any other value
  * draws nothing.
  */
-public final class ChatIconLambdas implements g3.e_2 {
+public final class ChatIconLambdas implements Function2<Object, Object, Object> {
     public static final ChatIconLambdas backIcon = new ChatIconLambdas(0);
     public static final ChatIconLambdas emptyIcon = new ChatIconLambdas(1);
     public final int variant;
@@ -22,7 +23,7 @@ public final class ChatIconLambdas implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (variant) {
             case 0:

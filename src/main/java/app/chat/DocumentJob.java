@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.net.Uri;
 
@@ -14,7 +15,7 @@ import java.util.List;
  * Kind 2, "add pages": appends every page of the picked PDFs to the open document. Runs inside
  * DocumentLoadJob, which reports a throw as "انجام نشد.".
  */
-public final class DocumentJob implements g3.a_2 {
+public final class DocumentJob implements Function0<Object> {
     public final Context context;
     public final List uris;
     public final PDDocument target;
@@ -28,7 +29,7 @@ public final class DocumentJob implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         int added = 0;
         for (Object uri : uris) {
             try (InputStream in = context.getContentResolver().openInputStream((Uri) uri)) {

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
 import activity.ManagedActivityResultLauncher;
 
 /**
@@ -7,7 +8,7 @@ import activity.ManagedActivityResultLauncher;
  * pick one PDF, 3 several PDFs, 4 images. The sign card has no panel of its own to open, so it
  * opens the PDF in the editor like kind 2, where the sign tool is one tap away.
  */
-public final class LauncherAction implements g3.a_2 {
+public final class LauncherAction implements Function0<Object> {
     public final ManagedActivityResultLauncher launcher;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class LauncherAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         launcher.launch(kind == 4 ? "image/*" : "application/pdf");
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
 import java.util.List;
 
 /** Kind 3: removes the given pages (indices, highest first) from the document. */
-public final class PageDeleteJob implements g3.a_2 {
+public final class PageDeleteJob implements Function0<Object> {
     public final List pages;
     public final int kind;
     public final PDDocument document;
@@ -17,7 +18,7 @@ public final class PageDeleteJob implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         for (Object page : pages) {
             document.removePage(((Number) page).intValue());
         }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /** "ذخیره با رمز": closes the panel, then saves "<name> (رمزدار)" with the password and shares it. */
-public final class PasswordSaveAction implements g3.a_2 {
+public final class PasswordSaveAction implements Function0<Object> {
     public final MutableState tool;
     public final MutableState fileName;
     public final MutableState password;
@@ -33,7 +34,7 @@ public final class PasswordSaveAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         tool.setValue("");
         status.setValue("");
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EncryptedFileSaver(document, fileName, password, context, status));

@@ -1,11 +1,12 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart block of AppTheme (kind 1): calls it again with the same brand, content and flags.
  */
-public final class RecomposeLambdas implements g3.e_2 {
+public final class RecomposeLambdas implements Function2<Object, Object, Object> {
     public final Brand brand;
     public final runtime.ComposableLambdaImpl content;
     public final int changed;
@@ -19,7 +20,7 @@ public final class RecomposeLambdas implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object composer, Object changedObj) {
+    public final Object invoke(Object composer, Object changedObj) {
         AppTheme.AppTheme(brand, content, (runtime.ComposerImpl) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

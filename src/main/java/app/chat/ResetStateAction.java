@@ -1,10 +1,11 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.SetsKt;
 
 /** "لغوِ انتخاب" (kind 5): clears the page selection. */
-public final class ResetStateAction implements g3.a_2 {
+public final class ResetStateAction implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ResetStateAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         state.setValue(SetsKt.emptySet());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
@@ -12,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /** "ذخیره و فرستادن": saves "<name>.pdf" and offers it to share. */
-public final class SaveAndSendAction implements g3.a_2 {
+public final class SaveAndSendAction implements Function0<Object> {
     public final MutableState fileName;
     public final MutableState status;
     public final Context context;
@@ -28,7 +29,7 @@ public final class SaveAndSendAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         status.setValue("");
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PdfExportShareJob(document, fileName, context, status));
         return kotlin.Unit.INSTANCE;

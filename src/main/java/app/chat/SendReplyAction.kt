@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
  */
 class SendReplyAction(
     val scope: CoroutineScope, val sending: MutableState<Any?>, val sessionId: String, val text: MutableState<Any?>, val closed: MutableState<Any?>,
-) : g3.a_2 {
-    override fun a(): Any {
+) : () -> Any {
+    override fun invoke(): Any {
         val draft = (text.value as String).trim()
         if (draft.length >= 2 && sending.value != true) {
             sending.value = true

@@ -267,7 +267,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                         composer.end(false);
                         // The send button gets canSend, so a draft shorter than two characters,
                         // e.g. "a", cannot be sent.
-                        widgets.SupportWidgets.primaryButton(sendLabel, null, canSend, sendModifier, (g3.a_2) onSend, composer, 0, 2);
+                        widgets.SupportWidgets.primaryButton(sendLabel, null, canSend, sendModifier, (Function0) onSend, composer, 0, 2);
                         String closeLabel = Engage.isEnglish() ? "Close request" : "\u0628\u0633\u062a\u0646\u0650 \u062f\u0631\u062e\u0648\u0627\u0633\u062a";
                         Modifier closeModifier = RowScopeInstance.weight();
                         composer.startReplaceGroup(1994661257);
@@ -280,7 +280,7 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                             composer.updateRememberedValue(onClose);
                         }
                         composer.end(false);
-                        widgets.SupportWidgets.secondaryButton(closeLabel, null, false, closeModifier, (g3.a_2) onClose, composer, 0);
+                        widgets.SupportWidgets.secondaryButton(closeLabel, null, false, closeModifier, (Function0) onClose, composer, 0);
                         composer.end(true);
                         composer.end(false);
                     }

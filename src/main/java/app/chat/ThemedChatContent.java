@@ -1,12 +1,13 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.MaterialThemeKt;
 
 /**
  * Applies the colors and the text styles built in AppTheme (typography) around the content.
  */
-public final class ThemedChatContent implements g3.e_2 {
+public final class ThemedChatContent implements Function2<Object, Object, Object> {
     public final runtime.ComposableLambdaImpl content;
     public final androidx.compose.material3.ColorScheme colors;
     public final Typography typography;
@@ -18,7 +19,7 @@ public final class ThemedChatContent implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         // Theming is skipped only when the masked bits equal 2 and the composer allows skipping.
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {

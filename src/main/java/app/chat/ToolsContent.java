@@ -1,5 +1,7 @@
 package app.chat;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import activity.ManagedActivityResultLauncher;
 import app.ui.Buttons;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.Composer;
  * four chips open the compress, watermark, sign and password panels; each chip toggles the tool
  * state between its tool name and "" (no panel).
  */
-public final class ToolsContent implements g3.e_2 {
+public final class ToolsContent implements Function2<Object, Object, Object> {
     private static final String[] TOOLS = {"compress", "watermark", "sign", "password"};
     private static final String[] LABELS = {"کم‌حجم‌کردن", "واترمارک", "امضا", "رمز"};
     public final ManagedActivityResultLauncher launcher;
@@ -22,7 +24,7 @@ public final class ToolsContent implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -37,7 +39,7 @@ public final class ToolsContent implements g3.e_2 {
             composer.updateRememberedValue(addPages);
         }
         composer.end(false);
-        Buttons.actionButton("افزودن صفحه از PDF دیگر", false, null, (g3.a_2) addPages, composer, 0, 6);
+        Buttons.actionButton("افزودن صفحه از PDF دیگر", false, null, (Function0) addPages, composer, 0, 6);
         String current = (String) tool.getValue();
         for (int i = 0; i < TOOLS.length; i++) {
             composer.startReplaceGroup(-1450237001);
@@ -46,14 +48,14 @@ public final class ToolsContent implements g3.e_2 {
             if (indexChanged || toggle == Composer.Companion.getEmpty()) {
                 String name = TOOLS[i];
                 MutableState state = tool;
-                toggle = (g3.a_2) () -> {
+                toggle = (Function0) () -> {
                     state.setValue(name.equals(state.getValue()) ? "" : name);
                     return kotlin.Unit.INSTANCE;
                 };
                 composer.updateRememberedValue(toggle);
             }
             composer.end(false);
-            Buttons.actionButton(LABELS[i], TOOLS[i].equals(current), null, (g3.a_2) toggle, composer, 0, 4);
+            Buttons.actionButton(LABELS[i], TOOLS[i].equals(current), null, (Function0) toggle, composer, 0, 4);
         }
         return kotlin.Unit.INSTANCE;
     }

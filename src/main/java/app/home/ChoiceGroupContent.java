@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 
 import app.ui.Buttons;
@@ -12,7 +14,7 @@ import androidx.compose.runtime.Composer;
  * Shows three selectable buttons bound to one MutableIntState index. The branches differ only in their
  * labels, their Q key and the last SelectIndexAction argument, 1 or 2.
  */
-public final class ChoiceGroupContent implements g3.e_2 {
+public final class ChoiceGroupContent implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableIntState selectedState;
 
@@ -22,7 +24,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0:
                 {
@@ -58,7 +60,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                                 value = new StepAction(index, state, 1);
                                 composer.updateRememberedValue(value);
                             }
-                            g3.a_2 action = (g3.a_2) value;
+                            Function0 action = (Function0) value;
                             composer.end(false);
                             Buttons.actionButton(label, selected, null, action, composer, 0, 4);
                             index = nextIndex;
@@ -93,7 +95,7 @@ public final class ChoiceGroupContent implements g3.e_2 {
                                 value = new StepAction(index, state, 2);
                                 composer.updateRememberedValue(value);
                             }
-                            g3.a_2 action = (g3.a_2) value;
+                            Function0 action = (Function0) value;
                             composer.end(false);
                             Buttons.actionButton(label, selected, null, action, composer, 0, 4);
                             index = nextIndex;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableIntState;
 
@@ -29,7 +30,7 @@ import results.ResultChecks;
  * Rebuilds the document so that each page is a single JPEG of the rendered original. No text or
  * vector content is carried into the output.
  */
-public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
+public final class CompressPdfTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PDDocument document;
     public final MutableIntState pageScale;
     public final MutableState nameState;
@@ -42,7 +43,7 @@ public final class CompressPdfTask extends SuspendLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((CompressPdfTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,14 +13,14 @@ import support.Helpers;
  * Coroutine body that renders thumbnails of the document and always completes with a value, never
  * with the render's exception.
  */
-public final class DocumentExportCoroutine extends SuspendLambda implements g3.e_2 {
+public final class DocumentExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PDDocument document;    public Object scope;
 
     public DocumentExportCoroutine(PDDocument pDDocument, Continuation completion) { super(2, completion);
         this.document = pDDocument; }
 
     @Override
-    public final Object f(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         return ((DocumentExportCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

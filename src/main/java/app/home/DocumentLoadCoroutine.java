@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import results.ResultChecks;
  * Saves the document under the name in nameState with no password and returns what
  * saveWithPassword returns.
  */
-public final class DocumentLoadCoroutine extends SuspendBlock implements g3.e_2 {
+public final class DocumentLoadCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PDDocument document;
     public final MutableState nameState;
 
@@ -20,9 +21,9 @@ public final class DocumentLoadCoroutine extends SuspendBlock implements g3.e_2 
         this.nameState = mutableState; }
 
     @Override
-    public final Object f(Object obj, Object obj2) throws Exception {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((DocumentLoadCoroutine) create(scope, (Continuation) obj2)).invokeSuspendChecked(kotlin.Unit.INSTANCE);
+        return ((DocumentLoadCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

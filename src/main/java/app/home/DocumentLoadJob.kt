@@ -15,7 +15,7 @@ class DocumentLoadJob(
     continuation: Any?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
-        val result: BoxedResult = withContext(Dispatchers.IO, SafeInvokeTask(g3.a_2 { loader() }, null) as suspend CoroutineScope.() -> BoxedResult)
+        val result: BoxedResult = withContext(Dispatchers.IO, SafeInvokeTask(loader, null) as suspend CoroutineScope.() -> BoxedResult)
         val value = result.value
         if (BoxedResult.exceptionOrNull(value) != null) {
             statusState.value = "انجام نشد."

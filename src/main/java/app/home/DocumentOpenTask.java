@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.io.IOException;
@@ -14,7 +15,7 @@ import results.ResultChecks;
  * Loads the picked PDFs (one or several Uris) into one document, skipping password-protected and
  * unreadable files; returns mergeDocuments' (document or null, message or null) pair.
  */
-public final class DocumentOpenTask extends SuspendLambda implements g3.e_2 {
+public final class DocumentOpenTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final List uris;
 
@@ -29,7 +30,7 @@ public final class DocumentOpenTask extends SuspendLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((DocumentOpenTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -26,7 +27,7 @@ import results.ResultChecks;
  * Image to PDF: one A4 page per picked image that decodes (portrait or landscape as the image,
  * the image fitted and centred); null when none decodes.
  */
-public final class DocumentPickTask extends SuspendLambda implements g3.e_2 {
+public final class DocumentPickTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final List uris;
 
@@ -41,7 +42,7 @@ public final class DocumentPickTask extends SuspendLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((DocumentPickTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import kotlinx.coroutines.CoroutineScope;
@@ -11,7 +12,7 @@ import results.ResultChecks;
  * Saves the shared document under baseName plus a fixed suffix, passing the current text of
  * valueState as the password.
  */
-public final class EncryptedFileSaveTask extends SuspendBlock implements g3.e_2 {
+public final class EncryptedFileSaveTask extends SuspendBlock implements Function2<Object, Object, Object> {
     public final PDDocument document;
     public final MutableState baseName;
     public final MutableState valueState;
@@ -26,9 +27,9 @@ public final class EncryptedFileSaveTask extends SuspendBlock implements g3.e_2 
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) throws Exception {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
-        return ((EncryptedFileSaveTask) create(scope, (Continuation) continuationObj)).invokeSuspendChecked(kotlin.Unit.INSTANCE);
+        return ((EncryptedFileSaveTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

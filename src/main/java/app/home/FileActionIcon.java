@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material.icons.filled.DeleteKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -9,7 +10,7 @@ import app.chat.ColorScheme;
  * Icon content of an IconButton, by kind: 1 open, 2 share, 3 delete, 4 previous, 5 next,
  * 6 settings, 7 support. Delete is drawn in the error colour, the others in the brand colour.
  */
-public class FileActionIcon implements g3.e_2 {
+public class FileActionIcon implements Function2<Object, Object, Object> {
     private static final String[] NAMES = {null, "Filled.OpenInNew", "Filled.Share", null, "Filled.ArrowForward",
             "Filled.ArrowBack", "Filled.Settings", "Filled.Email"};
     private static final String[] LABELS = {null, "باز کردن با برنامهٔ دیگر", "اشتراک", "حذف", "صفحهٔ قبل",
@@ -32,7 +33,7 @@ public class FileActionIcon implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -9,7 +10,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 /** A recent output's buttons: kind 0 opens it with another app, kind 1 shares it. */
-public final class FileIntentAction implements g3.a_2 {
+public final class FileIntentAction implements Function0<Object> {
     public final Context context;
     public final File file;
     public final int kind;
@@ -21,7 +22,7 @@ public final class FileIntentAction implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file);
         Intent intent = kind == 0
                 ? new Intent(Intent.ACTION_VIEW).setDataAndType(uri, "application/pdf")

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import app.session.Session;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import results.ResultChecks;
 /**
  * Calls session.flush() once. f ignores invokeSuspend's return value and always returns unit.
  */
-public final class FlushDocumentTask extends SuspendLambda implements g3.e_2 {
+public final class FlushDocumentTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Session session;
 
     public FlushDocumentTask(Session session, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class FlushDocumentTask extends SuspendLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         FlushDocumentTask task = (FlushDocumentTask) create(scope, (Continuation) continuationObj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

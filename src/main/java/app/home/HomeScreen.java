@@ -215,7 +215,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 editAction = new LauncherAction(editLauncher, 2);
                 composer.updateRememberedValue(editAction);
             }
-            g3.a_2 onEditClick = (g3.a_2) editAction;
+            Function0 onEditClick = (Function0) editAction;
             composer.end(false);
             PdfScreensKt.actionButton(descriptionIcon, "\u0628\u0627\u0632\u06a9\u0631\u062f\u0646 \u0648 \u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", 4292617766L, editWeight, onEditClick, composer, 432);
             ImageVector fileCopyIcon = FileCopyKt._fileCopy;
@@ -261,7 +261,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 mergeAction = new LauncherAction(mergeLauncher, 3);
                 composer.updateRememberedValue(mergeAction);
             }
-            g3.a_2 onMergeClick = (g3.a_2) mergeAction;
+            Function0 onMergeClick = (Function0) mergeAction;
             composer.end(false);
             PdfScreensKt.actionButton(fileCopyIcon, "\u0627\u062f\u063a\u0627\u0645\u0650 \u0686\u0646\u062f PDF", 4286331629L, mergeWeight, onMergeClick, composer, 432);
             composer.end(true);
@@ -326,7 +326,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 convertAction = new LauncherAction(convertLauncher, 4);
                 composer.updateRememberedValue(convertAction);
             }
-            g3.a_2 onConvertClick = (g3.a_2) convertAction;
+            Function0 onConvertClick = (Function0) convertAction;
             composer.end(false);
             PdfScreensKt.actionButton(photoLibraryIcon, "\u0639\u06a9\u0633 \u0628\u0647 PDF", 4279150057L, convertWeight, onConvertClick, composer, 432);
             ImageVector signIcon = CreateKt.getCreate();
@@ -340,7 +340,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                 signAction = new LauncherAction(editLauncher, 5);
                 composer.updateRememberedValue(signAction);
             }
-            g3.a_2 onSignClick = (g3.a_2) signAction;
+            Function0 onSignClick = (Function0) signAction;
             composer.end(false);
             PdfScreensKt.actionButton(signIcon, "\u0627\u0645\u0636\u0627\u06cc PDF", 4279286145L, signWeight, onSignClick, composer, 432);
             composer.end(true);
@@ -388,7 +388,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     runnerAction = new PdfTaskRunner(file, coroutineScope, this.isLoading, navigator, context, this.errorMessage);
                     composer.updateRememberedValue(runnerAction);
                 }
-                g3.a_2 onItemClick = (g3.a_2) runnerAction;
+                Function0 onItemClick = (Function0) runnerAction;
                 composer.end(false);
                 // onItemClick is attached to the whole card. The open, share and remove buttons
                 // inside it carry their own actions.
@@ -555,7 +555,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     openAction = new FileIntentAction(context, file, 0);
                     composer.updateRememberedValue(openAction);
                 }
-                g3.a_2 onOpen = (g3.a_2) openAction;
+                Function0 onOpen = (Function0) openAction;
                 composer.end(false);
                 IconButtonKt.IconButton(onOpen, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(-970046135, new FileActionIcon(colorScheme, 1), composer), composer, 196608);
                 composer.startReplaceGroup(761862925);
@@ -565,7 +565,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     shareAction = new FileIntentAction(context, file, 1);
                     composer.updateRememberedValue(shareAction);
                 }
-                g3.a_2 onShare = (g3.a_2) shareAction;
+                Function0 onShare = (Function0) shareAction;
                 composer.end(false);
                 IconButtonKt.IconButton(onShare, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(-1016677056, new FileActionIcon(colorScheme, 2), composer), composer, 196608);
                 composer.startReplaceGroup(761868030);
@@ -579,7 +579,7 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
                     removeAction = new FileListAction(file, 4, recentFiles);
                     composer.updateRememberedValue(removeAction);
                 }
-                g3.a_2 onRemove = (g3.a_2) removeAction;
+                Function0 onRemove = (Function0) removeAction;
                 composer.end(false);
                 IconButtonKt.IconButton(onRemove, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(-1377136767, new FileActionIcon(colorScheme, 3), composer), composer, 196608);
                 composer.end(true);

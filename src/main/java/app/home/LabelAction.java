@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.geometry.Offset;
 
@@ -7,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** The signature pad's onDrag (kind 0): appends the moved-to point to the current stroke. */
-public final class LabelAction implements g3.e_2 {
+public final class LabelAction implements Function2<Object, Object, Object> {
     public final int kind;
     public final MutableState current;
 
@@ -17,7 +18,7 @@ public final class LabelAction implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object change, Object dragAmount) {
+    public final Object invoke(Object change, Object dragAmount) {
         List stroke = new ArrayList((List) current.getValue());
         long delta = ((Offset) dragAmount).packedValue;
         if (stroke.isEmpty()) {

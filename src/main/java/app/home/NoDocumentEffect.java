@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import navigation.AppNavigator;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,7 +11,7 @@ import results.ResultChecks;
 /**
  * Effect of the editor shown with no open document: leaves the editor by dropping the top route.
  */
-public final class NoDocumentEffect extends SuspendLambda implements g3.e_2 {
+public final class NoDocumentEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppNavigator navigator;
 
     public NoDocumentEffect(AppNavigator navigator, Continuation continuation) {
@@ -19,7 +20,7 @@ public final class NoDocumentEffect extends SuspendLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((NoDocumentEffect) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
@@ -17,7 +18,7 @@ import results.ResultChecks;
 /**
  * Copies the listed pages into a new document and saves it under the current name with a suffix.
  */
-public final class PageExtractionCoroutine extends SuspendBlock implements g3.e_2 {
+public final class PageExtractionCoroutine extends SuspendBlock implements Function2<Object, Object, Object> {
     public final MutableState nameState;
     public final List pageIndices;
     public final PDDocument document;
@@ -28,9 +29,9 @@ public final class PageExtractionCoroutine extends SuspendBlock implements g3.e_
         this.nameState = mutableState; }
 
     @Override
-    public final Object f(Object obj, Object obj2) throws Exception {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
-        return ((PageExtractionCoroutine) create(scope, (Continuation) obj2)).invokeSuspendChecked(kotlin.Unit.INSTANCE);
+        return ((PageExtractionCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

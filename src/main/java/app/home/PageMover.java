@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 import com.tom_roush.pdfbox.pdmodel.PDPage;
 
@@ -7,7 +8,7 @@ import com.tom_roush.pdfbox.pdmodel.PDPage;
  * Swaps the page with its neighbour. Callers must keep the index at least 1 for direction 0 and at
  * most count - 2 for the other direction.
  */
-public final class PageMover implements g3.a_2 {
+public final class PageMover implements Function0<Object> {
     public final PDDocument document;
     public final int pageIndex;
     public final int direction;
@@ -19,7 +20,7 @@ public final class PageMover implements g3.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (direction) {
             case 0: { PDDocument pDDocument = this.document;
                 PDPage previousPage;

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 moves the page up and mode 1 moves it down. At the first or last page nothing happens and
  * no message is set.
  */
-public final class PageNavigator implements g3.a_2 {
+public final class PageNavigator implements Function0<Object> {
     public final int pageIndex;
     public final CoroutineScope scope;
     public final MutableState selectionState;
@@ -26,7 +27,7 @@ public final class PageNavigator implements g3.a_2 {
     public PageNavigator(int i, MutableState mutableState, PDDocument pDDocument, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
     @Override
-    public final Object a() { CoroutineScope coroutineScope;
+    public final Object invoke() { CoroutineScope coroutineScope;
         switch (mode) {
             // Moves the page one place up and keeps it selected.
             case 0: if (this.pageIndex > 0) {

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
 
@@ -17,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Mode 0 turns the selected pages 90 degrees through WatermarkStamper's second mode. Mode 1
  * deletes them.
  */
-public final class PageRotator implements g3.a_2 {
+public final class PageRotator implements Function0<Object> {
     public final CoroutineScope scope;
     public final PDDocument document;
     public final MutableState selectionState;
@@ -30,7 +31,7 @@ public final class PageRotator implements g3.a_2 {
     public PageRotator(MutableState mutableState, PDDocument pDDocument, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
 
     @Override
-    public final Object a() { List pages;
+    public final Object invoke() { List pages;
         switch (mode) {
             case 0: {
                 PdfScreensKt.launchRequest(this.scope, this.busyState, this.messageState, "\u0686\u0631\u062e\u0627\u0646\u062f\u0647 \u0634\u062f", new WatermarkStamper(selectionState, document));

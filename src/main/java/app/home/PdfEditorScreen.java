@@ -178,7 +178,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                 }
                 composer.end(false);
                 Components.LinkButton("\u0644\u063a\u0648\u0650 \u0627\u0646\u062a\u062e\u0627\u0628", null, 0L,
-                        (g3.a_2) clearSelection, composer, 3078, 6);
+                        (Function0) clearSelection, composer, 3078, 6);
             }
             composer.end(false);
             // Closes the column node opened by startReusableNode() above; the grid rows that follow are emitted
@@ -324,7 +324,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                         composer.updateRememberedValue(toggle);
                     }
                     composer.end(false);
-                    ImageKt.Image(image, ClickableKt.clickable(framed, false, null, (g3.a_2) toggle, 7),
+                    ImageKt.Image(image, ClickableKt.clickable(framed, false, null, (Function0) toggle, 7),
                             ContentScale.Crop, composer, 24624);
                     // The label is one-based, while selection and pageIndex are zero-based.
                     TextKt.Text(PersianDigits.format(pageIndex + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -436,7 +436,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     composer.end(false);
                     Components.PrimaryButton("\u06a9\u0645\u200c\u062d\u062c\u0645 \u06a9\u0646", null, false, null,
-                            (g3.a_2) compress, composer, 6, 14);
+                            (Function0) compress, composer, 6, 14);
                     composer.end(true);
                     composer.end(false);
                     break;
@@ -499,7 +499,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     composer.end(false);
                     Components.PrimaryButton(
                             "\u0627\u0641\u0632\u0648\u062f\u0646 \u0628\u0647 \u0647\u0645\u0647\u0654 \u0635\u0641\u062d\u0647\u200c\u0647\u0627",
-                            null, enabled, null, (g3.a_2) watermark, composer, 6, 10);
+                            null, enabled, null, (Function0) watermark, composer, 6, 10);
                     composer.end(true);
                     composer.end(false);
                     break;
@@ -593,7 +593,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     }
                     composer.end(false);
                     Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0628\u0627 \u0631\u0645\u0632",
-                            lockIcon, enabled, null, (g3.a_2) protect, composer, 6, 8);
+                            lockIcon, enabled, null, (Function0) protect, composer, 6, 8);
                     composer.end(true);
                     composer.end(false);
                     break;
@@ -651,7 +651,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
             }
             composer.end(false);
             Components.PrimaryButton("\u0630\u062e\u06cc\u0631\u0647 \u0648 \u0641\u0631\u0633\u062a\u0627\u062f\u0646",
-                    saveIcon, false, null, (g3.a_2) save, composer, 6, 12);
+                    saveIcon, false, null, (Function0) save, composer, 6, 12);
             PlacementView.show("editor", null, composer, 6);
         } else {
             composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
@@ -14,7 +15,7 @@ import kotlinx.coroutines.CoroutineStart;
  * Clears the status, marks the screen busy, then launches PdfExportJob and returns without waiting
  * for it.
  */
-public final class PdfProcessStarter implements g3.a_2 {
+public final class PdfProcessStarter implements Function0<Object> {
     public final Context context;
     public final PDDocument document;
     public final CoroutineScope scope;
@@ -27,7 +28,7 @@ public final class PdfProcessStarter implements g3.a_2 {
     public PdfProcessStarter(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, PDDocument pDDocument, MutableIntState pdfOptions, MutableState mutableState3, Context context, MutableState mutableState4) { this.scope = coroutineScope;this.statusState = mutableState;this.busyState = mutableState2;this.document = pDDocument;this.pdfOptions = pdfOptions;this.pageState = mutableState3;this.context = context;this.resultState = mutableState4; }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         // These are set before the launch, so they never overwrite anything the job writes.
         statusState.setValue("");
         busyState.setValue(true);

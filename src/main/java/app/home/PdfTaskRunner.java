@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.net.Uri;
@@ -24,7 +25,7 @@ import kotlinx.coroutines.CoroutineStart;
  * shares one file. Fields hold different kinds in each mode, so each branch's casts hold only for
  * instances built by the matching constructor.
  */
-public final class PdfTaskRunner implements g3.a_2 {
+public final class PdfTaskRunner implements Function0<Object> {
     public final CoroutineScope scope;
     public final MutableState messageState;
     public final Object document;
@@ -47,7 +48,7 @@ public final class PdfTaskRunner implements g3.a_2 {
     public PdfTaskRunner(File file, CoroutineScope coroutineScope, MutableState messageState, AppNavigator navigator, Context context, MutableState listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=navigator;this.document=context;this.listState=listState; }
 
     @Override
-    public final Object a() { Context context;
+    public final Object invoke() { Context context;
         switch (mode) {
             case 0: {
                 messageState.setValue("");

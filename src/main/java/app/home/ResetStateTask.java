@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
@@ -9,7 +10,7 @@ import results.ResultChecks;
 /**
  * Its only step passes the state to PdfScreensKt.loadPdfFiles, and it always returns unit.
  */
-public final class ResetStateTask extends SuspendLambda implements g3.e_2 {
+public final class ResetStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState state;
 
     public ResetStateTask(MutableState state, Continuation continuation) {
@@ -18,7 +19,7 @@ public final class ResetStateTask extends SuspendLambda implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         ResetStateTask task = (ResetStateTask) create(scope, (Continuation) continuationObj);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -1,21 +1,23 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import results.ResultChecks;
 import support.Helpers;
 
-public final class SafeInvokeTask extends SuspendLambda implements g3.e_2 {
-    public final g3.a_2 action;
+public final class SafeInvokeTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Function0 action;
 
-    public SafeInvokeTask(g3.a_2 action, Continuation continuation) {
+    public SafeInvokeTask(Function0 action, Continuation continuation) {
         super(2, continuation);
         this.action = action;
     }
 
     @Override
-    public final Object f(Object scopeObj, Object continuationObj) {
+    public final Object invoke(Object scopeObj, Object continuationObj) {
         CoroutineScope scope = (CoroutineScope) scopeObj;
         return ((SafeInvokeTask) create(scope, (Continuation) continuationObj)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
@@ -29,10 +31,10 @@ public final class SafeInvokeTask extends SuspendLambda implements g3.e_2 {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultChecks.throwOnFailure(result);
-        g3.a_2 action = this.action;
+        Function0 action = this.action;
         Object value;
         try {
-            value = action.a();
+            value = action.invoke();
         } catch (Throwable th) {
             // A throwing action is not rethrown here. The Throwable goes through Helpers.failure and is
             // wrapped like a normal value, so callers must check the result.

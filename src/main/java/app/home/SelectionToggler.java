@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import java.util.Collection;
 import java.util.Iterator;
@@ -11,7 +12,7 @@ import kotlin.collections.MapsKt;
 /**
  * When add is true, the page is removed from the selection. Otherwise it is appended.
  */
-public final class SelectionToggler implements g3.a_2 {
+public final class SelectionToggler implements Function0<Object> {
     public final boolean add;
     public final int pageNumber;
     public final MutableState selectionState;
@@ -19,7 +20,7 @@ public final class SelectionToggler implements g3.a_2 {
     public SelectionToggler(boolean z, int i, MutableState mutableState) { this.add = z;this.pageNumber = i;this.selectionState = mutableState; }
 
     @Override
-    public final Object a() { Set set;
+    public final Object invoke() { Set set;
         if (this.add) {
             // Drops the first occurrence of the page from the selection.
             Set selection = (Set) selectionState.getValue();

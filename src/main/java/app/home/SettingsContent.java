@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import activity.ManagedActivityResultLauncher;
 
 import android.content.Context;
@@ -63,7 +64,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
     }
 
     /** Kinds 0 to 2 set the theme mode; 3 flips the engage switch through its ActionLambda. */
-    static final class Choice implements g3.a_2 {
+    static final class Choice implements Function0<Object> {
         final int kind;
         final ActionLambda engage;
 
@@ -73,7 +74,7 @@ public final class SettingsContent implements Function3<Object, Object, Object, 
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             if (kind < 3) {
                 ThemeSettings.current.setThemeMode(kind);
             } else {

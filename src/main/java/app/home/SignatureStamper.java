@@ -1,5 +1,6 @@
 package app.home;
 
+import functions.ThrowingFunction0;
 import android.graphics.Bitmap;
 
 import com.tom_roush.pdfbox.pdmodel.PDDocument;
@@ -15,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the signature bitmap onto one page at 32% of the page width, keeping its aspect ratio, one
  * margin above the bottom edge.
  */
-public final class SignatureStamper implements g3.a_2 {
+public final class SignatureStamper implements ThrowingFunction0 {
     public final Bitmap signature;
     public final PDDocument document;
     public final int pageIndex;
@@ -24,7 +25,7 @@ public final class SignatureStamper implements g3.a_2 {
     public SignatureStamper(PDDocument pDDocument, int i, Bitmap bitmap, int i2) { this.document = pDDocument;this.pageIndex = i;this.signature = bitmap;this.position = i2; }
 
     @Override
-    public final Object a() throws Exception { PDDocument document = this.document;
+    public final Object invokeChecked() throws Exception { PDDocument document = this.document;
         Intrinsics.checkNotNullParameter(document, "doc");
         Bitmap signature = this.signature;
         Intrinsics.checkNotNullParameter(signature, "sig");

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * kind 0 steps forward by one; any other kind jumps straight to steps.
  */
-public final class StepAction implements Function0<Object>, g3.a_2 {
+public final class StepAction implements Function0<Object> {
     public final int kind;
     public final MutableIntState state;
     public final int steps;
@@ -17,9 +17,6 @@ public final class StepAction implements Function0<Object>, g3.a_2 {
         this.steps = steps;
         this.state = state;
     }
-
-    @Override
-    public final Object a() { return invoke(); }
 
     @Override
     public final Object invoke() {

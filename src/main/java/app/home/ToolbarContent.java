@@ -1,5 +1,7 @@
 package app.home;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material.icons.filled.ArrowBackKt;
 import androidx.compose.material.icons.filled.ArrowForwardKt;
 import androidx.compose.material.icons.filled.ContentCutKt;
@@ -31,7 +33,7 @@ import androidx.compose.runtime.Composer;
  * just before it change: scope and document, plus context for the third button and the page index
  * for the move buttons.
  */
-public final class ToolbarContent implements g3.e_2 {
+public final class ToolbarContent implements Function2<Object, Object, Object> {
     public final CoroutineScope scope;
     public final PDDocument document;
     public final Context context;
@@ -51,7 +53,7 @@ public final class ToolbarContent implements g3.e_2 {
     }
 
     @Override
-    public final Object f(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         // When the low two bits of the changed flags equal 2 and composer.getSkipping() returns true,
         // composer.skipToGroupEnd() is called and no button is built. Any other flag value rebuilds the whole
@@ -120,7 +122,7 @@ public final class ToolbarContent implements g3.e_2 {
                 value = new PageRotator(selectedPages, document, scopeValue, busyState, statusState);
                 composer.updateRememberedValue(value);
             }
-            g3.a_2 rotateTask = (g3.a_2) value;
+            Function0 rotateTask = (Function0) value;
             composer.end(false);
             Buttons.actionButton("\u0686\u0631\u062e\u0627\u0646\u062f\u0646", false, imageVectorRotateRight, rotateTask, composer, 6, 2);
             // The delete icon comes from a call rather than a null-checked static holder like the
@@ -139,7 +141,7 @@ public final class ToolbarContent implements g3.e_2 {
                 value1 = new PageRotator(document, selectedPages, statusState, scopeValue, busyState);
                 composer.updateRememberedValue(value1);
             }
-            g3.a_2 deleteTask = (g3.a_2) value1;
+            Function0 deleteTask = (Function0) value1;
             composer.end(false);
             Buttons.actionButton("\u062d\u0630\u0641", false, delete, deleteTask, composer, 6, 2);
             ImageVector imageVectorCut = ContentCutKt._contentCut;
@@ -210,7 +212,7 @@ public final class ToolbarContent implements g3.e_2 {
                 value2 = new PdfTaskRunner(scopeValue, selectedPages, document, nameState, context, statusState);
                 composer.updateRememberedValue(value2);
             }
-            g3.a_2 extractTask = (g3.a_2) value2;
+            Function0 extractTask = (Function0) value2;
             composer.end(false);
             Buttons.actionButton("\u062c\u062f\u0627\u06a9\u0631\u062f\u0646", false, imageVectorCut, extractTask, composer, 6, 2);
             State selectedState = this.selectedPages;
@@ -252,7 +254,7 @@ public final class ToolbarContent implements g3.e_2 {
                     value3 = new PageNavigator(pageIndex, pages, document, scopeValue, busyState, statusState);
                     composer.updateRememberedValue(value3);
                 }
-                g3.a_2 nextTask = (g3.a_2) value3;
+                Function0 nextTask = (Function0) value3;
                 composer.end(false);
                 Buttons.actionButton("\u0628\u0647 \u0642\u0628\u0644", false, arrowForward, nextTask, composer, 6, 2);
                 ImageVector arrowBack = ArrowBackKt._arrowBack;
@@ -289,7 +291,7 @@ public final class ToolbarContent implements g3.e_2 {
                     value4 = new PageNavigator(pageIndex, document, pages, scopeValue, busyState, statusState);
                     composer.updateRememberedValue(value4);
                 }
-                g3.a_2 prevTask = (g3.a_2) value4;
+                Function0 prevTask = (Function0) value4;
                 composer.end(false);
                 Buttons.actionButton("\u0628\u0647 \u0628\u0639\u062f", false, arrowBack, prevTask, composer, 6, 2);
             }

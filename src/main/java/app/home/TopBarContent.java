@@ -1,5 +1,6 @@
 package app.home;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.IconButtonKt;
 import app.chat.ColorScheme;
 
@@ -37,14 +38,14 @@ public final class TopBarContent implements Function3<Object, Object, Object, Ob
         Object open = composer.rememberedValue();
         if (changed || open == Composer.Companion.getEmpty()) {
             AppNavigator nav = navigator;
-            open = (g3.a_2) () -> {
+            open = (Function0) () -> {
                 nav.backStack.add(target);
                 return kotlin.Unit.INSTANCE;
             };
             composer.updateRememberedValue(open);
         }
         composer.end(false);
-        IconButtonKt.IconButton((g3.a_2) open, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(key + 1, new FileActionIcon(colors, icon), composer),
+        IconButtonKt.IconButton((Function0) open, null, false, null, null, runtime.ComposeRuntime.rememberComposableLambda(key + 1, new FileActionIcon(colors, icon), composer),
                 composer, 196608);
     }
 }

@@ -1,5 +1,6 @@
 package app.home;
 
+import functions.ThrowingFunction0;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -30,7 +31,7 @@ import kotlin.text.StringsKt;
  * Which constructor built the object picks the work. Mode 0 stamps textState's string onto every
  * page. Mode 1 reads textState as a set of page indices and turns those pages.
  */
-public final class WatermarkStamper implements g3.a_2 {
+public final class WatermarkStamper implements ThrowingFunction0 {
     public final PDDocument document;
     public final int mode;
     public final MutableState textState;
@@ -40,7 +41,7 @@ public final class WatermarkStamper implements g3.a_2 {
     public WatermarkStamper(MutableState mutableState, PDDocument pDDocument) { mode = 1;this.textState = mutableState;this.document = pDDocument; }
 
     @Override
-    public final Object a() throws Exception {
+    public final Object invokeChecked() throws Exception {
         switch (mode) {
             // Draws the trimmed text as a rotated watermark over every page.
             case 0: { String text = StringsKt.trim((String) textState.getValue()).toString();

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import android.graphics.Bitmap;
@@ -81,7 +82,7 @@ public final class PlacementView {
     }
 
     /** Hides a shown placement for as long as it stays composed. */
-    static final class Hide implements g3.a_2 {
+    static final class Hide implements Function0<Object> {
         final MutableState hidden;
 
         Hide(MutableState hidden) {
@@ -89,7 +90,7 @@ public final class PlacementView {
         }
 
         @Override
-        public Object a() {
+        public Object invoke() {
             hidden.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         }
