@@ -220,7 +220,7 @@ public final class PdfEditorScreen implements Function3<Object, Object, Object, 
                     // EmptyIterator.INSTANCE yields.
                     windows = EmptyIterator.INSTANCE;
                 } else {
-                    windows = SequencesKt.iterator(new U2.C_2(source, null));
+                    windows = SequencesKt.iterator(new collections.WindowedIteratorBlock(source, null));
                 }
                 while (windows.hasNext()) {
                     rows.add((List) windows.next());

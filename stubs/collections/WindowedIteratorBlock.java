@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.SlidingWindowKt's windowedIterator block (kotlin-stdlib): yields the real chunked(3) rows.
-package U2;
+package collections;
 
 import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
@@ -10,22 +10,22 @@ import kotlin.sequences.SequenceScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class C_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class WindowedIteratorBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Iterator source;
     private Object scope;
     private int label;
 
-    public C_2(Iterator source, Continuation completion) {
+    public WindowedIteratorBlock(Iterator source, Continuation completion) {
         super(2, completion);
         this.source = source;
     }
 
     @Override
-    public Object invoke(Object scope, Object completion) { return ((C_2) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
+    public Object invoke(Object scope, Object completion) { return ((WindowedIteratorBlock) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE); }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        C_2 step = new C_2(source, completion);
+        WindowedIteratorBlock step = new WindowedIteratorBlock(source, completion);
         step.scope = value;
         return step;
     }
