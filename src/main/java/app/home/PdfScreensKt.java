@@ -104,76 +104,76 @@ public abstract class PdfScreensKt {
      */
     public static final AppNavigator navigator = new AppNavigator(11);
 
-    public static final void mainContent(final ActivityHost host, ComposerImpl composerImpl, final int i) {
+    public static final void mainContent(final ActivityHost host, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(host, "host");
-        composerImpl.startRestartGroup(1030670666);
+        composer.startRestartGroup(1030670666);
         // The host's change bit is 4 when the instance differs from the last composition and 2
         // when it is the same. It is computed only if the caller left bits 1 and 2 (mask 6) clear.
-        int i2 = (i & 6) == 0 ? i | (composerImpl.changedInstance(host) ? 4 : 2) : i;
-        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        int dirty = (changed & 6) == 0 ? changed | (composer.changedInstance(host) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The host must be a MainActivity; any other ActivityHost fails this cast. The pending path
             // read here becomes the key of the effect below.
-            String str = (String) ((MainActivity) host).pendingPath.getValue();
-            composerImpl.startReplaceGroup(2114079131);
-            boolean changed = composerImpl.changedInstance(host) | composerImpl.changedInstance(navigator);
-            Object rememberedValue = composerImpl.rememberedValue();
+            String pendingPath = (String) ((MainActivity) host).pendingPath.getValue();
+            composer.startReplaceGroup(2114079131);
+            boolean hostOrNavigatorChanged = composer.changedInstance(host) | composer.changedInstance(navigator);
+            Object rememberedSupportFlow = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The effect captures host and navigator, so it is rebuilt when either instance
             // changes. The LaunchedEffect restarts whenever the pending path changes.
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new SupportFlowContinuation(host, navigator, null);
-                composerImpl.updateRememberedValue(rememberedValue);
+            if (hostOrNavigatorChanged || rememberedSupportFlow == empty) {
+                rememberedSupportFlow = new SupportFlowContinuation(host, navigator, null);
+                composer.updateRememberedValue(rememberedSupportFlow);
             }
 
-            Function2 suspendAction = (Function2) rememberedValue;
-            composerImpl.end(false);
-            ComposeRuntime.LaunchedEffect(str, suspendAction, composerImpl);
-            UiComponents.bindNavigator(navigator, composerImpl, 0);
+            Function2 supportFlow = (Function2) rememberedSupportFlow;
+            composer.end(false);
+            ComposeRuntime.LaunchedEffect(pendingPath, supportFlow, composer);
+            UiComponents.bindNavigator(navigator, composer, 0);
             // Exactly one screen is composed, chosen by the drawer item currently selected in the
             // shared navigator.
             DrawerItems drawerItem = (DrawerItems) CollectionsKt.last(navigator.backStack);
             if (Intrinsics.areEqual(drawerItem, DrawerItems.history)) {
-                composerImpl.startReplaceGroup(2114084117);
-                signaturesScreen(navigator, composerImpl, 0);
-                composerImpl.end(false);
+                composer.startReplaceGroup(2114084117);
+                signaturesScreen(navigator, composer, 0);
+                composer.end(false);
             } else if (Intrinsics.areEqual(drawerItem, DrawerItems.home)) {
-                composerImpl.startReplaceGroup(2114085527);
-                viewerScreen(navigator, composerImpl, 0);
-                composerImpl.end(false);
+                composer.startReplaceGroup(2114085527);
+                viewerScreen(navigator, composer, 0);
+                composer.end(false);
             } else if (Intrinsics.areEqual(drawerItem, DrawerItems.settings)) {
-                composerImpl.startReplaceGroup(2114087065);
-                settingsScreen(navigator, composerImpl, 0);
-                composerImpl.end(false);
+                composer.startReplaceGroup(2114087065);
+                settingsScreen(navigator, composer, 0);
+                composer.end(false);
             } else if (Intrinsics.areEqual(drawerItem, DrawerItems.support)) {
-                composerImpl.startReplaceGroup(2114088641);
-                composerImpl.startReplaceGroup(2114089075);
-                boolean changed2 = composerImpl.changedInstance(navigator);
-                Object rememberedValue2 = composerImpl.rememberedValue();
-                if (changed2 || rememberedValue2 == empty) {
+                composer.startReplaceGroup(2114088641);
+                composer.startReplaceGroup(2114089075);
+                boolean navigatorChanged = composer.changedInstance(navigator);
+                Object rememberedBack = composer.rememberedValue();
+                if (navigatorChanged || rememberedBack == empty) {
                     // The support screen's back action is NavTask mode 2, rebuilt when the
                     // navigator instance changes.
-                    rememberedValue2 = new NavTask(navigator, 2);
-                    composerImpl.updateRememberedValue(rememberedValue2);
+                    rememberedBack = new NavTask(navigator, 2);
+                    composer.updateRememberedValue(rememberedBack);
                 }
 
-                Function0 task = (Function0) rememberedValue2;
-                composerImpl.end(false);
-                SupportScreenKt.SupportScreen(task, composerImpl, 0);
-                composerImpl.end(false);
+                Function0 onBack = (Function0) rememberedBack;
+                composer.end(false);
+                SupportScreenKt.SupportScreen(onBack, composer, 0);
+                composer.end(false);
             } else {
-                composerImpl.startReplaceGroup(2114082947);
-                composerImpl.end(false);
+                composer.startReplaceGroup(2114082947);
+                composer.end(false);
                 // Any drawer item other than history, home, settings and support throws. The empty
                 // group is opened and closed first, so the start and end calls stay paired.
                 throw new NoWhenBranchMatchedException();
             }
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns mainContent with the same host and flags.
-            endRestartGroup.block = new HostUpdate(i, 2, host);
+            endRestartGroup.block = new HostUpdate(changed, 2, host);
         }
     }
 
@@ -181,214 +181,214 @@ public abstract class PdfScreensKt {
      * Editor screen for the open document. With no document open, it only launches
      * NoDocumentEffect.
      */
-    public static final void viewerScreen(final AppNavigator appNavigator, ComposerImpl composerImpl, final int i) {
+    public static final void viewerScreen(final AppNavigator appNavigator, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(appNavigator, "nav");
-        composerImpl.startRestartGroup(-1305541087);
+        composer.startRestartGroup(-1305541087);
         // With bit 8 clear, the navigator is compared by equality; with it set, by instance
         // identity.
-        int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composerImpl.changed(appNavigator) : composerImpl.changedInstance(appNavigator)) ? 4 : 2) : i;
-        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(appNavigator) : composer.changedInstance(appNavigator)) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
-            if (rememberedValue == obj) {
+            ColorScheme currentBrand = AppTheme.currentBrand(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedScope == empty) {
                 // The scope is created on first composition and reused on every recomposition
                 // after that.
-                CoroutineScope rememberCoroutineScope = ComposeRuntime.rememberCoroutineScope(composerImpl);
+                CoroutineScope rememberCoroutineScope = ComposeRuntime.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
-                composerImpl.updateRememberedValue(scopeHolder);
-                rememberedValue = scopeHolder;
+                composer.updateRememberedValue(scopeHolder);
+                rememberedScope = scopeHolder;
             }
 
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
-            PDDocument pDDocument = (PDDocument) StateHolders.document.getValue();
-            composerImpl.startReplaceGroup(526172055);
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+            PDDocument document = (PDDocument) StateHolders.document.getValue();
+            composer.startReplaceGroup(526172055);
             // With no document open, this branch launches only a one-shot effect and returns
             // early. The effect is keyed on a constant marker, so it runs once while this branch
             // stays in composition.
-            if (pDDocument == null) {
+            if (document == null) {
                 Unit emptyMarker = Unit.INSTANCE;
-                composerImpl.startReplaceGroup(665916834);
-                boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
-                Object rememberedValue2 = composerImpl.rememberedValue();
-                if (z || rememberedValue2 == obj) {
-                    rememberedValue2 = new NoDocumentEffect(appNavigator, null);
-                    composerImpl.updateRememberedValue(rememberedValue2);
+                composer.startReplaceGroup(665916834);
+                boolean navigatorChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(appNavigator));
+                Object rememberedNoDocumentEffect = composer.rememberedValue();
+                if (navigatorChanged || rememberedNoDocumentEffect == empty) {
+                    rememberedNoDocumentEffect = new NoDocumentEffect(appNavigator, null);
+                    composer.updateRememberedValue(rememberedNoDocumentEffect);
                 }
 
-                Function2 suspendAction = (Function2) rememberedValue2;
-                composerImpl.end(false);
-                ComposeRuntime.LaunchedEffect(emptyMarker, suspendAction, composerImpl);
+                Function2 noDocumentEffect = (Function2) rememberedNoDocumentEffect;
+                composer.end(false);
+                ComposeRuntime.LaunchedEffect(emptyMarker, noDocumentEffect, composer);
                 // This closes the group opened before the null check. The early return must also
                 // end the restart group, or the composer's group nesting is left unbalanced.
-                composerImpl.end(false);
-                RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+                composer.end(false);
+                RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
                 if (endRestartGroup != null) {
                     // The early-return path registers its own restart block. A later recomposition
                     // then re-enters this screen and can reach the document branch.
-                    endRestartGroup.block = new ScreenRecompose(appNavigator, i, 4);
+                    endRestartGroup.block = new ScreenRecompose(appNavigator, changed, 4);
                 }
                 return;
             }
             // These six states exist only while a document is open. All use the never-equal
             // policy, so every write triggers recomposition even when the new value equals the old
             // one.
-            Object rememberWithKey = ComposeRuntime.rememberWithKey(composerImpl, false, 526174732);
+            Object rememberedPages = ComposeRuntime.rememberWithKey(composer, false, 526174732);
             SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();
-            if (rememberWithKey == obj) {
-                rememberWithKey = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), neverEqual);
-                composerImpl.updateRememberedValue(rememberWithKey);
+            if (rememberedPages == empty) {
+                rememberedPages = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), neverEqual);
+                composer.updateRememberedValue(rememberedPages);
             }
 
-            MutableState mutableState = (MutableState) rememberWithKey;
-            Object rememberWithKey2 = ComposeRuntime.rememberWithKey(composerImpl, false, 526177119);
-            if (rememberWithKey2 == obj) {
-                rememberWithKey2 = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), neverEqual);
-                composerImpl.updateRememberedValue(rememberWithKey2);
+            MutableState pages = (MutableState) rememberedPages;
+            Object rememberedSelectedPages = ComposeRuntime.rememberWithKey(composer, false, 526177119);
+            if (rememberedSelectedPages == empty) {
+                rememberedSelectedPages = SnapshotStateKt.mutableStateOf(SetsKt.emptySet(), neverEqual);
+                composer.updateRememberedValue(rememberedSelectedPages);
             }
 
-            MutableState mutableState2 = (MutableState) rememberWithKey2;
-            Object rememberWithKey3 = ComposeRuntime.rememberWithKey(composerImpl, false, 526179007);
-            if (rememberWithKey3 == obj) {
+            MutableState selectedPages = (MutableState) rememberedSelectedPages;
+            Object rememberedFileName = ComposeRuntime.rememberWithKey(composer, false, 526179007);
+            if (rememberedFileName == empty) {
                 // The shared string is copied only when this state is created. Later changes to
                 // documentName do not reach this screen's copy.
-                rememberWithKey3 = SnapshotStateKt.mutableStateOf((String) StateHolders.documentName.getValue(), neverEqual);
-                composerImpl.updateRememberedValue(rememberWithKey3);
+                rememberedFileName = SnapshotStateKt.mutableStateOf((String) StateHolders.documentName.getValue(), neverEqual);
+                composer.updateRememberedValue(rememberedFileName);
             }
 
-            MutableState mutableState3 = (MutableState) rememberWithKey3;
-            Object rememberWithKey4 = ComposeRuntime.rememberWithKey(composerImpl, false, 526180960);
-            if (rememberWithKey4 == obj) {
-                rememberWithKey4 = SnapshotStateKt.mutableStateOf(null, neverEqual);
-                composerImpl.updateRememberedValue(rememberWithKey4);
+            MutableState fileName = (MutableState) rememberedFileName;
+            Object rememberedStatus = ComposeRuntime.rememberWithKey(composer, false, 526180960);
+            if (rememberedStatus == empty) {
+                rememberedStatus = SnapshotStateKt.mutableStateOf(null, neverEqual);
+                composer.updateRememberedValue(rememberedStatus);
             }
 
-            MutableState mutableState4 = (MutableState) rememberWithKey4;
-            Object rememberWithKey5 = ComposeRuntime.rememberWithKey(composerImpl, false, 526182869);
-            if (rememberWithKey5 == obj) {
-                rememberWithKey5 = SnapshotStateKt.mutableStateOf("", neverEqual);
-                composerImpl.updateRememberedValue(rememberWithKey5);
+            MutableState status = (MutableState) rememberedStatus;
+            Object rememberedTool = ComposeRuntime.rememberWithKey(composer, false, 526182869);
+            if (rememberedTool == empty) {
+                rememberedTool = SnapshotStateKt.mutableStateOf("", neverEqual);
+                composer.updateRememberedValue(rememberedTool);
             }
 
-            MutableState mutableState5 = (MutableState) rememberWithKey5;
-            Object rememberWithKey6 = ComposeRuntime.rememberWithKey(composerImpl, false, 526184408);
-            if (rememberWithKey6 == obj) {
-                rememberWithKey6 = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
-                composerImpl.updateRememberedValue(rememberWithKey6);
+            MutableState tool = (MutableState) rememberedTool;
+            Object rememberedBusy = ComposeRuntime.rememberWithKey(composer, false, 526184408);
+            if (rememberedBusy == empty) {
+                rememberedBusy = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+                composer.updateRememberedValue(rememberedBusy);
             }
 
-            MutableState mutableState6 = (MutableState) rememberWithKey6;
-            composerImpl.end(false);
-            Integer num = (Integer) StateHolders.saveCounter.getIntValue();
-            composerImpl.startReplaceGroup(526186748);
+            MutableState busy = (MutableState) rememberedBusy;
+            composer.end(false);
+            Integer saveCount = (Integer) StateHolders.saveCounter.getIntValue();
+            composer.startReplaceGroup(526186748);
             // The effect object is rebuilt when a different document instance is open, so it
             // captures the current document and page-list state.
-            boolean changed = composerImpl.changedInstance(pDDocument);
-            Object rememberedValue3 = composerImpl.rememberedValue();
-            if (changed || rememberedValue3 == obj) {
-                rememberedValue3 = new DocumentListLoader(pDDocument, mutableState);
-                composerImpl.updateRememberedValue(rememberedValue3);
+            boolean documentChanged = composer.changedInstance(document);
+            Object rememberedPageLoader = composer.rememberedValue();
+            if (documentChanged || rememberedPageLoader == empty) {
+                rememberedPageLoader = new DocumentListLoader(document, pages);
+                composer.updateRememberedValue(rememberedPageLoader);
             }
 
-            Function2 suspendAction2 = (Function2) rememberedValue3;
-            composerImpl.end(false);
+            Function2 loadPages = (Function2) rememberedPageLoader;
+            composer.end(false);
             // This effect is keyed on the shared counter, not on the document. Incrementing
             // saveCounter, as shareFile does, reruns it.
-            ComposeRuntime.LaunchedEffect(num, suspendAction2, composerImpl);
+            ComposeRuntime.LaunchedEffect(saveCount, loadPages, composer);
             ActivityResultContracts.GetMultipleContents contract = new ActivityResultContracts.GetMultipleContents();
 
-            composerImpl.startReplaceGroup(526204759);
+            composer.startReplaceGroup(526204759);
             // The result handler captures scope, context and document, and is rebuilt whenever any
             // of those instances changes.
-            boolean changed2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | composerImpl.changedInstance(pDDocument);
-            Object rememberedValue4 = composerImpl.rememberedValue();
-            if (changed2 || rememberedValue4 == obj) {
-                rememberedValue4 = new FileImportCallback(mutableState6, mutableState4, context, pDDocument, coroutineScope);
-                composerImpl.updateRememberedValue(rememberedValue4);
+            boolean importInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | composer.changedInstance(document);
+            Object rememberedImportHandler = composer.rememberedValue();
+            if (importInputsChanged || rememberedImportHandler == empty) {
+                rememberedImportHandler = new FileImportCallback(busy, status, context, document, coroutineScope);
+                composer.updateRememberedValue(rememberedImportHandler);
             }
 
-            Function1 actionCallback = (Function1) rememberedValue4;
-            composerImpl.end(false);
-            ManagedActivityResultLauncher rememberLauncher = UiComponents.rememberLauncher(contract, actionCallback, composerImpl, 0);
-            composerImpl.startReplaceGroup(526212771);
+            Function1 importHandler = (Function1) rememberedImportHandler;
+            composer.end(false);
+            ManagedActivityResultLauncher importLauncher = UiComponents.rememberLauncher(contract, importHandler, composer, 0);
+            composer.startReplaceGroup(526212771);
 
-            boolean z2 = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
-            Object rememberedValue5 = composerImpl.rememberedValue();
-            if (z2 || rememberedValue5 == obj) {
-                rememberedValue5 = new NavTask(appNavigator, 1);
+            boolean navigatorChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(appNavigator));
+            Object rememberedBack = composer.rememberedValue();
+            if (navigatorChanged || rememberedBack == empty) {
+                rememberedBack = new NavTask(appNavigator, 1);
                 // NavTask mode 1 is rebuilt when the navigator instance changes.
-                composerImpl.updateRememberedValue(rememberedValue5);
+                composer.updateRememberedValue(rememberedBack);
             }
 
-            Function0 task = (Function0) rememberedValue5;
-            composerImpl.end(false);
+            Function0 onBack = (Function0) rememberedBack;
+            composer.end(false);
             // The content lambda captures the document, scope, context and all six states. The
             // back action is NavTask mode 1.
-            UiComponents.scaffold("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", task, null, null, ComposeRuntime.rememberComposableLambda(-734608015, new PdfEditorScreen(currentBrand, pDDocument, coroutineScope, context, mutableState3, mutableState2, mutableState, mutableState6, mutableState4, rememberLauncher, mutableState5), composerImpl), composerImpl, 24582, 12);
+            UiComponents.scaffold("\u0648\u06cc\u0631\u0627\u06cc\u0634\u0650 PDF", onBack, null, null, ComposeRuntime.rememberComposableLambda(-734608015, new PdfEditorScreen(currentBrand, document, coroutineScope, context, fileName, selectedPages, pages, busy, status, importLauncher, tool), composer), composer, 24582, 12);
         }
-        RecomposeScopeImpl endRestartGroup2 = composerImpl.endRestartGroup();
-        if (endRestartGroup2 != null) {
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
             // Recomposing this scope reruns viewerScreen with the same navigator and flags.
-            endRestartGroup2.block = new ScreenRecompose(appNavigator, i, 1);
+            endRestartGroup.block = new ScreenRecompose(appNavigator, changed, 1);
         }
     }
 
     /**
      * Marks the request busy and starts DocumentLoadJob in scope.
      */
-    public static final void launchRequest(CoroutineScope scope, MutableState busyState, MutableState messageState, String str, Function0 task) {
+    public static final void launchRequest(CoroutineScope scope, MutableState busyState, MutableState messageState, String doneMessage, Function0 task) {
         // The busy flag is raised before the job is launched, so it is already set when the job
         // starts. The job receives the same flag, the path and the completion task.
         busyState.setValue(Boolean.TRUE);
-        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentLoadJob(task, messageState, str, busyState, null));
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentLoadJob(task, messageState, doneMessage, busyState, null));
     }
 
     /**
      * Home screen. It lists the saved PDFs and owns three pick launchers, whose results share one
      * Boolean flag and one nullable state.
      */
-    public static final void signaturesScreen(final AppNavigator appNavigator, ComposerImpl composerImpl, final int i) {
+    public static final void signaturesScreen(final AppNavigator appNavigator, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(appNavigator, "nav");
-        composerImpl.startRestartGroup(-94138605);
-        int i3 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composerImpl.changed(appNavigator) : composerImpl.changedInstance(appNavigator)) ? 4 : 2) : i;
-        if ((i3 & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(-94138605);
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(appNavigator) : composer.changedInstance(appNavigator)) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
-            if (rememberedValue == obj) {
-                CoroutineScope rememberCoroutineScope = ComposeRuntime.rememberCoroutineScope(composerImpl);
+            ColorScheme currentBrand = AppTheme.currentBrand(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedScope == empty) {
+                CoroutineScope rememberCoroutineScope = ComposeRuntime.rememberCoroutineScope(composer);
                 CompositionScopedCoroutineScopeCanceller scopeHolder = new CompositionScopedCoroutineScopeCanceller(rememberCoroutineScope);
-                composerImpl.updateRememberedValue(scopeHolder);
-                rememberedValue = scopeHolder;
+                composer.updateRememberedValue(scopeHolder);
+                rememberedScope = scopeHolder;
             }
-            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedValue).getCoroutineScope();
-            composerImpl.startReplaceGroup(241375474);
-            Object rememberedValue2 = composerImpl.rememberedValue();
+            CoroutineScope coroutineScope = ((CompositionScopedCoroutineScopeCanceller) rememberedScope).getCoroutineScope();
+            composer.startReplaceGroup(241375474);
+            Object rememberedMessage = composer.rememberedValue();
             SnapshotMutationPolicy neverEqual = SnapshotStateKt.neverEqualPolicy();
-            if (rememberedValue2 == obj) {
-                rememberedValue2 = SnapshotStateKt.mutableStateOf(null, neverEqual);
-                composerImpl.updateRememberedValue(rememberedValue2);
+            if (rememberedMessage == empty) {
+                rememberedMessage = SnapshotStateKt.mutableStateOf(null, neverEqual);
+                composer.updateRememberedValue(rememberedMessage);
             }
-            MutableState mutableState = (MutableState) rememberedValue2;
-            Object rememberWithKey = ComposeRuntime.rememberWithKey(composerImpl, false, 241377354);
-            if (rememberWithKey == obj) {
-                rememberWithKey = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
-                composerImpl.updateRememberedValue(rememberWithKey);
+            MutableState message = (MutableState) rememberedMessage;
+            Object rememberedLoading = ComposeRuntime.rememberWithKey(composer, false, 241377354);
+            if (rememberedLoading == empty) {
+                rememberedLoading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, neverEqual);
+                composer.updateRememberedValue(rememberedLoading);
             }
-            MutableState mutableState2 = (MutableState) rememberWithKey;
-            Object rememberWithKey2 = ComposeRuntime.rememberWithKey(composerImpl, false, 241379155);
-            if (rememberWithKey2 == obj) {
+            MutableState loading = (MutableState) rememberedLoading;
+            Object rememberedFiles = ComposeRuntime.rememberWithKey(composer, false, 241379155);
+            if (rememberedFiles == empty) {
                 // .pdf files kept in the app's private "pdfs" folder
-                File file = new File(AppContext.getContext().getFilesDir(), "pdfs");
-                file.mkdirs();
-                File[] files = file.listFiles();
-                List list;
+                File pdfDir = new File(AppContext.getContext().getFilesDir(), "pdfs");
+                pdfDir.mkdirs();
+                File[] files = pdfDir.listFiles();
+                List sortedFiles;
                 // listFiles returns null when the path is not a readable directory, for example
                 // when mkdirs failed. That case gives an empty list.
                 if (files != null) {
@@ -401,453 +401,453 @@ public abstract class PdfScreensKt {
                             pdfFiles.add(child);
                         }
                     }
-                    list = CollectionsKt.sortedWith(pdfFiles, new FileDateComparator(0));
+                    sortedFiles = CollectionsKt.sortedWith(pdfFiles, new FileDateComparator(0));
                 } else {
-                    list = CollectionsKt.emptyList();
+                    sortedFiles = CollectionsKt.emptyList();
                 }
                 // The folder is scanned only when this state is first created. loadPdfFiles
                 // replaces the list later.
-                rememberWithKey2 = SnapshotStateKt.mutableStateOf(list, neverEqual);
-                composerImpl.updateRememberedValue(rememberWithKey2);
+                rememberedFiles = SnapshotStateKt.mutableStateOf(sortedFiles, neverEqual);
+                composer.updateRememberedValue(rememberedFiles);
             }
 
-            MutableState mutableState3 = (MutableState) rememberWithKey2;
-            composerImpl.end(false);
-            Integer num = (Integer) StateHolders.saveCounter.getIntValue();
-            composerImpl.startReplaceGroup(241389205);
-            Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == obj) {
+            MutableState files = (MutableState) rememberedFiles;
+            composer.end(false);
+            Integer saveCount = (Integer) StateHolders.saveCounter.getIntValue();
+            composer.startReplaceGroup(241389205);
+            Object rememberedRefresh = composer.rememberedValue();
+            if (rememberedRefresh == empty) {
                 // Created once. Because it is keyed on the shared counter, each increment reruns
                 // it against the file-list state.
-                rememberedValue3 = new ResetStateTask(mutableState3, null);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                rememberedRefresh = new ResetStateTask(files, null);
+                composer.updateRememberedValue(rememberedRefresh);
             }
 
-            Function2 suspendAction = (Function2) rememberedValue3;
-            composerImpl.end(false);
-            ComposeRuntime.LaunchedEffect(num, suspendAction, composerImpl);
-            ActivityResultContracts.GetContent contract = new ActivityResultContracts.GetContent();
-            composerImpl.startReplaceGroup(241404794);
+            Function2 refreshFiles = (Function2) rememberedRefresh;
+            composer.end(false);
+            ComposeRuntime.LaunchedEffect(saveCount, refreshFiles, composer);
+            ActivityResultContracts.GetContent editContract = new ActivityResultContracts.GetContent();
+            composer.startReplaceGroup(241404794);
             // The launcher callbacks capture scope, context, navigator, the Boolean flag and the
             // nullable state. They are rebuilt when scope, context or navigator changes. Modes 0
-            // and 1 share PickResultHandler; the third launcher uses ExtraPickResultHandler.
-            boolean changed = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context);
-            int i4 = i3 & 14;
+            // and 1 share FileImportCallback; the third launcher uses ImportStarter.
+            boolean scopeOrContextChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context);
+            int navigatorBits = dirty & 14;
 
-            // i4 == 4 means the caller reported the navigator changed. With bit 8 set, identity is
+            // navigatorBits == 4 means the caller reported the navigator changed. With bit 8 set, identity is
             // compared again here.
-            boolean z2 = changed | (i4 == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(appNavigator));
-            Object rememberedValue4 = composerImpl.rememberedValue();
+            boolean editInputsChanged = scopeOrContextChanged | (navigatorBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appNavigator));
+            Object rememberedEditHandler = composer.rememberedValue();
 
-            if (z2 || rememberedValue4 == obj) {
-                FileImportCallback pickResultHandler = new FileImportCallback(coroutineScope, mutableState2, appNavigator, context, mutableState, 0);
-                composerImpl.updateRememberedValue(pickResultHandler);
-                rememberedValue4 = pickResultHandler;
+            if (editInputsChanged || rememberedEditHandler == empty) {
+                FileImportCallback newEditHandler = new FileImportCallback(coroutineScope, loading, appNavigator, context, message, 0);
+                composer.updateRememberedValue(newEditHandler);
+                rememberedEditHandler = newEditHandler;
             }
 
-            Function1 actionCallback = (Function1) rememberedValue4;
-            composerImpl.end(false);
-            ManagedActivityResultLauncher rememberLauncher = UiComponents.rememberLauncher(contract, actionCallback, composerImpl, 0);
-            ActivityResultContracts.GetMultipleContents contract2 = new ActivityResultContracts.GetMultipleContents();
-            composerImpl.startReplaceGroup(241409547);
-            boolean changed2 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | (i4 == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(appNavigator));
-            Object rememberedValue5 = composerImpl.rememberedValue();
+            Function1 editHandler = (Function1) rememberedEditHandler;
+            composer.end(false);
+            ManagedActivityResultLauncher editLauncher = UiComponents.rememberLauncher(editContract, editHandler, composer, 0);
+            ActivityResultContracts.GetMultipleContents mergeContract = new ActivityResultContracts.GetMultipleContents();
+            composer.startReplaceGroup(241409547);
+            boolean mergeInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | (navigatorBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appNavigator));
+            Object rememberedMergeHandler = composer.rememberedValue();
 
-            if (changed2 || rememberedValue5 == obj) {
-                FileImportCallback pickResultHandler2 = new FileImportCallback(coroutineScope, mutableState2, appNavigator, context, mutableState, 1);
-                composerImpl.updateRememberedValue(pickResultHandler2);
-                rememberedValue5 = pickResultHandler2;
+            if (mergeInputsChanged || rememberedMergeHandler == empty) {
+                FileImportCallback newMergeHandler = new FileImportCallback(coroutineScope, loading, appNavigator, context, message, 1);
+                composer.updateRememberedValue(newMergeHandler);
+                rememberedMergeHandler = newMergeHandler;
             }
 
-            Function1 actionCallback3 = (Function1) rememberedValue5;
-            composerImpl.end(false);
-            ManagedActivityResultLauncher rememberLauncher2 = UiComponents.rememberLauncher(contract2, actionCallback3, composerImpl, 0);
-            ActivityResultContracts.GetMultipleContents contract3 = new ActivityResultContracts.GetMultipleContents();
-            composerImpl.startReplaceGroup(241414296);
-            boolean changed3 = composerImpl.changedInstance(coroutineScope) | composerImpl.changedInstance(context) | (i4 == 4 || (i3 & 8) != 0 && composerImpl.changedInstance(appNavigator));
-            Object rememberedValue6 = composerImpl.rememberedValue();
-            if (changed3 || rememberedValue6 == obj) {
-                rememberedValue6 = new ImportStarter(coroutineScope, mutableState2, appNavigator, context);
-                composerImpl.updateRememberedValue(rememberedValue6);
+            Function1 mergeHandler = (Function1) rememberedMergeHandler;
+            composer.end(false);
+            ManagedActivityResultLauncher mergeLauncher = UiComponents.rememberLauncher(mergeContract, mergeHandler, composer, 0);
+            ActivityResultContracts.GetMultipleContents convertContract = new ActivityResultContracts.GetMultipleContents();
+            composer.startReplaceGroup(241414296);
+            boolean convertInputsChanged = composer.changedInstance(coroutineScope) | composer.changedInstance(context) | (navigatorBits == 4 || (dirty & 8) != 0 && composer.changedInstance(appNavigator));
+            Object rememberedConvertHandler = composer.rememberedValue();
+            if (convertInputsChanged || rememberedConvertHandler == empty) {
+                rememberedConvertHandler = new ImportStarter(coroutineScope, loading, appNavigator, context);
+                composer.updateRememberedValue(rememberedConvertHandler);
             }
 
-            Function1 actionCallback4 = (Function1) rememberedValue6;
-            composerImpl.end(false);
-            ManagedActivityResultLauncher rememberLauncher3 = UiComponents.rememberLauncher(contract3, actionCallback4, composerImpl, 0);
+            Function1 convertHandler = (Function1) rememberedConvertHandler;
+            composer.end(false);
+            ManagedActivityResultLauncher convertLauncher = UiComponents.rememberLauncher(convertContract, convertHandler, composer, 0);
             // The top bar and body lambdas share the same navigator and color scheme. The body
             // also receives the three launchers and the three screen states.
-            UiComponents.scaffold("\u067e\u06cc\u200c\u062f\u06cc\u200c\u0627\u0641\u200c\u06cc\u0627\u0631", null, ComposeRuntime.rememberComposableLambda(533949581, new TopBarContent(appNavigator, currentBrand), composerImpl), null, ComposeRuntime.rememberComposableLambda(49472099, new HomeScreen(currentBrand, rememberLauncher, rememberLauncher2, rememberLauncher3, mutableState2, mutableState, mutableState3, coroutineScope, context, appNavigator), composerImpl), composerImpl, 24966, 10);
+            UiComponents.scaffold("\u067e\u06cc\u200c\u062f\u06cc\u200c\u0627\u0641\u200c\u06cc\u0627\u0631", null, ComposeRuntime.rememberComposableLambda(533949581, new TopBarContent(appNavigator, currentBrand), composer), null, ComposeRuntime.rememberComposableLambda(49472099, new HomeScreen(currentBrand, editLauncher, mergeLauncher, convertLauncher, loading, message, files, coroutineScope, context, appNavigator), composer), composer, 24966, 10);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns signaturesScreen with the same navigator and flags.
-            endRestartGroup.block = new ScreenRecompose(appNavigator, i, 3);
+            endRestartGroup.block = new ScreenRecompose(appNavigator, changed, 3);
         }
     }
 
     /**
      * Raises the busy flag and starts DocumentOpenJob for a non-empty file list.
      */
-    public static final void shareFiles(CoroutineScope coroutineScope, MutableState mutableState, AppNavigator appNavigator, Context context, MutableState mutableState2, List list, String str) {
+    public static final void shareFiles(CoroutineScope scope, MutableState busyState, AppNavigator appNavigator, Context context, MutableState messageState, List uris, String documentName) {
         // An empty list does nothing: the busy flag stays as it is and no job starts.
-        if (list.isEmpty()) {
+        if (uris.isEmpty()) {
             return;
         }
-        mutableState.setValue(Boolean.TRUE);
-        BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentOpenJob(str, appNavigator, context, list, mutableState, mutableState2, null));
+        busyState.setValue(Boolean.TRUE);
+        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DocumentOpenJob(documentName, appNavigator, context, uris, busyState, messageState, null));
     }
 
     /**
      * Settings screen; its back action is NavTask mode 3 on the given navigator.
      */
-    public static final void settingsScreen(final AppNavigator appNavigator, ComposerImpl composerImpl, final int i) {
+    public static final void settingsScreen(final AppNavigator appNavigator, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(appNavigator, "nav");
-        composerImpl.startRestartGroup(351548247);
-        int i2 = (i & 6) == 0 ? i | (((i & 8) == 0 ? composerImpl.changed(appNavigator) : composerImpl.changedInstance(appNavigator)) ? 4 : 2) : i;
-        if ((i2 & 3) == 2 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        composer.startRestartGroup(351548247);
+        int dirty = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer.changed(appNavigator) : composer.changedInstance(appNavigator)) ? 4 : 2) : changed;
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            composerImpl.startReplaceGroup(-267130855);
-            boolean z = (i2 & 14) == 4 || ((i2 & 8) != 0 && composerImpl.changedInstance(appNavigator));
-            Object rememberedValue = composerImpl.rememberedValue();
-            if (z || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new NavTask(appNavigator, 3);
-                composerImpl.updateRememberedValue(rememberedValue);
+            ColorScheme currentBrand = AppTheme.currentBrand(composer);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            composer.startReplaceGroup(-267130855);
+            boolean navigatorChanged = (dirty & 14) == 4 || ((dirty & 8) != 0 && composer.changedInstance(appNavigator));
+            Object rememberedBack = composer.rememberedValue();
+            if (navigatorChanged || rememberedBack == Composer.Companion.getEmpty()) {
+                rememberedBack = new NavTask(appNavigator, 3);
+                composer.updateRememberedValue(rememberedBack);
             }
 
-            Function0 task = (Function0) rememberedValue;
-            composerImpl.end(false);
-            UiComponents.scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", task, null, null, ComposeRuntime.rememberComposableLambda(-737583449, new SettingsContent(currentBrand, appNavigator, context), composerImpl), composerImpl, 24582, 12);
+            Function0 onBack = (Function0) rememberedBack;
+            composer.end(false);
+            UiComponents.scaffold("\u062a\u0646\u0638\u06cc\u0645\u0627\u062a", onBack, null, null, ComposeRuntime.rememberComposableLambda(-737583449, new SettingsContent(currentBrand, appNavigator, context), composer), composer, 24582, 12);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ScreenRecompose(appNavigator, i, 2);
+            endRestartGroup.block = new ScreenRecompose(appNavigator, changed, 2);
         }
     }
 
     /**
-     * i is the page count, used for clamping and stepping. i2 is the requested start page, and
+     * pageCount is the page count, used for clamping and stepping. startPage is the requested start page, and
      * bitmapAction receives the result of placing the signature.
      */
-    public static final void signPagesScreen(final int i, final int i2, final Function3 bitmapAction, ComposerImpl composerImpl, final int i3) {
+    public static final void signPagesScreen(final int pageCount, final int startPage, final Function3 bitmapAction, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(bitmapAction, "done");
-        composerImpl.startRestartGroup(-1591833056);
-        int i5 = (i3 & 6) == 0 ? i3 | (composerImpl.changed(i) ? 4 : 2) : i3;
-        if ((i3 & 48) == 0) {
-            i5 |= composerImpl.changed(i2) ? 32 : 16;
+        composer.startRestartGroup(-1591833056);
+        int dirtyPageArgs = (changed & 6) == 0 ? changed | (composer.changed(pageCount) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) {
+            dirtyPageArgs |= composer.changed(startPage) ? 32 : 16;
         }
-        int i6 = (i3 & 384) == 0 ? i5 | (composerImpl.changedInstance(bitmapAction) ? 256 : 128) : i5;
-        // The skip mask 147 is 1 | 2 | 16 | 128. A result of 146 means i, i2 and bitmapAction were
+        int dirty = (changed & 384) == 0 ? dirtyPageArgs | (composer.changedInstance(bitmapAction) ? 256 : 128) : dirtyPageArgs;
+        // The skip mask 147 is 1 | 2 | 16 | 128. A result of 146 means pageCount, startPage and bitmapAction were
         // each reported unchanged (bits 2, 16 and 128) and bit 0 is clear. Only then may the body
         // be skipped, and only if the composer is skipping.
-        if ((i6 & 147) == 146 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ColorScheme currentBrand = AppTheme.currentBrand(composerImpl);
-            composerImpl.startReplaceGroup(1705253704);
-            Object rememberedValue = composerImpl.rememberedValue();
-            Object obj = Composer.Companion.getEmpty();
-            if (rememberedValue == obj) {
-                rememberedValue = new SnapshotStateList();
-                composerImpl.updateRememberedValue(rememberedValue);
+            ColorScheme currentBrand = AppTheme.currentBrand(composer);
+            composer.startReplaceGroup(1705253704);
+            Object rememberedStrokes = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedStrokes == empty) {
+                rememberedStrokes = new SnapshotStateList();
+                composer.updateRememberedValue(rememberedStrokes);
             }
             // The stroke list is created on first composition and kept across recompositions.
-            final SnapshotStateList snapshotStateList = (SnapshotStateList) rememberedValue;
-            Object rememberWithKey = ComposeRuntime.rememberWithKey(composerImpl, false, 1705255855);
-            if (rememberWithKey == obj) {
-                rememberWithKey = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.neverEqualPolicy());
-                composerImpl.updateRememberedValue(rememberWithKey);
+            final SnapshotStateList strokes = (SnapshotStateList) rememberedStrokes;
+            Object rememberedCurrentStroke = ComposeRuntime.rememberWithKey(composer, false, 1705255855);
+            if (rememberedCurrentStroke == empty) {
+                rememberedCurrentStroke = SnapshotStateKt.mutableStateOf(CollectionsKt.emptyList(), SnapshotStateKt.neverEqualPolicy());
+                composer.updateRememberedValue(rememberedCurrentStroke);
             }
-            final MutableState mutableState = (MutableState) rememberWithKey;
-            Object rememberWithKey2 = ComposeRuntime.rememberWithKey(composerImpl, false, 1705258143);
-            if (rememberWithKey2 == obj) {
-                // The start page is clamped into 0..i-1, and only when this state is first
-                // created. A later call with a different i2 keeps the current page. For example, i
-                // = 5 and i2 = 7 gives 4. With i = 0 the result is 0, because max(0, i - 1) keeps
+            final MutableState currentStroke = (MutableState) rememberedCurrentStroke;
+            Object rememberedPageIndex = ComposeRuntime.rememberWithKey(composer, false, 1705258143);
+            if (rememberedPageIndex == empty) {
+                // The start page is clamped into 0..pageCount-1, and only when this state is first
+                // created. A later call with a different startPage keeps the current page. For example, pageCount
+                // = 5 and startPage = 7 gives 4. With pageCount = 0 the result is 0, because max(0, pageCount - 1) keeps
                 // the upper bound from falling below the lower one.
-                rememberWithKey2 = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(i2, 0, Math.max(0, i - 1)));
-                composerImpl.updateRememberedValue(rememberWithKey2);
+                rememberedPageIndex = SnapshotIntStateKt.mutableIntStateOf(RangesKt.coerceIn(startPage, 0, Math.max(0, pageCount - 1)));
+                composer.updateRememberedValue(rememberedPageIndex);
             }
-            // Page index state. It is created once, so it is not re-clamped when i shrinks later.
-            final MutableIntState mutableIntState = (MutableIntState) rememberWithKey2;
-            Object rememberWithKey3 = ComposeRuntime.rememberWithKey(composerImpl, false, 1705260858);
-            if (rememberWithKey3 == obj) {
-                rememberWithKey3 = SnapshotIntStateKt.mutableIntStateOf(0);
-                composerImpl.updateRememberedValue(rememberWithKey3);
+            // Page index state. It is created once, so it is not re-clamped when pageCount shrinks later.
+            final MutableIntState pageIndex = (MutableIntState) rememberedPageIndex;
+            Object rememberedOptionIndex = ComposeRuntime.rememberWithKey(composer, false, 1705260858);
+            if (rememberedOptionIndex == empty) {
+                rememberedOptionIndex = SnapshotIntStateKt.mutableIntStateOf(0);
+                composer.updateRememberedValue(rememberedOptionIndex);
             }
             // Option index, starting at 0 and shared with the choice group and the renderer.
-            final MutableIntState mutableIntState2 = (MutableIntState) rememberWithKey3;
-            composerImpl.end(false);
+            final MutableIntState optionIndex = (MutableIntState) rememberedOptionIndex;
+            composer.end(false);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier screenPadding = UiComponents.screenPadding(SizeKt.fillMaxWidth(companion, 1.0f), 18, 14, composerImpl);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
-            int hash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, screenPadding);
+            Modifier screenPadding = UiComponents.screenPadding(SizeKt.fillMaxWidth(companion, 1.0f), 18, 14, composer);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, screenPadding);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
             // A node is emitted in a fixed order: start a reusable node, create it on first
             // composition or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier. Each node is closed by endReplaceableGroup(true), innermost first.
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
 
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
             Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composerImpl, columnPolicy, nodeSetter);
+            Updater.set(composer, columnPolicy, nodeSetter);
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composerImpl, currentCompositionLocalMap, nodeSetter2);
+            Updater.set(composer, currentCompositionLocalMap, nodeSetter2);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
             // The composite key hash is written only on insert or when it differs from the
             // remembered value. This avoids a node update on every recomposition.
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                Updater.rememberAndApply(hash, composerImpl, hash, nodeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                Updater.rememberAndApply(hash, composer, hash, nodeSetter3);
             }
-            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
-            TextKt.Text("\u0627\u0645\u0636\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(15.0f, currentBrand.gradient, true), composerImpl, 6, 0, 65534);
-            Modifier modifierBorder1 = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 200);
-            float f = 16;
-            Modifier modifierBorder2 = BackgroundKt.background(ClipKt.clip(modifierBorder1, RoundedCornerShapeKt.RoundedCornerShape(f)), Color.White, RectangleShapeKt.RectangleShape);
-            Shape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(f);
-            Modifier modifierOutlinedBorder = BorderKt.border(modifierBorder2, 1, currentBrand.tertiary, cornerShape);
+            Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            TextKt.Text("\u0627\u0645\u0636\u0627", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(15.0f, currentBrand.gradient, true), composer, 6, 0, 65534);
+            Modifier modifierPadSize = SizeKt.height(SizeKt.fillMaxWidth(companion, 1.0f), 200);
+            float cornerRadius = 16;
+            Modifier modifierPadBackground = BackgroundKt.background(ClipKt.clip(modifierPadSize, RoundedCornerShapeKt.RoundedCornerShape(cornerRadius)), Color.White, RectangleShapeKt.RectangleShape);
+            Shape cornerShape = RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
+            Modifier modifierOutlinedBorder = BorderKt.border(modifierPadBackground, 1, currentBrand.tertiary, cornerShape);
             Unit emptyMarker = Unit.INSTANCE;
-            composerImpl.startReplaceGroup(-1149555618);
-            Object rememberedValue2 = composerImpl.rememberedValue();
-            if (rememberedValue2 == obj) {
+            composer.startReplaceGroup(-1149555618);
+            Object rememberedDragHandler = composer.rememberedValue();
+            if (rememberedDragHandler == empty) {
                 // Created once per screen. It captures both stroke holders, which outlive
                 // recompositions.
-                rememberedValue2 = new ParallelScanJob(mutableState, snapshotStateList);
-                composerImpl.updateRememberedValue(rememberedValue2);
+                rememberedDragHandler = new ParallelScanJob(currentStroke, strokes);
+                composer.updateRememberedValue(rememberedDragHandler);
             }
-            Function2 suspendAction = (Function2) rememberedValue2;
-            composerImpl.end(false);
-            Modifier modifierDetectTap = SuspendingPointerInputFilterKt.pointerInput(modifierOutlinedBorder, emptyMarker, suspendAction);
+            Function2 dragHandler = (Function2) rememberedDragHandler;
+            composer.end(false);
+            Modifier modifierPointerInput = SuspendingPointerInputFilterKt.pointerInput(modifierOutlinedBorder, emptyMarker, dragHandler);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
-            int hash3 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap3 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composerImpl, modifierDetectTap);
+            int hash3 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize3 = ComposedModifierKt.materialize(composer, modifierPointerInput);
 
-            composerImpl.startReusableNode();
+            composer.startReusableNode();
 
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
 
-            Updater.set(composerImpl, boxPolicy, nodeSetter);
-            Updater.set(composerImpl, currentCompositionLocalMap3, nodeSetter2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash3))) {
-                Updater.rememberAndApply(hash3, composerImpl, hash3, nodeSetter3);
+            Updater.set(composer, boxPolicy, nodeSetter);
+            Updater.set(composer, currentCompositionLocalMap3, nodeSetter2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash3))) {
+                Updater.rememberAndApply(hash3, composer, hash3, nodeSetter3);
             }
 
-            Updater.set(composerImpl, modifierMaterialize3, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, modifierMaterialize3, ComposeUiNode.Companion.SetModifier);
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             FillElement fillElement = SizeKt.FillWholeMaxSize;
-            composerImpl.startReplaceGroup(-1538505404);
-            Object rememberedValue3 = composerImpl.rememberedValue();
-            if (rememberedValue3 == obj) {
+            composer.startReplaceGroup(-1538505404);
+            Object rememberedDrawStrokes = composer.rememberedValue();
+            if (rememberedDrawStrokes == empty) {
                 // The draw callback is created once and reads both stroke holders on each draw.
-                rememberedValue3 = new ActionLambda(snapshotStateList, 1, mutableState);
-                composerImpl.updateRememberedValue(rememberedValue3);
+                rememberedDrawStrokes = new ActionLambda(strokes, 1, currentStroke);
+                composer.updateRememberedValue(rememberedDrawStrokes);
             }
 
-            Function1 actionCallback = (Function1) rememberedValue3;
-            composerImpl.end(false);
-            CanvasKt.Canvas(fillElement, actionCallback, composerImpl, 54);
-            composerImpl.startReplaceGroup(-1538497492);
+            Function1 drawStrokes = (Function1) rememberedDrawStrokes;
+            composer.end(false);
+            CanvasKt.Canvas(fillElement, drawStrokes, composer, 54);
+            composer.startReplaceGroup(-1538497492);
             // Hint shown until the first stroke is drawn
-            if (snapshotStateList.isEmpty() && ((List) mutableState.getValue()).isEmpty()) {
-                TextStyle textStyleMessageTextStyleOrDefault = AppTheme.messageTextStyleOrDefault(14.0f, 2, Color.Gray, false);
-                TextKt.Text("\u0627\u06cc\u0646\u062c\u0627 \u0627\u0645\u0636\u0627 \u06a9\u0646", boxScope.align(Alignment.CenterStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleMessageTextStyleOrDefault, composerImpl, 6, 0, 65532);
+            if (strokes.isEmpty() && ((List) currentStroke.getValue()).isEmpty()) {
+                TextStyle hintStyle = AppTheme.messageTextStyleOrDefault(14.0f, 2, Color.Gray, false);
+                TextKt.Text("\u0627\u06cc\u0646\u062c\u0627 \u0627\u0645\u0636\u0627 \u06a9\u0646", boxScope.align(Alignment.CenterStart), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65532);
             }
 
-            composerImpl.end(false);
+            composer.end(false);
             // The first call closes the optional hint group; the second closes the drawing box
             // node.
-            composerImpl.end(true);
+            composer.end(true);
 
             Alignment.Vertical centerVertical = Alignment.CenterVertically;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composerImpl, 48);
-            int hash4 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap4 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composerImpl, companion);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertical, composer, 48);
+            int hash4 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize4 = ComposedModifierKt.materialize(composer, companion);
 
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, rowPolicy, nodeSetter);
-            Updater.set(composerImpl, currentCompositionLocalMap4, nodeSetter2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash4))) {
-                Updater.rememberAndApply(hash4, composerImpl, hash4, nodeSetter3);
+            Updater.set(composer, rowPolicy, nodeSetter);
+            Updater.set(composer, currentCompositionLocalMap4, nodeSetter2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash4))) {
+                Updater.rememberAndApply(hash4, composer, hash4, nodeSetter3);
             }
 
-            Updater.set(composerImpl, modifierMaterialize4, ComposeUiNode.Companion.SetModifier);
-            composerImpl.startReplaceGroup(-1538489398);
-            Object rememberedValue4 = composerImpl.rememberedValue();
-            if (rememberedValue4 == obj) {
+            Updater.set(composer, modifierMaterialize4, ComposeUiNode.Companion.SetModifier);
+            composer.startReplaceGroup(-1538489398);
+            Object rememberedClear = composer.rememberedValue();
+            if (rememberedClear == empty) {
                 // Created once; it captures the stroke list.
-                rememberedValue4 = new ActionRunner(0, snapshotStateList);
-                composerImpl.updateRememberedValue(rememberedValue4);
+                rememberedClear = new ActionRunner(0, strokes);
+                composer.updateRememberedValue(rememberedClear);
             }
 
-            Function0 task = (Function0) rememberedValue4;
-            composerImpl.end(false);
-            UiComponents.textButton("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, task, composerImpl, 3078, 6);
-            SpacerKt.Spacer(RowScopeInstance.weight(), composerImpl);
-            composerImpl.startReplaceGroup(-1538486737);
-            Object rememberedValue5 = composerImpl.rememberedValue();
-            if (rememberedValue5 == obj) {
-                rememberedValue5 = new ActionRunner(1, mutableIntState);
+            Function0 clearStrokes = (Function0) rememberedClear;
+            composer.end(false);
+            UiComponents.textButton("\u067e\u0627\u06a9 \u06a9\u0631\u062f\u0646", null, 0L, clearStrokes, composer, 3078, 6);
+            SpacerKt.Spacer(RowScopeInstance.weight(), composer);
+            composer.startReplaceGroup(-1538486737);
+            Object rememberedPreviousPage = composer.rememberedValue();
+            if (rememberedPreviousPage == empty) {
+                rememberedPreviousPage = new ActionRunner(1, pageIndex);
                 // Created once; it captures the option index state.
-                composerImpl.updateRememberedValue(rememberedValue5);
+                composer.updateRememberedValue(rememberedPreviousPage);
             }
 
-            Function0 task2 = (Function0) rememberedValue5;
-            composerImpl.end(false);
+            Function0 previousPage = (Function0) rememberedPreviousPage;
+            composer.end(false);
 
-            IconButtonKt.IconButton(task2, null, false, null, null, ComposeRuntime.rememberComposableLambda(1899621463, new FileActionIcon(currentBrand, 4), composerImpl), composerImpl, 196614);
+            IconButtonKt.IconButton(previousPage, null, false, null, null, ComposeRuntime.rememberComposableLambda(1899621463, new FileActionIcon(currentBrand, 4), composer), composer, 196614);
             // Pages are shown one-based: index 0 appears as 1.
-            TextKt.Text("\u0635\u0641\u062d\u0647\u0654 " + PersianDigits.format(mutableIntState.getIntValue() + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composerImpl, 0, 0, 65534);
-            composerImpl.startReplaceGroup(-1538480841);
-            boolean z = (i6 & 14) == 4;
-            Object rememberedValue6 = composerImpl.rememberedValue();
-            if (z || rememberedValue6 == obj) {
-                // Rebuilt when the page count i changes (slot value 4), so stepping always uses
+            TextKt.Text("\u0635\u0641\u062d\u0647\u0654 " + PersianDigits.format(pageIndex.getIntValue() + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(13.0f, currentBrand.gradient, true), composer, 0, 0, 65534);
+            composer.startReplaceGroup(-1538480841);
+            boolean pageCountChanged = (dirty & 14) == 4;
+            Object rememberedNextPage = composer.rememberedValue();
+            if (pageCountChanged || rememberedNextPage == empty) {
+                // Rebuilt when the argument pageCount changes (slot value 4), so stepping always uses
                 // the current count.
-                StepAction stepAction = new StepAction(i, mutableIntState, 0);
-                composerImpl.updateRememberedValue(stepAction);
-                rememberedValue6 = stepAction;
+                StepAction stepAction = new StepAction(pageCount, pageIndex, 0);
+                composer.updateRememberedValue(stepAction);
+                rememberedNextPage = stepAction;
             }
 
-            Function0 task3 = (Function0) rememberedValue6;
-            composerImpl.end(false);
+            Function0 nextPage = (Function0) rememberedNextPage;
+            composer.end(false);
 
-            IconButtonKt.IconButton(task3, null, false, null, null, ComposeRuntime.rememberComposableLambda(-128450482, new FileActionIcon(currentBrand, 5), composerImpl), composerImpl, 196608);
+            IconButtonKt.IconButton(nextPage, null, false, null, null, ComposeRuntime.rememberComposableLambda(-128450482, new FileActionIcon(currentBrand, 5), composer), composer, 196608);
             // Closes the row node holding the clear, step and page-label controls.
-            composerImpl.end(true);
-            UiComponents.verticalSpace(0.0f, ComposeRuntime.rememberComposableLambda(2079087506, new ChoiceGroupContent(mutableIntState2, 1), composerImpl), composerImpl, 48);
-            ImageVector iconVectorDefaultIcon = CreateKt.getCreate();
-            // The place button is enabled only while snapshotStateList holds at least one entry.
-            // Entries in mutableState alone leave it disabled, although the hint above checks both
+            composer.end(true);
+            UiComponents.verticalSpace(0.0f, ComposeRuntime.rememberComposableLambda(2079087506, new ChoiceGroupContent(optionIndex, 1), composer), composer, 48);
+            ImageVector placeIcon = CreateKt.getCreate();
+            // The place button is enabled only while strokes holds at least one entry.
+            // Entries in currentStroke alone leave it disabled, although the hint above checks both
             // lists.
-            boolean z2 = !snapshotStateList.isEmpty();
-            composerImpl.startReplaceGroup(-1149513460);
-            boolean z3 = (i6 & 896) == 256;
-            Object rememberedValue7 = composerImpl.rememberedValue();
-            if (z3 || rememberedValue7 == obj) {
+            boolean hasStrokes = !strokes.isEmpty();
+            composer.startReplaceGroup(-1149513460);
+            boolean bitmapActionChanged = (dirty & 896) == 256;
+            Object rememberedPlace = composer.rememberedValue();
+            if (bitmapActionChanged || rememberedPlace == empty) {
                 // Rebuilt when a different bitmapAction arrives (slot value 256), so output goes
                 // to the current callback. It also captures the page index and the choice state.
-                SignatureRenderer signatureRenderer = new SignatureRenderer(snapshotStateList, bitmapAction, mutableIntState, mutableIntState2);
-                composerImpl.updateRememberedValue(signatureRenderer);
-                rememberedValue7 = signatureRenderer;
+                SignatureRenderer signatureRenderer = new SignatureRenderer(strokes, bitmapAction, pageIndex, optionIndex);
+                composer.updateRememberedValue(signatureRenderer);
+                rememberedPlace = signatureRenderer;
             }
 
-            Function0 task4 = (Function0) rememberedValue7;
-            composerImpl.end(false);
-            UiComponents.toolbarButton("\u06af\u0630\u0627\u0634\u062a\u0646\u0650 \u0627\u0645\u0636\u0627", iconVectorDefaultIcon, z2, null, task4, composerImpl, 6, 8);
+            Function0 placeSignature = (Function0) rememberedPlace;
+            composer.end(false);
+            UiComponents.toolbarButton("\u06af\u0630\u0627\u0634\u062a\u0646\u0650 \u0627\u0645\u0636\u0627", placeIcon, hasStrokes, null, placeSignature, composer, 6, 8);
             // Closes the outer column node that holds the title, pad, button row, options and
             // place button.
-            composerImpl.end(true);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns signPagesScreen with the same page count, start page,
             // callback and flags.
-            endRestartGroup.block = new ComposeWrapper(i, i2, bitmapAction, i3);
+            endRestartGroup.block = new ComposeWrapper(pageCount, startPage, bitmapAction, changed);
         }
     }
 
     /**
-     * A clickable tile: the icon sits in a box tinted with color j, followed by the label. The
+     * A clickable tile: the icon sits in a box tinted with the color, followed by the label. The
      * whole padded area runs task when tapped.
      */
-    public static final void actionButton(final ImageVector iconVector, final String str, final long j, Modifier modifier, final Function0 task, ComposerImpl composerImpl, final int i) {
+    public static final void actionButton(final ImageVector iconVector, final String label, final long color, Modifier modifier, final Function0 task, ComposerImpl composer, final int changed) {
         Intrinsics.checkNotNullParameter(modifier, "modifier");
         Intrinsics.checkNotNullParameter(task, "onClick");
-        composerImpl.startRestartGroup(-1386904943);
+        composer.startRestartGroup(-1386904943);
         // Each parameter owns a three-bit slot in the flags, with masks 6, 48, 384, 3072 and
         // 24576. The changed bit (4, 32, 256, 2048, 16384) or unchanged bit (2, 16, 128, 1024,
         // 8192) is computed here only when the caller left that slot empty.
-        int i2 = (i & 6) == 0 ? i | (composerImpl.changed(iconVector) ? 4 : 2) : i;
-        if ((i & 48) == 0) i2 |= composerImpl.changed(str) ? 32 : 16;
-        if ((i & 384) == 0) i2 |= composerImpl.changed(j) ? 256 : 128;
-        if ((i & 3072) == 0) i2 |= composerImpl.changed(modifier) ? 2048 : 1024;
-        if ((i & 24576) == 0) i2 |= composerImpl.changedInstance(task) ? 16384 : 8192;
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(iconVector) ? 4 : 2) : changed;
+        if ((changed & 48) == 0) dirty |= composer.changed(label) ? 32 : 16;
+        if ((changed & 384) == 0) dirty |= composer.changed(color) ? 256 : 128;
+        if ((changed & 3072) == 0) dirty |= composer.changed(modifier) ? 2048 : 1024;
+        if ((changed & 24576) == 0) dirty |= composer.changedInstance(task) ? 16384 : 8192;
         // This is the same scheme with five parameters. 9363 is 1 | 2 | 16 | 128 | 1024 | 8192,
         // and 9362 means the icon, label, color, modifier and onClick were all reported unchanged.
-        if ((i2 & 9363) == 9362 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifierMinSize = SizeKt.heightIn(modifier, 118, Float.NaN);
             float f = 14;
             // The click handler wraps the padded modifier, so taps anywhere in the padding also
             // trigger task.
-            Modifier modifierAt = ClickableKt.clickable(UiComponents.screenPadding(modifierMinSize, 18, f, composerImpl), false, null, task, 7);
+            Modifier modifierClickable = ClickableKt.clickable(UiComponents.screenPadding(modifierMinSize, 18, f, composer), false, null, task, 7);
 
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composerImpl, 6);
-            int hash = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize = ComposedModifierKt.materialize(composerImpl, modifierAt);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(10), Alignment.Start, composer, 6);
+            int hash = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize = ComposedModifierKt.materialize(composer, modifierClickable);
             ComposeUiNode.Companion.getClass();
             Function0 nodeFactory = ComposeUiNode.Companion.Constructor;
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
             Function2 nodeSetter = ComposeUiNode.Companion.SetMeasurePolicy;
-            Updater.set(composerImpl, columnPolicy, nodeSetter);
+            Updater.set(composer, columnPolicy, nodeSetter);
             Function2 nodeSetter2 = ComposeUiNode.Companion.SetResolvedCompositionLocals;
-            Updater.set(composerImpl, currentCompositionLocalMap, nodeSetter2);
+            Updater.set(composer, currentCompositionLocalMap, nodeSetter2);
             Function2 nodeSetter3 = ComposeUiNode.Companion.SetCompositeKeyHash;
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash))) {
-                Updater.rememberAndApply(hash, composerImpl, hash, nodeSetter3);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash))) {
+                Updater.rememberAndApply(hash, composer, hash, nodeSetter3);
             }
-            Updater.set(composerImpl, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
-            // The box background comes from j, converted with ColorKt.Color.
-            Modifier modifierBorder = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(j), RectangleShapeKt.RectangleShape);
+            Updater.set(composer, modifierMaterialize, ComposeUiNode.Companion.SetModifier);
+            // The box background comes from color, converted with ColorKt.Color.
+            Modifier modifierIconBox = BackgroundKt.background(ClipKt.clip(SizeKt.size(Modifier.Companion, 48), RoundedCornerShapeKt.RoundedCornerShape(f)), ColorKt.Color(color), RectangleShapeKt.RectangleShape);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false);
-            int hash2 = composerImpl.compoundKeyHash;
-            CompositionLocalMap currentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composerImpl, modifierBorder);
+            int hash2 = composer.compoundKeyHash;
+            CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+            Modifier modifierMaterialize2 = ComposedModifierKt.materialize(composer, modifierIconBox);
 
-            composerImpl.startReusableNode();
-            if (composerImpl.inserting) {
-                composerImpl.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composerImpl.useNode();
+                composer.useNode();
             }
-            Updater.set(composerImpl, boxPolicy, nodeSetter);
-            Updater.set(composerImpl, currentCompositionLocalMap2, nodeSetter2);
-            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), Integer.valueOf(hash2))) {
-                Updater.rememberAndApply(hash2, composerImpl, hash2, nodeSetter3);
+            Updater.set(composer, boxPolicy, nodeSetter);
+            Updater.set(composer, currentCompositionLocalMap2, nodeSetter2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(hash2))) {
+                Updater.rememberAndApply(hash2, composer, hash2, nodeSetter3);
             }
-            Updater.set(composerImpl, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
+            Updater.set(composer, modifierMaterialize2, ComposeUiNode.Companion.SetModifier);
             // Passes the icon's own change bits (slot mask 14) to Icon, where the icon is the
             // first parameter.
-            IconKt.Icon(iconVector, null, null, Color.White, composerImpl, (i2 & 14) | 3120, 4);
-            composerImpl.end(true);
+            IconKt.Icon(iconVector, null, null, Color.White, composer, (dirty & 14) | 3120, 4);
+            composer.end(true);
 
             // Shifting right by 3 moves the label's slot into Text's first-parameter slot. A
             // changed label sets 32, which becomes 4.
-            TextKt.Text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(14.0f, AppTheme.currentBrand(composerImpl).gradient, true), composerImpl, (i2 >> 3) & 14, 0, 65534);
-            composerImpl.end(true);
+            TextKt.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.messageTextStyle(14.0f, AppTheme.currentBrand(composer).gradient, true), composer, (dirty >> 3) & 14, 0, 65534);
+            composer.end(true);
         }
-        RecomposeScopeImpl endRestartGroup = composerImpl.endRestartGroup();
+        RecomposeScopeImpl endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Recomposing this scope reruns actionButton with all its original arguments.
-            endRestartGroup.block = new ComposeBinding(iconVector, str, j, modifier, task, i);
+            endRestartGroup.block = new ComposeBinding(iconVector, label, color, modifier, task, changed);
         }
     }
 
@@ -855,36 +855,36 @@ public abstract class PdfScreensKt {
      * Reports the saved file's name, bumps the shared counter, then offers the file through the
      * system share sheet.
      */
-    public static final void shareFile(Context context, MutableState mutableState, File file) {
-        mutableState.setValue("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f: " + file.getName());
-        MutableIntState mutableIntState = StateHolders.saveCounter;
+    public static final void shareFile(Context context, MutableState statusState, File file) {
+        statusState.setValue("\u0630\u062e\u06cc\u0631\u0647 \u0634\u062f: " + file.getName());
+        MutableIntState saveCounter = StateHolders.saveCounter;
         // Incrementing this shared counter restarts every LaunchedEffect keyed on it. That
         // includes the page effect in viewerScreen and the file-list effect in signaturesScreen.
-        mutableIntState.setIntValue(mutableIntState.getIntValue() + 1);
+        saveCounter.setIntValue(saveCounter.getIntValue() + 1);
         Intrinsics.checkNotNullParameter(context, "c");
         // The authority is the package name plus ".kitfiles". It must name a FileProvider declared
         // for this app, and the file must lie under one of that provider's configured paths, or
         // getUriForFile throws.
         Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".kitfiles", file);
         // The read grant lets the receiving app read the content URI.
-        Intent intentAddFlags = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        Intent intentCreateChooser = Intent.createChooser(intentAddFlags, "\u0627\u0631\u0633\u0627\u0644");
+        Intent sendIntent = new Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooserIntent = Intent.createChooser(sendIntent, "\u0627\u0631\u0633\u0627\u0644");
         // The chooser intent gets the same read grant, because the chosen app is started through
         // it.
-        intentCreateChooser.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-        context.startActivity(intentCreateChooser);
+        chooserIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        context.startActivity(chooserIntent);
     }
 
     /**
-     * Rescans the private pdfs folder and replaces the list in mutableState. Unlike the scan in
+     * Rescans the private pdfs folder and replaces the list in filesState. Unlike the scan in
      * signaturesScreen, it can be called outside composition.
      */
-    public static final void loadPdfFiles(MutableState mutableState) {
+    public static final void loadPdfFiles(MutableState filesState) {
         // .pdf files kept in the app's private "pdfs" folder
-        File file = new File(AppContext.getContext().getFilesDir(), "pdfs");
-        file.mkdirs();
-        File[] files = file.listFiles();
-        List list;
+        File pdfDir = new File(AppContext.getContext().getFilesDir(), "pdfs");
+        pdfDir.mkdirs();
+        File[] files = pdfDir.listFiles();
+        List sortedFiles;
         if (files != null) {
             ArrayList<File> pdfFiles = new ArrayList<>();
             for (File child : files) {
@@ -895,10 +895,10 @@ public abstract class PdfScreensKt {
             }
             // This scan sorts with comparator mode 1; the initial scan in signaturesScreen uses
             // mode 0.
-            list = CollectionsKt.sortedWith(pdfFiles, new FileDateComparator(1));
+            sortedFiles = CollectionsKt.sortedWith(pdfFiles, new FileDateComparator(1));
         } else {
-            list = CollectionsKt.emptyList();
+            sortedFiles = CollectionsKt.emptyList();
         }
-        mutableState.setValue(list);
+        filesState.setValue(sortedFiles);
     }
 }
