@@ -16,13 +16,13 @@ import support.Helpers;
 public final class DocumentExportCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final PDDocument document;    public Object scope;
 
-    public DocumentExportCoroutine(PDDocument pDDocument, Continuation completion) { super(2, completion);
-        this.document = pDDocument; }
+    public DocumentExportCoroutine(PDDocument document, Continuation completion) { super(2, completion);
+        this.document = document; }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((DocumentExportCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
+        return ((DocumentExportCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,5 +38,5 @@ public final class DocumentExportCoroutine extends SuspendLambda implements Func
             thumbnails = PdfFiles.renderThumbnails(doc);
         } catch (Throwable throwable) { thumbnails = Helpers.failure(throwable); }
         // A failed render yields an empty list instead of the failure.
-        Object $result3 = thumbnails instanceof results.ResultFailure ? CollectionsKt.emptyList() : thumbnails; return $result3; }
+        Object thumbnailsOrEmpty = thumbnails instanceof results.ResultFailure ? CollectionsKt.emptyList() : thumbnails; return thumbnailsOrEmpty; }
 }

@@ -16,21 +16,21 @@ public final class DocumentLoadCoroutine extends SuspendBlock implements Functio
     public final PDDocument document;
     public final MutableState nameState;
 
-    public DocumentLoadCoroutine(PDDocument pDDocument, MutableState mutableState, Continuation completion) { super(2, completion);
-        this.document = pDDocument;
-        this.nameState = mutableState; }
+    public DocumentLoadCoroutine(PDDocument document, MutableState nameState, Continuation completion) { super(2, completion);
+        this.document = document;
+        this.nameState = nameState; }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((DocumentLoadCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
+        return ((DocumentLoadCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) { return new DocumentLoadCoroutine(document, nameState, completion); }
+    public final Continuation create(Object value, Continuation completion) { return new DocumentLoadCoroutine(document, nameState, completion); }
 
     @Override
-    public final Object invokeSuspendChecked(Object obj) throws Exception { ResultChecks.throwOnFailure(obj);
+    public final Object invokeSuspendChecked(Object $result) throws Exception { ResultChecks.throwOnFailure($result);
         // The name is read when the coroutine runs, not when it is created.
         String name = (String) nameState.getValue();
         PDDocument doc = document;

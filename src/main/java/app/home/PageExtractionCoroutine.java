@@ -23,15 +23,15 @@ public final class PageExtractionCoroutine extends SuspendBlock implements Funct
     public final List pageIndices;
     public final PDDocument document;
 
-    public PageExtractionCoroutine(PDDocument pDDocument, List list, MutableState mutableState, Continuation completion) { super(2, completion);
-        this.document = pDDocument;
-        this.pageIndices = list;
-        this.nameState = mutableState; }
+    public PageExtractionCoroutine(PDDocument document, List pageIndices, MutableState nameState, Continuation completion) { super(2, completion);
+        this.document = document;
+        this.pageIndices = pageIndices;
+        this.nameState = nameState; }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
-        return ((PageExtractionCoroutine) create(scope, (Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
+    public final Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
+        return ((PageExtractionCoroutine) create(scope, (Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -43,16 +43,16 @@ public final class PageExtractionCoroutine extends SuspendBlock implements Funct
         PDDocument original = this.document;
         List indices = this.pageIndices;
         // An empty index list yields a document with no pages.
-        PDDocument next = new PDDocument();
+        PDDocument extracted = new PDDocument();
         Iterator iterator = CollectionsKt.sorted(indices).iterator();
-        while (iterator.hasNext()) { int i = ((Number) iterator.next()).intValue();
+        while (iterator.hasNext()) { int pageIndex = ((Number) iterator.next()).intValue();
             // Rotation is copied from the source page so the copy is turned the same way.
-            next.importPage(original.getPage(i)).setRotation(original.getPage(i).getRotation()); }
+            extracted.importPage(original.getPage(pageIndex)).setRotation(original.getPage(pageIndex).getRotation()); }
         // Round-trips through bytes so the saved copy no longer refers to the original document.
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         // The temporary document can be closed here because the reloaded copy is built only from
         // the bytes.
-        try { next.save(out); } finally { next.close(); }
+        try { extracted.save(out); } finally { extracted.close(); }
         byte[] bytes = out.toByteArray();
         PDDocument loaded = PDDocument.load(bytes);
         Intrinsics.checkNotNullExpressionValue(loaded, "load(...)");

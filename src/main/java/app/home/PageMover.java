@@ -13,34 +13,34 @@ public final class PageMover implements Function0<Object> {
     public final int pageIndex;
     public final int direction;
 
-    public PageMover(PDDocument pDDocument, int i, int i2) {
-        this.direction = i2;
-        this.document = pDDocument;
-        this.pageIndex = i;
+    public PageMover(PDDocument document, int pageIndex, int direction) {
+        this.direction = direction;
+        this.document = document;
+        this.pageIndex = pageIndex;
     }
 
     @Override
     public final Object invoke() {
         switch (direction) {
-            case 0: { PDDocument pDDocument = this.document;
+            case 0: { PDDocument doc = this.document;
                 PDPage previousPage;
                 int index;
                 index = this.pageIndex;
-                PDPage movedPage = pDDocument.getPage(index);
+                PDPage movedPage = doc.getPage(index);
                 // After the removal, index - 1 is still the previous page. Inserting before it,
                 // the page at 3 ends up at 2.
-                pDDocument.getPages().remove(index);
-                previousPage = pDDocument.getPage(index - 1);
-                pDDocument.getPages().insertBefore(movedPage, previousPage); break; }
-            default: { PDDocument pDDocument2 = this.document;
+                doc.getPages().remove(index);
+                previousPage = doc.getPage(index - 1);
+                doc.getPages().insertBefore(movedPage, previousPage); break; }
+            default: { PDDocument doc = this.document;
                 PDPage nextPage;
-                int index2;
-                index2 = this.pageIndex;
-                PDPage pageAfter = pDDocument2.getPage(index2);
-                pDDocument2.getPages().remove(index2);
+                int index;
+                index = this.pageIndex;
+                PDPage movedPage = doc.getPage(index);
+                doc.getPages().remove(index);
                 // After the removal the following page has taken this index.
-                nextPage = pDDocument2.getPage(index2);
+                nextPage = doc.getPage(index);
                 // Inserting after that page puts the moved page one place later.
-                pDDocument2.getPages().insertAfter(pageAfter, nextPage); break; } }
+                doc.getPages().insertAfter(movedPage, nextPage); break; } }
         return kotlin.Unit.INSTANCE; }
 }

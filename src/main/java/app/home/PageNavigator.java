@@ -22,9 +22,9 @@ public final class PageNavigator implements Function0<Object> {
     public final MutableState busyState;
     public final int mode;
 
-    public PageNavigator(int i, PDDocument pDDocument, MutableState mutableState, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 1;this.pageIndex = i;this.document = pDDocument;this.selectionState = mutableState;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageNavigator(int pageIndex, PDDocument document, MutableState selectionState, CoroutineScope scope, MutableState busyState, MutableState messageState) { mode = 1;this.pageIndex = pageIndex;this.document = document;this.selectionState = selectionState;this.scope = scope;this.busyState = busyState;this.messageState = messageState; }
 
-    public PageNavigator(int i, MutableState mutableState, PDDocument pDDocument, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.pageIndex = i;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageNavigator(int pageIndex, MutableState selectionState, PDDocument document, CoroutineScope scope, MutableState busyState, MutableState messageState) { mode = 0;this.pageIndex = pageIndex;this.selectionState = selectionState;this.document = document;this.scope = scope;this.busyState = busyState;this.messageState = messageState; }
 
     @Override
     public final Object invoke() { CoroutineScope coroutineScope;

@@ -26,9 +26,9 @@ public final class PageRotator implements Function0<Object> {
     public final MutableState busyState;
     public final int mode;
 
-    public PageRotator(PDDocument pDDocument, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3) { mode = 1;this.document = pDDocument;this.selectionState = mutableState;this.messageState = mutableState2;this.scope = coroutineScope;this.busyState = mutableState3; }
+    public PageRotator(PDDocument document, MutableState selectionState, MutableState messageState, CoroutineScope scope, MutableState busyState) { mode = 1;this.document = document;this.selectionState = selectionState;this.messageState = messageState;this.scope = scope;this.busyState = busyState; }
 
-    public PageRotator(MutableState mutableState, PDDocument pDDocument, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { mode = 0;this.selectionState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.busyState = mutableState2;this.messageState = mutableState3; }
+    public PageRotator(MutableState selectionState, PDDocument document, CoroutineScope scope, MutableState busyState, MutableState messageState) { mode = 0;this.selectionState = selectionState;this.document = document;this.scope = scope;this.busyState = busyState;this.messageState = messageState; }
 
     @Override
     public final Object invoke() { List pages;

@@ -25,7 +25,7 @@ public final class PdfProcessStarter implements Function0<Object> {
     public final MutableState pageState;
     public final MutableIntState pdfOptions;
 
-    public PdfProcessStarter(CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, PDDocument pDDocument, MutableIntState pdfOptions, MutableState mutableState3, Context context, MutableState mutableState4) { this.scope = coroutineScope;this.statusState = mutableState;this.busyState = mutableState2;this.document = pDDocument;this.pdfOptions = pdfOptions;this.pageState = mutableState3;this.context = context;this.resultState = mutableState4; }
+    public PdfProcessStarter(CoroutineScope scope, MutableState statusState, MutableState busyState, PDDocument document, MutableIntState pdfOptions, MutableState pageState, Context context, MutableState resultState) { this.scope = scope;this.statusState = statusState;this.busyState = busyState;this.document = document;this.pdfOptions = pdfOptions;this.pageState = pageState;this.context = context;this.resultState = resultState; }
 
     @Override
     public final Object invoke() {

@@ -38,42 +38,42 @@ public final class PdfTaskRunner implements Function0<Object> {
      * In mode 0, listState holds the watermark text, and fileState and contextState go to
      * launchRequest.
      */
-    public PdfTaskRunner(MutableState mutableState, PDDocument pDDocument, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4) { mode = 0;this.messageState = mutableState;this.document = pDDocument;this.listState = mutableState2;this.scope = coroutineScope;this.fileState=mutableState3;this.contextState=mutableState4; }
+    public PdfTaskRunner(MutableState toolState, PDDocument document, MutableState watermarkText, CoroutineScope scope, MutableState busyState, MutableState statusState) { mode = 0;this.messageState = toolState;this.document = document;this.listState = watermarkText;this.scope = scope;this.fileState=busyState;this.contextState=statusState; }
 
-    public PdfTaskRunner(CoroutineScope coroutineScope, MutableState messageState, PDDocument pDDocument, MutableState mutableState, Context context, MutableState mutableState5) { mode = 1;this.scope=coroutineScope;this.messageState=messageState;this.document=pDDocument;this.listState=mutableState;this.contextState=context;this.fileState=mutableState5; }
+    public PdfTaskRunner(CoroutineScope scope, MutableState selectedPages, PDDocument document, MutableState nameState, Context context, MutableState statusState) { mode = 1;this.scope=scope;this.messageState=selectedPages;this.document=document;this.listState=nameState;this.contextState=context;this.fileState=statusState; }
 
     /**
      * In mode 2, document holds a Context and contextState holds the navigator.
      */
-    public PdfTaskRunner(File file, CoroutineScope coroutineScope, MutableState messageState, AppNavigator navigator, Context context, MutableState listState) { mode = 2;this.fileState=file;this.scope=coroutineScope;this.messageState=messageState;this.contextState=navigator;this.document=context;this.listState=listState; }
+    public PdfTaskRunner(File file, CoroutineScope scope, MutableState loadingState, AppNavigator navigator, Context context, MutableState errorState) { mode = 2;this.fileState=file;this.scope=scope;this.messageState=loadingState;this.contextState=navigator;this.document=context;this.listState=errorState; }
 
     @Override
     public final Object invoke() { Context context;
         switch (mode) {
             case 0: {
                 messageState.setValue("");
-                PDDocument pDDocument = (PDDocument) document;
-                MutableState mutableState = listState;
-                WatermarkStamper watermarkProcessor = new WatermarkStamper(pDDocument, mutableState);
+                PDDocument doc = (PDDocument) document;
+                MutableState watermarkText = listState;
+                WatermarkStamper watermarkProcessor = new WatermarkStamper(doc, watermarkText);
                 PdfScreensKt.launchRequest(scope, (MutableState) fileState, (MutableState) contextState, "\u0648\u0627\u062a\u0631\u0645\u0627\u0631\u06a9 \u0627\u0636\u0627\u0641\u0647 \u0634\u062f", watermarkProcessor); break; }
             case 1: {
                 // In mode 1, messageState holds the set of selected page indices. It is copied to
                 // a list before the job starts.
-                List list = CollectionsKt.toList((Set) messageState.getValue());
-                PDDocument pDDocument2 = (PDDocument) document;
-                Object obj= contextState;
-                context = (Context) obj;
-                MutableState mutableState2 = (MutableState) fileState;
-                MutableState mutableState3 = listState;
-                PdfShareJob pdfShareJob = new PdfShareJob(pDDocument2, list, mutableState3, context, mutableState2, null);
+                List selectedPages = CollectionsKt.toList((Set) messageState.getValue());
+                PDDocument doc = (PDDocument) document;
+                Object contextValue= contextState;
+                context = (Context) contextValue;
+                MutableState statusState = (MutableState) fileState;
+                MutableState nameState = listState;
+                PdfShareJob pdfShareJob = new PdfShareJob(doc, selectedPages, nameState, context, statusState, null);
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pdfShareJob); break; }
             // The single file is wrapped as a one-element URI list for shareFiles.
-            default: { Object obj2 = fileState;
-                File file = (File)obj2;
+            default: { Object fileValue = fileState;
+                File file = (File)fileValue;
                 List files = CollectionsKt.listOf(Uri.fromFile(file));
                 Intrinsics.checkNotNull(file);
                 String filename = FilesKt.getNameWithoutExtension(file);
-                Context context2 = (Context)document;
+                Context appContext = (Context)document;
                 MutableState listState = this.listState;
-                PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, context2, listState, files, filename); break; } } return kotlin.Unit.INSTANCE; }
+                PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, appContext, listState, files, filename); break; } } return kotlin.Unit.INSTANCE; }
 }

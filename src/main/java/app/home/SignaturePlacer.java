@@ -20,19 +20,19 @@ public final class SignaturePlacer implements Function3<Object, Object, Object, 
     public final MutableState successState;
     public final MutableState busyState;
 
-    public SignaturePlacer(MutableState mutableState, PDDocument pDDocument, CoroutineScope coroutineScope, MutableState mutableState2, MutableState mutableState3) { this.statusState = mutableState;this.document = pDDocument;this.scope = coroutineScope;this.successState = mutableState2;this.busyState = mutableState3; }
+    public SignaturePlacer(MutableState statusState, PDDocument document, CoroutineScope scope, MutableState successState, MutableState busyState) { this.statusState = statusState;this.document = document;this.scope = scope;this.successState = successState;this.busyState = busyState; }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Bitmap bitmap = (Bitmap) obj;
-        int intValue = ((Integer) obj2).intValue();
-        int intValue2 = ((Integer) obj3).intValue();
+    public final Object invoke(Object bitmapArg, Object pageArg, Object positionArg) {
+        Bitmap bitmap = (Bitmap) bitmapArg;
+        int pageIndex = ((Integer) pageArg).intValue();
+        int position = ((Integer) positionArg).intValue();
         Intrinsics.checkNotNullParameter(bitmap, "bm");
         statusState.setValue("");
         // The message shows the one-based page number, so index 0 appears as 1.
-        String stringPlus = "\u0627\u0645\u0636\u0627 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 " + PersianDigits.format(intValue + 1) + " \u0646\u0634\u0633\u062a";
-        SignatureStamper stamper = new SignatureStamper(document, intValue, bitmap, intValue2);
-        PdfScreensKt.launchRequest(scope, successState, busyState, stringPlus, stamper);
+        String message = "\u0627\u0645\u0636\u0627 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 " + PersianDigits.format(pageIndex + 1) + " \u0646\u0634\u0633\u062a";
+        SignatureStamper stamper = new SignatureStamper(document, pageIndex, bitmap, position);
+        PdfScreensKt.launchRequest(scope, successState, busyState, message, stamper);
 
         return kotlin.Unit.INSTANCE; }
 }
