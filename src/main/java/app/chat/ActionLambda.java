@@ -42,23 +42,23 @@ public final class ActionLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                // Engage toggle: obj must be a Boolean, or the cast throws.
-                boolean zBooleanValue = ((Boolean) obj).booleanValue();
-                ((MutableState) this.argument).setValue(Boolean.valueOf(zBooleanValue));
+                // Engage toggle: value must be a Boolean, or the cast throws.
+                boolean enabled = ((Boolean) value).booleanValue();
+                ((MutableState) this.argument).setValue(Boolean.valueOf(enabled));
                 // Persisted under "engage" so the choice survives restarts, not just the in-memory
                 // state.
-                AppContext.getPrefs().edit().putBoolean("engage", zBooleanValue).apply();
-                if (zBooleanValue) {
+                AppContext.getPrefs().edit().putBoolean("engage", enabled).apply();
+                if (enabled) {
                     try {
                         // A scheduling failure is captured and swallowed so the toggle still takes
                         // effect.
                         NudgeHelpers.scheduleNudge();
-                    } catch (Throwable th) {
-                        Helpers.failure(th);
+                    } catch (Throwable error) {
+                        Helpers.failure(error);
                     }
                 } else {
                     WorkScheduler scheduler = WorkScheduler.getInstance(AppContext.getContext());
@@ -69,30 +69,30 @@ public final class ActionLambda implements Function1<Object, Object> {
                 }
                 // The POST_NOTIFICATIONS runtime permission exists only from API 33, and is asked
                 // for only when switching on.
-                if (zBooleanValue && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+                if (enabled && Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((ManagedActivityResultLauncher) this.receiver).launch(android.Manifest.permission.POST_NOTIFICATIONS);
                 }
                 return unit;
             case 1:
-                DrawScope drawScope = (DrawScope) obj;
+                DrawScope drawScope = (DrawScope) value;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 List listConnections = NudgeHelpers.toPointLists((List) ((MutableState) this.argument).getValue());
                 List allLines = CollectionsKt.plus((SnapshotStateList) this.receiver, listConnections);
-                ArrayList arrayList = new ArrayList();
-                for (Object obj2 : allLines) {
+                ArrayList drawnLines = new ArrayList();
+                for (Object line : allLines) {
                     // A line with one point has no segment to draw, so it is dropped.
-                    if (((List) obj2).size() > 1) {
-                        arrayList.add(obj2);
+                    if (((List) line).size() > 1) {
+                        drawnLines.add(line);
                     }
                 }
-                Iterator it = arrayList.iterator();
+                Iterator it = drawnLines.iterator();
                 while (it.hasNext()) {
-                    List list = (List) it.next();
-                    int size = list.size();
+                    List points = (List) it.next();
+                    int size = points.size();
                     // Draws one segment per consecutive pair; n points give n - 1 segments.
                     for (int i = 1; i < size; i++) {
                         // Stroke width is 3.2 dp, converted to pixels for the current density.
-                        DrawScope.drawLine(drawScope, ColorKt.Color(4280171146L), ((Offset) list.get(i - 1)).packedValue, ((Offset) list.get(i)).packedValue, drawScope.toPx((float) 3.2d), 1, 480);
+                        DrawScope.drawLine(drawScope, ColorKt.Color(4280171146L), ((Offset) points.get(i - 1)).packedValue, ((Offset) points.get(i)).packedValue, drawScope.toPx((float) 3.2d), 1, 480);
                     }
                 }
                 return unit;

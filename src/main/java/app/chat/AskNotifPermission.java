@@ -23,24 +23,24 @@ public final class AskNotifPermission extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        CoroutineScope scope = (CoroutineScope) obj;
+    public final Object invoke(Object receiver, Object continuation) {
+        CoroutineScope scope = (CoroutineScope) receiver;
         // Each run works on a fresh copy built by create; the result is discarded and Unit
         // returned.
-        AskNotifPermission askNotifPermission = (AskNotifPermission) create(scope, (Continuation) obj2);
+        AskNotifPermission askNotifPermission = (AskNotifPermission) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         askNotifPermission.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AskNotifPermission(this.launcher, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        Helpers.throwOnFailure(obj);
+    public final Object invokeSuspend(Object $result) {
+        Helpers.throwOnFailure($result);
         // Ask for the notification permission only once
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             SharedPreferences prefs = AppContext.getPrefs();

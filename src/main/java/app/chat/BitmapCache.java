@@ -10,16 +10,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BitmapCache extends LruCache {
     @Override
-    public final int sizeOf(Object obj, Object obj2) {
-        String str = (String) obj;
-        Bitmap bitmap = (Bitmap) obj2;
-        Intrinsics.checkNotNullParameter(str, "k");
+    public final int sizeOf(Object key, Object value) {
+        String keyString = (String) key;
+        Bitmap bitmap = (Bitmap) value;
+        Intrinsics.checkNotNullParameter(keyString, "k");
         Intrinsics.checkNotNullParameter(bitmap, "v");
         // Size is the pixel byte count, so the cache limit is in bytes.
         return bitmap.getByteCount();
     }
 
-    public BitmapCache(int i) {
-        super(i);
+    public BitmapCache(int maxSizeBytes) {
+        super(maxSizeBytes);
     }
 }

@@ -17,18 +17,18 @@ public final class ContentRenderer implements Function2<Object, Object, Object> 
     public final int variant;
     public final int changed;
 
-    public ContentRenderer(String str, Modifier modifier, boolean z, int i, int i2) {
-        this.text = str;
+    public ContentRenderer(String text, Modifier modifier, boolean enabled, int variant, int changed) {
+        this.text = text;
         this.modifier = modifier;
-        this.enabled = z;
-        this.variant = i;
-        this.changed = i2;
+        this.enabled = enabled;
+        this.variant = variant;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Number) changedArg).intValue();
         // Bit 1 is ORed into the captured flags before they are passed on.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         Helpers.contentText(this.text, this.modifier, this.enabled, this.variant, composer, flags);

@@ -21,8 +21,8 @@ import kotlin.jvm.functions.Function0;
 public final class DeviceIdProvider implements Function0<Object> {
     public final int kind;
 
-    public DeviceIdProvider(int i) {
-        this.kind = i;
+    public DeviceIdProvider(int kind) {
+        this.kind = kind;
     }
 
     @Override
@@ -34,37 +34,37 @@ public final class DeviceIdProvider implements Function0<Object> {
                 SharedPreferences prefs = AppContext.getContext().getSharedPreferences("raha", 0);
                 Intrinsics.checkNotNullExpressionValue(prefs, "getSharedPreferences(...)");
                 // Once stored, the same id is returned on every later call.
-                String string = prefs.getString("device", null);
-                if (string == null) {
+                String deviceId = prefs.getString("device", null);
+                if (deviceId == null) {
                     try {
-                        Object string2 = Settings.Secure.getString(AppContext.getContext().getContentResolver(), "android_id");
-                        if (string2 instanceof ResultFailure) {
-                            string2 = null;
+                        Object androidId = Settings.Secure.getString(AppContext.getContext().getContentResolver(), "android_id");
+                        if (androidId instanceof ResultFailure) {
+                            androidId = null;
                         }
-                        string = (String) string2;
-                    } catch (Throwable th) {
-                        // A lookup failure is swallowed and leaves string null, which triggers the
+                        deviceId = (String) androidId;
+                    } catch (Throwable error) {
+                        // A lookup failure is swallowed and leaves deviceId null, which triggers the
                         // random fallback.
-                        Helpers.failure(th);
+                        Helpers.failure(error);
                     }
                     // Fall back to a random id when the system id is missing or the known shared value
-                    if (string == null || StringsKt.isBlank(string) || Intrinsics.areEqual(string, "9774d56d682e549c")) {
-                        String string3 = UUID.randomUUID().toString();
-                        Intrinsics.checkNotNullExpressionValue(string3, "toString(...)");
+                    if (deviceId == null || StringsKt.isBlank(deviceId) || Intrinsics.areEqual(deviceId, "9774d56d682e549c")) {
+                        String uuid = UUID.randomUUID().toString();
+                        Intrinsics.checkNotNullExpressionValue(uuid, "toString(...)");
                         // A UUID without dashes is 32 hex characters.
-                        string = StringsKt.replace(string3, "-", "", false);
+                        deviceId = StringsKt.replace(uuid, "-", "", false);
                     }
                     Locale locale = Locale.ROOT;
-                    String lowerCase = string.toLowerCase(locale);
+                    String lowerCase = deviceId.toLowerCase(locale);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                     // Example: a 32-character id becomes "and" plus 32 characters, 35 in all.
-                    string = "and".concat(lowerCase);
+                    deviceId = "and".concat(lowerCase);
                     SharedPreferences prefs2 = AppContext.getContext().getSharedPreferences("raha", 0);
                     Intrinsics.checkNotNullExpressionValue(prefs2, "getSharedPreferences(...)");
                     // Saved so later process starts reuse the same id.
-                    prefs2.edit().putString("device", string).apply();
+                    prefs2.edit().putString("device", deviceId).apply();
                 }
-                return string;
+                return deviceId;
             case 1:
                 throw new IllegalStateException("RahaTheme missing");
             default:

@@ -33,19 +33,19 @@ public final class MainContent implements Function2<Object, Object, Object> {
     public final int kind;
     public final MainActivity activity;
 
-    public MainContent(MainActivity mainActivity, int i) {
-        this.kind = i;
-        this.activity = mainActivity;
+    public MainContent(MainActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changed) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                ComposerImpl composer = (ComposerImpl) composerObject;
                 // Low bits equal to 2 plus canSkip mean nothing changed, so the group is skipped.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier modifier = BackgroundKt.background(SizeKt.FillWholeMaxSize,
@@ -87,8 +87,8 @@ public final class MainContent implements Function2<Object, Object, Object> {
                 }
                 return unit;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
+                ComposerImpl composer2 = (ComposerImpl) composerObject;
+                if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     // The remember key keeps the same kind-0 lambda across recompositions.
                     AppTheme.wrap(null, ComposeRuntime.rememberComposableLambda(-1579894577, new MainContent(this.activity, 0), composer2), composer2, 48);
                 } else {

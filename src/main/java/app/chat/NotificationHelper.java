@@ -35,17 +35,17 @@ public final class NotificationHelper {
     /**
      * Bit 8 of the mask means the JSON argument was omitted and becomes null.
      */
-    public static Object requestAsync$default(String str, String str2, Map map, JSONObject jSONObject, kotlin.coroutines.Continuation block, int i) {
-        if ((i & 8) != 0) {
-            jSONObject = null;
+    public static Object requestAsync$default(String method, String path, Map headers, JSONObject body, kotlin.coroutines.Continuation continuation, int mask) {
+        if ((mask & 8) != 0) {
+            body = null;
         }
         // The request block runs on the IO dispatcher.
-        return BuildersKt.withContext(Dispatchers.getIO(), new RequestBlock(str2, map, str, jSONObject, null), block);
+        return BuildersKt.withContext(Dispatchers.getIO(), new RequestBlock(path, headers, method, body, null), continuation);
     }
 
-    public static void showNotification(Context context, int i, String str, String str2, String str3) {
+    public static void showNotification(Context context, int id, String title, String text, String open) {
         Intrinsics.checkNotNullParameter(context, "c");
-        Intrinsics.checkNotNullParameter(str3, "open");
+        Intrinsics.checkNotNullParameter(open, "open");
         // Without the granted permission on API 33 and later, nothing is posted and no error is
         // raised.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && ContextCompat.checkSelfPermission(context, android.Manifest.permission.POST_NOTIFICATIONS) != PackageManager.PERMISSION_GRANTED) {
@@ -53,29 +53,29 @@ public final class NotificationHelper {
         }
         // Channels exist only from API 26 and must exist before posting on them.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            NotificationManager systemService = context.getSystemService(NotificationManager.class);
-            systemService.createNotificationChannel(new NotificationChannel("main", "main", NotificationManager.IMPORTANCE_DEFAULT));
+            NotificationManager manager = context.getSystemService(NotificationManager.class);
+            manager.createNotificationChannel(new NotificationChannel("main", "main", NotificationManager.IMPORTANCE_DEFAULT));
         }
         Intent launchIntentForPackage = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         // With no launch intent for the package, no notification is shown.
-        if (launchIntentForPackage == null || (launchIntentForPackage = launchIntentForPackage.putExtra("open", str3)) == null) {
+        if (launchIntentForPackage == null || (launchIntentForPackage = launchIntentForPackage.putExtra("open", open)) == null) {
             return;
         }
-        // i is both the request code and the notification id, so reusing i replaces the earlier
+        // id is both the request code and the notification id, so reusing id replaces the earlier
         // notification and its intent.
-        PendingIntent activity = PendingIntent.getActivity(context, i, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+        PendingIntent pendingIntent = PendingIntent.getActivity(context, id, launchIntentForPackage, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "main");
         builder.setSmallIcon(context.getApplicationInfo().icon);
-        builder.setContentTitle(str);
-        builder.setContentText(str2);
+        builder.setContentTitle(title);
+        builder.setContentText(text);
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
-        style.bigText(str2);
+        style.bigText(text);
         builder.setStyle(style);
         builder.setAutoCancel(true);
-        builder.setContentIntent(activity);
-        Notification notificationA = builder.build();
-        Intrinsics.checkNotNullExpressionValue(notificationA, "build(...)");
-        context.getSystemService(NotificationManager.class).notify(i, notificationA);
+        builder.setContentIntent(pendingIntent);
+        Notification notification = builder.build();
+        Intrinsics.checkNotNullExpressionValue(notification, "build(...)");
+        context.getSystemService(NotificationManager.class).notify(id, notification);
     }
 
     /**
@@ -104,9 +104,9 @@ public final class NotificationHelper {
             CallbackListener listener = new CallbackListener(2, handler);
             // With the direct executor, the listener runs on whichever thread completes the task.
             task.addOnCompleteListener(TaskExecutors.direct, listener);
-        } catch (Throwable th) {
+        } catch (Throwable error) {
             // Setup errors are swallowed, and nothing here retries them.
-            Helpers.failure(th);
+            Helpers.failure(error);
         }
     }
 }
