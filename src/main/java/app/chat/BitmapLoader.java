@@ -34,46 +34,46 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
     public final String url;
     public final int targetSize;
 
-    public BitmapLoader(String str, int i, Continuation continuation) {
+    public BitmapLoader(String url, int targetSize, Continuation continuation) {
         super(2, continuation);
-        this.url = str;
-        this.targetSize = i;
+        this.url = url;
+        this.targetSize = targetSize;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object receiver, Object continuation) {
         // Runs a fresh copy that carries the given scope.
-        return ((BitmapLoader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((BitmapLoader) create((CoroutineScope) receiver, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         BitmapLoader bitmapLoader = new BitmapLoader(this.url, this.targetSize, continuation);
-        bitmapLoader.scope = obj;
+        bitmapLoader.scope = value;
         return bitmapLoader;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object $result) {
         try {
-            Helpers.throwOnFailure(obj);
+            Helpers.throwOnFailure($result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             BitmapCache bitmapCache = BitmapCacheHolder.cache;
             File cacheDir = AppContext.getContext().getCacheDir();
-            File file = new File(cacheDir, "img");
-            file.mkdirs();
-            String str = this.url;
+            File imageDir = new File(cacheDir, "img");
+            imageDir.mkdirs();
+            String url = this.url;
             // The file name is the URL's hashCode, which can be negative, e.g. "-42.img".
-            File file2 = new File(file, str.hashCode() + ".img");
+            File cacheFile = new File(imageDir, url.hashCode() + ".img");
             byte[] imageBytes;
-            if (file2.exists()) {
-                FileInputStream fileInputStream = new FileInputStream(file2);
+            if (cacheFile.exists()) {
+                FileInputStream fileInputStream = new FileInputStream(cacheFile);
                 try {
-                    long length = file2.length();
+                    long length = cacheFile.length();
                     // A byte array is indexed by int, so anything over 2147483647 bytes cannot be
                     // held.
                     if (length > 2147483647L) {
-                        throw new OutOfMemoryError("File " + file2 + " is too big (" + length + " bytes) to fit in memory.");
+                        throw new OutOfMemoryError("File " + cacheFile + " is too big (" + length + " bytes) to fit in memory.");
                     }
                     int expected = (int) length;
                     imageBytes = new byte[expected];
@@ -102,7 +102,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
                             int total = extra.size() + expected;
                             // A negative total means the int sum overflowed.
                             if (total < 0) {
-                                throw new OutOfMemoryError("File " + file2 + " is too big to fit in memory.");
+                                throw new OutOfMemoryError("File " + cacheFile + " is too big to fit in memory.");
                             }
                             byte[] buffer = extra.buffer();
                             imageBytes = Arrays.copyOf(imageBytes, total);
@@ -110,9 +110,9 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
                             ArraysKt.copyInto(buffer, imageBytes, expected, 0, extra.size());
                         }
                     }
-                } catch (Throwable th) {
-                    CloseableKt.closeFinally(fileInputStream, th);
-                    throw th;
+                } catch (Throwable error) {
+                    CloseableKt.closeFinally(fileInputStream, error);
+                    throw error;
                 }
                 CloseableKt.closeFinally(fileInputStream, null);
             } else {
@@ -120,7 +120,7 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
                 try {
                     OkHttpClient client = HttpConfig.client;
                     Request.Builder requestBuilder = new Request.Builder();
-                    requestBuilder.url(str);
+                    requestBuilder.url(url);
                     requestBuilder.header("User-Agent", "Mozilla/5.0");
                     Request request = requestBuilder.build();
                     Response response = client.newCall(request).execute();
@@ -139,14 +139,14 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
                         throw inner;
                     }
                     CloseableKt.closeFinally(response, null);
-                } catch (Throwable th) {
+                } catch (Throwable error) {
                     // Network errors become a failure value, treated below as no image.
-                    result = Helpers.failure(th);
+                    result = Helpers.failure(error);
                 }
                 imageBytes = (byte[]) (result instanceof ResultFailure ? null : result);
                 if (imageBytes != null) {
                     try {
-                        FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                        FileOutputStream fileOutputStream = new FileOutputStream(cacheFile);
                         try {
                             fileOutputStream.write(imageBytes);
                         } catch (Throwable inner) {
@@ -154,11 +154,11 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
                             throw inner;
                         }
                         CloseableKt.closeFinally(fileOutputStream, null);
-                    } catch (Throwable th) {
+                    } catch (Throwable error) {
                         // A failed disk write is swallowed and its partial file deleted; the
                         // downloaded image is still decoded and returned.
-                        Helpers.failure(th);
-                        file2.delete();
+                        Helpers.failure(error);
+                        cacheFile.delete();
                     }
                 }
             }
@@ -170,28 +170,28 @@ public final class BitmapLoader extends SuspendLambda implements Function2<Objec
             // First pass reads only the dimensions, without allocating pixels.
             BitmapFactory.decodeByteArray(imageBytes, 0, imageBytes.length, options);
             // Largest power-of-two sample size that keeps the image at least targetSize
-            int i = 1;
-            // Example: 4000x3000 with targetSize 500 stops at i = 8, because 4000/16 = 250 is
+            int sampleSize = 1;
+            // Example: 4000x3000 with targetSize 500 stops at sampleSize = 8, because 4000/16 = 250 is
             // below 500, giving a 500-pixel-wide decode.
             while (true) {
-                // If the bounds decode fails, the dimensions are -1, so i stays 1.
-                if (Math.max(options.outWidth, options.outHeight) / (i * 2) < this.targetSize) {
+                // If the bounds decode fails, the dimensions are -1, so sampleSize stays 1.
+                if (Math.max(options.outWidth, options.outHeight) / (sampleSize * 2) < this.targetSize) {
                     break;
                 }
-                i *= 2;
+                sampleSize *= 2;
             }
-            int length2 = imageBytes.length;
-            BitmapFactory.Options options2 = new BitmapFactory.Options();
-            options2.inSampleSize = i;
-            Bitmap bitmapDecodeByteArray = BitmapFactory.decodeByteArray(imageBytes, 0, length2, options2);
+            int byteCount = imageBytes.length;
+            BitmapFactory.Options decodeOptions = new BitmapFactory.Options();
+            decodeOptions.inSampleSize = sampleSize;
+            Bitmap bitmap = BitmapFactory.decodeByteArray(imageBytes, 0, byteCount, decodeOptions);
             // Only a successful decode is put in the memory cache, keyed by URL.
-            if (bitmapDecodeByteArray != null) {
-                BitmapCacheHolder.cache.put(str, bitmapDecodeByteArray);
+            if (bitmap != null) {
+                BitmapCacheHolder.cache.put(url, bitmap);
             }
-            return bitmapDecodeByteArray;
-        } catch (Throwable th) {
+            return bitmap;
+        } catch (Throwable error) {
             // Rethrows checked exceptions unchanged, without wrapping them.
-            throw sneakyThrow(th);
+            throw sneakyThrow(error);
         }
     }
 
