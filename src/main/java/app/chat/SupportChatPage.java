@@ -65,21 +65,21 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
-        ColumnScope Page = (ColumnScope) receiverObj;
+        ColumnScope pageScope = (ColumnScope) receiverObj;
         runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
         int changed = ((Number) changedObj).intValue();
-        Intrinsics.checkNotNullParameter(Page, "$this$Page");
-        // When bits 1-2 of changed are 0, they are filled from whether Page changed (4) or not
+        Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
+        // When bits 1-2 of changed are 0, they are filled from whether pageScope changed (4) or not
         // (2). The body is skipped only if the masked value is exactly 18 and the composer allows
-        // it. For example, changed = 16 with Page unchanged gives 16 | 2 = 18.
-        if ((((changed & 6) == 0 ? changed | (composer.changed(Page) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+        // it. For example, changed = 16 with pageScope unchanged gives 16 | 2 = 18.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(pageScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startReplaceGroup(994477902);
             Modifier modifier = Modifier.Companion;
             if (this.ticket == null) {
                 // Ticket not loaded yet: show a progress indicator
-                ProgressIndicatorKt.CircularProgressIndicator(Page.align(modifier, Alignment.CenterHorizontally), 0L, 0.0f, 0L, 0, composer, 0, 30);
+                ProgressIndicatorKt.CircularProgressIndicator(pageScope.align(modifier, Alignment.CenterHorizontally), 0L, 0.0f, 0L, 0, composer, 0, 30);
                 composer.end(false);
             } else {
                 // Both branches close the group opened before the null check, so it must be closed
@@ -117,10 +117,10 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                 composer.startReplaceGroup(994492118);
                 // Every entry needs "who" and "body". A missing "hasImage" reads as false and a
                 // missing "created" reads as 0.
-                for (JSONObject next : (List<JSONObject>) JsonFields.objects(this.ticket, "messages")) {
+                for (JSONObject message : (List<JSONObject>) JsonFields.objects(this.ticket, "messages")) {
                     // The match is exact and case-sensitive, so any other "who" value is shown as
                     // a support reply.
-                    boolean fromUser = JsonFields.string(next, "who").equals("user");
+                    boolean fromUser = JsonFields.string(message, "who").equals("user");
                     Modifier rowModifier = SizeKt.fillMaxWidth(modifier, 1.0f);
                     // User messages align to one side, support replies to the other
                     Alignment.Horizontal rowAlignment = fromUser ? Alignment.Start : Alignment.End;
@@ -173,31 +173,31 @@ public final class SupportChatPage implements Function3<Object, Object, Object, 
                     // The user label uses the muted color and the support label uses the brand
                     // primary color.
                     TextKt.Text(senderLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.5f, fromUser ? mutedColor : this.brand.primary, true), composer, 0, 0, 65534);
-                    TextKt.Text(JsonFields.string(next, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.brand.onSurface, false), composer, 0, 0, 65534);
+                    TextKt.Text(JsonFields.string(message, "body"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(14.0f, 2, this.brand.onSurface, false), composer, 0, 0, 65534);
                     composer.startReplaceGroup(-719793901);
-                    if (next.optBoolean("hasImage")) {
+                    if (message.optBoolean("hasImage")) {
                         String attachmentLabel = Engage.isEnglish() ? "\ud83d\udcce Attachment"
                                 : "\ud83d\udcce \u062a\u0635\u0648\u06cc\u0631\u0650 \u067e\u06cc\u0648\u0633\u062a";
                         TextStyle attachmentStyle = AppTheme.textStyleWithDefaults(11.5f, 2, mutedColor, false);
                         TextKt.Text(attachmentLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, attachmentStyle, composer, 0, 0, 65534);
                     }
                     composer.end(false);
-                    String strFormat;
+                    String createdText;
                     // "created" is in seconds
-                    long createdMillis = next.optLong("created") * 1000;
+                    long createdMillis = message.optLong("created") * 1000;
                     // A missing "created" gives 0 ms, so the epoch start is shown. For example,
                     // 1700000000 becomes 1700000000000 ms.
                     if (Engage.isEnglish()) {
                         // Locale.US keeps month names in English, e.g. "Mar 5, 14:07".
-                        strFormat = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(createdMillis));
-                        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+                        createdText = new SimpleDateFormat("MMM d, HH:mm", Locale.US).format(new Date(createdMillis));
+                        Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                     } else {
                         // The ICU formatter with a Persian-calendar ULocale gives day and month
                         // names from that calendar.
-                        strFormat = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(createdMillis));
-                        Intrinsics.checkNotNullExpressionValue(strFormat, "format(...)");
+                        createdText = new android.icu.text.SimpleDateFormat("d MMMM\u060c HH:mm", new ULocale("fa_IR@calendar=persian")).format(new Date(createdMillis));
+                        Intrinsics.checkNotNullExpressionValue(createdText, "format(...)");
                     }
-                    TextKt.Text(strFormat, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0, 65534);
+                    TextKt.Text(createdText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleWithDefaults(10.5f, 2, mutedColor, false), composer, 0, 0, 65534);
                     composer.end(true);
                     composer.end(true);
                 }

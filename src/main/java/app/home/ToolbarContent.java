@@ -62,8 +62,8 @@ public final class ToolbarContent implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         } else {
             // Icon vectors are built on first use and cached in their static holders
-            ImageVector imageVectorRotateRight = RotateRightKt._rotateRight;
-            if (imageVectorRotateRight == null) {
+            ImageVector rotateRightIcon = RotateRightKt._rotateRight;
+            if (rotateRightIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.RotateRight", false);
                 int fillType = VectorKt.DefaultFillType;
                 long fillColor = Color.Black;
@@ -99,8 +99,8 @@ public final class ToolbarContent implements Function2<Object, Object, Object> {
                 path.curveToRelative(-0.14F, 0.87F, -0.48F, 1.72F, -1.02F, 2.48F);
                 path.close();
                 ImageVector.Builder.addPath(builder, path.nodes, fill);
-                imageVectorRotateRight = builder.build();
-                RotateRightKt._rotateRight = imageVectorRotateRight;
+                rotateRightIcon = builder.build();
+                RotateRightKt._rotateRight = rotateRightIcon;
             }
             // Every startReplaceGroup call here is closed by an end(false) after its cached value is read or stored.
             // Keep each pair together when adding, removing or reordering buttons.
@@ -110,42 +110,42 @@ public final class ToolbarContent implements Function2<Object, Object, Object> {
             PDDocument document = this.document;
             // Only scope and document are compared. The state holders are captured once, when the
             // action is first built.
-            boolean changed1 = scopeChanged | composer.changedInstance(document);
-            Object value = composer.rememberedValue();
+            boolean rotateChanged = scopeChanged | composer.changedInstance(document);
+            Object rotateAction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // A value equal to the Composer.Empty marker means nothing is stored yet, so the action is
             // built even if no input changed.
-            if (changed1 || value == empty) {
+            if (rotateChanged || rotateAction == empty) {
                 MutableState selectedPages = this.selectedPages;
                 MutableState busyState = this.busyState;
                 MutableState statusState = this.statusState;
-                value = new PageRotator(selectedPages, document, scopeValue, busyState, statusState);
-                composer.updateRememberedValue(value);
+                rotateAction = new PageRotator(selectedPages, document, scopeValue, busyState, statusState);
+                composer.updateRememberedValue(rotateAction);
             }
-            Function0 rotateTask = (Function0) value;
+            Function0 rotateTask = (Function0) rotateAction;
             composer.end(false);
-            Buttons.actionButton("\u0686\u0631\u062e\u0627\u0646\u062f\u0646", false, imageVectorRotateRight, rotateTask, composer, 6, 2);
+            Buttons.actionButton("\u0686\u0631\u062e\u0627\u0646\u062f\u0646", false, rotateRightIcon, rotateTask, composer, 6, 2);
             // The delete icon comes from a call rather than a null-checked static holder like the
             // other icons.
-            ImageVector delete = DeleteKt.getDelete();
+            ImageVector deleteIcon = DeleteKt.getDelete();
             composer.startReplaceGroup(-661503157);
-            boolean changed = composer.changedInstance(document) | composer.changedInstance(scopeValue);
-            Object value1 = composer.rememberedValue();
-            if (changed || value1 == empty) {
+            boolean deleteChanged = composer.changedInstance(document) | composer.changedInstance(scopeValue);
+            Object deleteAction = composer.rememberedValue();
+            if (deleteChanged || deleteAction == empty) {
                 MutableState selectedPages = this.selectedPages;
                 MutableState statusState = this.statusState;
                 MutableState busyState = this.busyState;
                 // This is the same class as the rotate action but a different constructor. The
                 // argument order selects the overload, so swapping arguments changes which action
                 // is built.
-                value1 = new PageRotator(document, selectedPages, statusState, scopeValue, busyState);
-                composer.updateRememberedValue(value1);
+                deleteAction = new PageRotator(document, selectedPages, statusState, scopeValue, busyState);
+                composer.updateRememberedValue(deleteAction);
             }
-            Function0 deleteTask = (Function0) value1;
+            Function0 deleteTask = (Function0) deleteAction;
             composer.end(false);
-            Buttons.actionButton("\u062d\u0630\u0641", false, delete, deleteTask, composer, 6, 2);
-            ImageVector imageVectorCut = ContentCutKt._contentCut;
-            if (imageVectorCut == null) {
+            Buttons.actionButton("\u062d\u0630\u0641", false, deleteIcon, deleteTask, composer, 6, 2);
+            ImageVector cutIcon = ContentCutKt._contentCut;
+            if (cutIcon == null) {
                 ImageVector.Builder builder = new ImageVector.Builder("Filled.ContentCut", false);
                 int fillType = VectorKt.DefaultFillType;
                 long fillColor = Color.Black;
@@ -198,23 +198,23 @@ public final class ToolbarContent implements Function2<Object, Object, Object> {
                 path.lineTo(22.0F, 3.0F);
                 path.close();
                 ImageVector.Builder.addPath(builder, nodes, fill);
-                imageVectorCut = ContentCutKt._contentCut = builder.build();
+                cutIcon = ContentCutKt._contentCut = builder.build();
             }
             composer.startReplaceGroup(-661493329);
             // Context is also compared here because only this action is given it.
-            boolean changed2 = composer.changedInstance(scopeValue) | composer.changedInstance(document) | composer.changedInstance(this.context);
-            Object value2 = composer.rememberedValue();
-            if (changed2 || value2 == empty) {
+            boolean extractChanged = composer.changedInstance(scopeValue) | composer.changedInstance(document) | composer.changedInstance(this.context);
+            Object extractAction = composer.rememberedValue();
+            if (extractChanged || extractAction == empty) {
                 MutableState nameState = this.nameState;
                 MutableState selectedPages = this.selectedPages;
                 Context context = this.context;
                 MutableState statusState = this.statusState;
-                value2 = new PdfTaskRunner(scopeValue, selectedPages, document, nameState, context, statusState);
-                composer.updateRememberedValue(value2);
+                extractAction = new PdfTaskRunner(scopeValue, selectedPages, document, nameState, context, statusState);
+                composer.updateRememberedValue(extractAction);
             }
-            Function0 extractTask = (Function0) value2;
+            Function0 extractTask = (Function0) extractAction;
             composer.end(false);
-            Buttons.actionButton("\u062c\u062f\u0627\u06a9\u0631\u062f\u0646", false, imageVectorCut, extractTask, composer, 6, 2);
+            Buttons.actionButton("\u062c\u062f\u0627\u06a9\u0631\u062f\u0646", false, cutIcon, extractTask, composer, 6, 2);
             State selectedState = this.selectedPages;
             // The move buttons are only offered while exactly one page is selected
             if (((Set) selectedState.getValue()).size() == 1) {
@@ -242,21 +242,21 @@ public final class ToolbarContent implements Function2<Object, Object, Object> {
                     arrowForward = ArrowForwardKt._arrowForward = builder.build();
                 }
                 composer.startReplaceGroup(-661482701);
-                boolean changed3 = composer.changed(pageIndex) | composer.changedInstance(scopeValue) | composer.changedInstance(document);
-                Object value3 = composer.rememberedValue();
-                if (changed3 || value3 == empty) {
+                boolean moveUpChanged = composer.changed(pageIndex) | composer.changedInstance(scopeValue) | composer.changedInstance(document);
+                Object moveUpAction = composer.rememberedValue();
+                if (moveUpChanged || moveUpAction == empty) {
                     MutableState pages = this.selectedPages;
                     MutableState busyState = this.busyState;
                     MutableState statusState = this.statusState;
                     // The argument order (pages before document) selects the overload used for the
                     // forward-arrow button. The back-arrow button below uses the document-first
                     // constructor.
-                    value3 = new PageNavigator(pageIndex, pages, document, scopeValue, busyState, statusState);
-                    composer.updateRememberedValue(value3);
+                    moveUpAction = new PageNavigator(pageIndex, pages, document, scopeValue, busyState, statusState);
+                    composer.updateRememberedValue(moveUpAction);
                 }
-                Function0 nextTask = (Function0) value3;
+                Function0 moveUpTask = (Function0) moveUpAction;
                 composer.end(false);
-                Buttons.actionButton("\u0628\u0647 \u0642\u0628\u0644", false, arrowForward, nextTask, composer, 6, 2);
+                Buttons.actionButton("\u0628\u0647 \u0642\u0628\u0644", false, arrowForward, moveUpTask, composer, 6, 2);
                 ImageVector arrowBack = ArrowBackKt._arrowBack;
                 if (arrowBack == null) {
                     ImageVector.Builder builder = new ImageVector.Builder("Filled.ArrowBack", false);
@@ -280,20 +280,20 @@ public final class ToolbarContent implements Function2<Object, Object, Object> {
                     ArrowBackKt._arrowBack = arrowBack;
                 }
                 composer.startReplaceGroup(-661475550);
-                boolean changed4 = composer.changed(pageIndex) | composer.changedInstance(document) | composer.changedInstance(scopeValue);
-                Object value4 = composer.rememberedValue();
-                if (changed4 || value4 == empty) {
+                boolean moveDownChanged = composer.changed(pageIndex) | composer.changedInstance(document) | composer.changedInstance(scopeValue);
+                Object moveDownAction = composer.rememberedValue();
+                if (moveDownChanged || moveDownAction == empty) {
                     MutableState pages = this.selectedPages;
                     MutableState busyState = this.busyState;
                     MutableState statusState = this.statusState;
                     // This differs from the forward action only in argument order. Keep the order
                     // tied to the icon it is shown with.
-                    value4 = new PageNavigator(pageIndex, document, pages, scopeValue, busyState, statusState);
-                    composer.updateRememberedValue(value4);
+                    moveDownAction = new PageNavigator(pageIndex, document, pages, scopeValue, busyState, statusState);
+                    composer.updateRememberedValue(moveDownAction);
                 }
-                Function0 prevTask = (Function0) value4;
+                Function0 moveDownTask = (Function0) moveDownAction;
                 composer.end(false);
-                Buttons.actionButton("\u0628\u0647 \u0628\u0639\u062f", false, arrowBack, prevTask, composer, 6, 2);
+                Buttons.actionButton("\u0628\u0647 \u0628\u0639\u062f", false, arrowBack, moveDownTask, composer, 6, 2);
             }
         }
         return kotlin.Unit.INSTANCE;
