@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * Clears the status, marks the screen busy, then launches PdfExportJob and returns without waiting
+ * Unsets the tool, marks the screen busy, then launches PdfExportJob and returns without waiting
  * for it.
  */
 public final class PdfProcessStarter implements Function0<Object> {
@@ -20,24 +20,24 @@ public final class PdfProcessStarter implements Function0<Object> {
     public final PDDocument document;
     public final CoroutineScope scope;
     public final MutableState busyState;
-    public final MutableState resultState;
     public final MutableState statusState;
-    public final MutableState pageState;
-    public final MutableIntState pdfOptions;
+    public final MutableState toolState;
+    public final MutableState nameState;
+    public final MutableIntState qualityState;
 
-    public PdfProcessStarter(CoroutineScope scope, MutableState statusState, MutableState busyState, PDDocument document, MutableIntState pdfOptions, MutableState pageState, Context context, MutableState resultState) { this.scope = scope;this.statusState = statusState;this.busyState = busyState;this.document = document;this.pdfOptions = pdfOptions;this.pageState = pageState;this.context = context;this.resultState = resultState; }
+    public PdfProcessStarter(CoroutineScope scope, MutableState toolState, MutableState busyState, PDDocument document, MutableIntState qualityState, MutableState nameState, Context context, MutableState statusState) { this.scope = scope;this.toolState = toolState;this.busyState = busyState;this.document = document;this.qualityState = qualityState;this.nameState = nameState;this.context = context;this.statusState = statusState; }
 
     @Override
     public final Object invoke() {
         // These are set before the launch, so they never overwrite anything the job writes.
-        statusState.setValue("");
+        toolState.setValue("");
         busyState.setValue(true);
         PDDocument doc = document;
         Context context = this.context;
-        MutableState mutableState = resultState;
-        MutableIntState pdfOptions = this.pdfOptions;
-        MutableState mutableState2 = pageState;
-        PdfExportJob pdfExportJob = new PdfExportJob(doc, pdfOptions, mutableState2, busyState, context, mutableState, null);
+        MutableState status = statusState;
+        MutableIntState qualityState = this.qualityState;
+        MutableState name = nameState;
+        PdfExportJob pdfExportJob = new PdfExportJob(doc, qualityState, name, busyState, context, status, null);
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, pdfExportJob);
         return kotlin.Unit.INSTANCE;
     }

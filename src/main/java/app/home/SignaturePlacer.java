@@ -15,12 +15,12 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SignaturePlacer implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
-    public final MutableState statusState;
+    public final MutableState toolState;
     public final PDDocument document;
-    public final MutableState successState;
     public final MutableState busyState;
+    public final MutableState statusState;
 
-    public SignaturePlacer(MutableState statusState, PDDocument document, CoroutineScope scope, MutableState successState, MutableState busyState) { this.statusState = statusState;this.document = document;this.scope = scope;this.successState = successState;this.busyState = busyState; }
+    public SignaturePlacer(MutableState toolState, PDDocument document, CoroutineScope scope, MutableState busyState, MutableState statusState) { this.toolState = toolState;this.document = document;this.scope = scope;this.busyState = busyState;this.statusState = statusState; }
 
     @Override
     public final Object invoke(Object bitmapArg, Object pageArg, Object positionArg) {
@@ -28,11 +28,11 @@ public final class SignaturePlacer implements Function3<Object, Object, Object, 
         int pageIndex = ((Integer) pageArg).intValue();
         int position = ((Integer) positionArg).intValue();
         Intrinsics.checkNotNullParameter(bitmap, "bm");
-        statusState.setValue("");
+        toolState.setValue("");
         // The message shows the one-based page number, so index 0 appears as 1.
         String message = "\u0627\u0645\u0636\u0627 \u0631\u0648\u06cc \u0635\u0641\u062d\u0647\u0654 " + PersianDigits.format(pageIndex + 1) + " \u0646\u0634\u0633\u062a";
         SignatureStamper stamper = new SignatureStamper(document, pageIndex, bitmap, position);
-        PdfScreensKt.launchRequest(scope, successState, busyState, message, stamper);
+        PdfScreensKt.launchRequest(scope, busyState, statusState, message, stamper);
 
         return kotlin.Unit.INSTANCE; }
 }
