@@ -98,10 +98,10 @@ public final class HomeScreen implements Function3<Object, Object, Object, Objec
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope pageScope = (ColumnScope) obj;
-        runtime.ComposerImpl composer = (runtime.ComposerImpl) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object receiverObj, Object composerObj, Object changedObj) {
+        ColumnScope pageScope = (ColumnScope) receiverObj;
+        runtime.ComposerImpl composer = (runtime.ComposerImpl) composerObj;
+        int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(pageScope, "$this$Page");
         // With changed & 17 equal to 16 (for example changed = 16 or 48, but not 17), the body is
         // skipped when composer.getSkipping() is true. In every other case everything below is emitted.
