@@ -74,6 +74,6 @@ public final class PdfTaskRunner implements Function0<Object> {
                 Intrinsics.checkNotNull(file);
                 String filename = FilesKt.getNameWithoutExtension(file);
                 Context appContext = (Context)document;
-                MutableState listState = this.listState;
-                PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, appContext, listState, files, filename); break; } } return kotlin.Unit.INSTANCE; }
+                MutableState errorState = this.listState;
+                PdfScreensKt.shareFiles(scope, messageState, (AppNavigator)contextState, appContext, errorState, files, filename); break; } } return kotlin.Unit.INSTANCE; }
 }
